@@ -35,7 +35,7 @@ public class Screen2$frame extends ModuleBody
     // From 17 onward, the selectors run in groups of three: two static lambdas followed by one
     // Click handler. For example, 18 and 19 are lambdas and 20 is Button115$Click.
     case 15:
-      return Screen2.lambda2();
+      return Screen2.initialGlobalValue();
     case 16:
       // Selector 16 runs $define on $main and returns Values.empty instead of a result.
       this.$main.$define();
@@ -95,373 +95,373 @@ public class Screen2$frame extends ModuleBody
     case 43:
       return Screen2.lambda22();
     case 44:
-      return Screen2.lambda23();
+      return Screen2.setupAnamButtonA();
     case 45:
       return this.$main.anam$Click();
     case 46:
-      return Screen2.lambda24();
+      return Screen2.setupAraafButtonA();
     case 47:
-      return Screen2.lambda25();
+      return Screen2.setupAraafButtonB();
     case 48:
       return this.$main.Button112$Click();
     case 49:
-      return Screen2.lambda26();
+      return Screen2.setupAnfalButtonA();
     case 50:
-      return Screen2.lambda27();
+      return Screen2.setupAnfalButtonB();
     case 51:
       return this.$main.Button111$Click();
     case 52:
-      return Screen2.lambda28();
+      return Screen2.setupTawbahButtonA();
     case 53:
-      return Screen2.lambda29();
+      return Screen2.setupTawbahButtonB();
     case 54:
       return this.$main.Button110$Click();
     case 55:
-      return Screen2.lambda30();
+      return Screen2.setupYunusButtonA();
     case 56:
-      return Screen2.lambda31();
+      return Screen2.setupYunusButtonB();
     case 57:
       return this.$main.Button109$Click();
     case 58:
-      return Screen2.lambda32();
+      return Screen2.setupHudButtonA();
     case 59:
-      return Screen2.lambda33();
+      return Screen2.setupHudButtonB();
     case 60:
       return this.$main.Button108$Click();
     case 61:
-      return Screen2.lambda34();
+      return Screen2.setupYusufButtonA();
     case 62:
-      return Screen2.lambda35();
+      return Screen2.setupYusufButtonB();
     case 63:
       return this.$main.Button107$Click();
     case 64:
-      return Screen2.lambda36();
+      return Screen2.setupRaadButtonA();
     case 65:
-      return Screen2.lambda37();
+      return Screen2.setupRaadButtonB();
     case 66:
       return this.$main.Button106$Click();
     case 67:
-      return Screen2.lambda38();
+      return Screen2.setupIbrahimButtonA();
     case 68:
-      return Screen2.lambda39();
+      return Screen2.setupIbrahimButtonB();
     case 69:
       return this.$main.Button105$Click();
     case 70:
-      return Screen2.lambda40();
+      return Screen2.initHijrButton();
     case 71:
-      return Screen2.lambda41();
+      return Screen2.initHijrButtonAlt();
     case 72:
       return this.$main.Button104$Click();
     case 73:
-      return Screen2.lambda42();
+      return Screen2.initNahlButton();
     case 74:
-      return Screen2.lambda43();
+      return Screen2.initNahlButtonAlt();
     case 75:
       return this.$main.Button103$Click();
     case 76:
-      return Screen2.lambda44();
+      return Screen2.initIsraButton();
     case 77:
-      return Screen2.lambda45();
+      return Screen2.initIsraButtonAlt();
     case 78:
       return this.$main.Button102$Click();
     case 79:
-      return Screen2.lambda46();
+      return Screen2.initKahfButton();
     case 80:
-      return Screen2.lambda47();
+      return Screen2.initKahfButtonAlt();
     case 81:
       return this.$main.Button101$Click();
     case 82:
-      return Screen2.lambda48();
+      return Screen2.initMaryamButton();
     case 83:
-      return Screen2.lambda49();
+      return Screen2.initMaryamButtonAlt();
     case 84:
       return this.$main.Button100$Click();
     case 85:
-      return Screen2.lambda50();
+      return Screen2.initTaHaButton();
     case 86:
-      return Screen2.lambda51();
+      return Screen2.initTaHaButtonAlt();
     case 87:
       return this.$main.Button99$Click();
     case 88:
-      return Screen2.lambda52();
+      return Screen2.initAnbiyaButton();
     case 89:
-      return Screen2.lambda53();
+      return Screen2.initAnbiyaButtonAlt();
     case 90:
       return this.$main.Button98$Click();
     case 91:
-      return Screen2.lambda54();
+      return Screen2.initHajjButton();
     case 92:
-      return Screen2.lambda55();
+      return Screen2.initHajjButtonAlt();
     case 93:
       return this.$main.Button97$Click();
     case 94:
-      return Screen2.lambda56();
+      return Screen2.initMuminunButton();
     case 95:
-      return Screen2.lambda57();
+      return Screen2.initMuminunButtonAlt();
     case 96:
       return this.$main.Button96$Click();
     case 97:
-      return Screen2.lambda58();
+      return Screen2.setupNurLabel();
     case 98:
-      return Screen2.lambda59();
+      return Screen2.setupNurLabelAgain();
     case 99:
       return this.$main.Button95$Click();
     case 100:
-      return Screen2.lambda60();
+      return Screen2.setupFurqanLabel();
     case 101:
-      return Screen2.lambda61();
+      return Screen2.setupFurqanLabelAgain();
     case 102:
       return this.$main.Button94$Click();
     case 103:
-      return Screen2.lambda62();
+      return Screen2.setupShuraLabel();
     case 104:
-      return Screen2.lambda63();
+      return Screen2.setupShuraLabelAgain();
     case 105:
       return this.$main.Button93$Click();
     case 106:
-      return Screen2.lambda64();
+      return Screen2.setupNamlLabel();
     case 107:
-      return Screen2.lambda65();
+      return Screen2.setupNamlLabelAgain();
     case 108:
       return this.$main.Button92$Click();
     case 109:
-      return Screen2.lambda66();
+      return Screen2.setupQasasLabel();
     case 110:
-      return Screen2.lambda67();
+      return Screen2.setupQasasLabelAgain();
     case 111:
       return this.$main.Button91$Click();
     case 112:
-      return Screen2.lambda68();
+      return Screen2.setupAnkabutLabel();
     case 113:
-      return Screen2.lambda69();
+      return Screen2.setupAnkabutLabelAgain();
     case 114:
       return this.$main.Button90$Click();
     case 115:
-      return Screen2.lambda70();
+      return Screen2.setupRumLabel();
     case 116:
-      return Screen2.lambda71();
+      return Screen2.setupRumLabelAgain();
     case 117:
       return this.$main.Button89$Click();
     case 118:
-      return Screen2.lambda72();
+      return Screen2.setupLuqmanLabel();
     case 119:
-      return Screen2.lambda73();
+      return Screen2.setupLuqmanLabelAgain();
     case 120:
       return this.$main.Button88$Click();
     case 121:
-      return Screen2.lambda74();
+      return Screen2.setupSajdahLabel();
     case 122:
-      return Screen2.lambda75();
+      return Screen2.setupSajdahLabelAgain();
     case 123:
       return this.$main.Button87$Click();
     case 124:
-      return Screen2.lambda76();
+      return Screen2.setAhzabLabelProperties();
     case 125:
-      return Screen2.lambda77();
+      return Screen2.setAhzabLabelPropertiesAgain();
     case 126:
       return this.$main.Button86$Click();
     case 127:
-      return Screen2.lambda78();
+      return Screen2.setSabaLabelProperties();
     case 128:
-      return Screen2.lambda79();
+      return Screen2.setSabaLabelPropertiesAgain();
     case 129:
       return this.$main.Button85$Click();
     case 130:
-      return Screen2.lambda80();
+      return Screen2.setFatirLabelProperties();
     case 131:
-      return Screen2.lambda81();
+      return Screen2.setFatirLabelPropertiesAgain();
     case 132:
       return this.$main.Button84$Click();
     case 133:
-      return Screen2.lambda82();
+      return Screen2.setYasinLabelProperties();
     case 134:
-      return Screen2.lambda83();
+      return Screen2.setYasinLabelPropertiesAgain();
     case 135:
       return this.$main.Button83$Click();
     case 136:
-      return Screen2.lambda84();
+      return Screen2.setSaffatLabelProperties();
     case 137:
-      return Screen2.lambda85();
+      return Screen2.setSaffatLabelPropertiesAgain();
     case 138:
       return this.$main.Button82$Click();
     case 139:
-      return Screen2.lambda86();
+      return Screen2.setSaadLabelProperties();
     case 140:
-      return Screen2.lambda87();
+      return Screen2.setSaadLabelPropertiesAgain();
     case 141:
       return this.$main.Button81$Click();
     case 142:
-      return Screen2.lambda88();
+      return Screen2.setZumarLabelProperties();
     case 143:
-      return Screen2.lambda89();
+      return Screen2.setZumarLabelPropertiesAgain();
     case 144:
       return this.$main.Button80$Click();
     case 145:
-      return Screen2.lambda90();
+      return Screen2.setMuminoonLabelProperties();
     case 146:
-      return Screen2.lambda91();
+      return Screen2.setMuminoonLabelPropertiesAgain();
     case 147:
       return this.$main.Button79$Click();
     case 148:
-      return Screen2.lambda92();
+      return Screen2.setFussilatLabelProperties();
     case 149:
-      return Screen2.lambda93();
+      return Screen2.setFussilatLabelPropertiesAgain();
     case 150:
       return this.$main.Button78$Click();
     case 151:
-      return Screen2.lambda94();
+      return Screen2.initShuraProperties();
     case 152:
-      return Screen2.lambda95();
+      return Screen2.applyShuraProperties();
     case 153:
       return this.$main.Button77$Click();
     case 154:
-      return Screen2.lambda96();
+      return Screen2.initZukhrufProperties();
     case 155:
-      return Screen2.lambda97();
+      return Screen2.applyZukhrufProperties();
     case 156:
       return this.$main.Button76$Click();
     case 157:
-      return Screen2.lambda98();
+      return Screen2.initDukhanProperties();
     case 158:
-      return Screen2.lambda99();
+      return Screen2.applyDukhanProperties();
     case 159:
       return this.$main.Button75$Click();
     case 160:
-      return Screen2.lambda100();
+      return Screen2.initJathiyahProperties();
     case 161:
-      return Screen2.lambda101();
+      return Screen2.applyJathiyahProperties();
     case 162:
       return this.$main.Button74$Click();
     case 163:
-      return Screen2.lambda102();
+      return Screen2.initAhqafProperties();
     case 164:
-      return Screen2.lambda103();
+      return Screen2.applyAhqafProperties();
     case 165:
       return this.$main.Button73$Click();
     case 166:
-      return Screen2.lambda104();
+      return Screen2.initMuhammadProperties();
     case 167:
-      return Screen2.lambda105();
+      return Screen2.applyMuhammadProperties();
     case 168:
       return this.$main.Button72$Click();
     case 169:
-      return Screen2.lambda106();
+      return Screen2.initFathProperties();
     case 170:
-      return Screen2.lambda107();
+      return Screen2.applyFathProperties();
     case 171:
       return this.$main.Button71$Click();
     case 172:
-      return Screen2.lambda108();
+      return Screen2.initHujuratProperties();
     case 173:
-      return Screen2.lambda109();
+      return Screen2.applyHujuratProperties();
     case 174:
       return this.$main.Button70$Click();
     case 175:
-      return Screen2.lambda110();
+      return Screen2.initQafProperties();
     case 176:
-      return Screen2.lambda111();
+      return Screen2.initQafButton();
     case 177:
       return this.$main.Button69$Click();
     case 178:
-      return Screen2.lambda112();
+      return Screen2.initDhariyatButton();
     case 179:
-      return Screen2.lambda113();
+      return Screen2.resetDhariyatButton();
     case 180:
       return this.$main.Button67$Click();
     case 181:
-      return Screen2.lambda114();
+      return Screen2.initTurButton();
     case 182:
-      return Screen2.lambda115();
+      return Screen2.resetTurButton();
     case 183:
       return this.$main.Button68$Click();
     case 184:
-      return Screen2.lambda116();
+      return Screen2.initNajmButton();
     case 185:
-      return Screen2.lambda117();
+      return Screen2.resetNajmButton();
     case 186:
       return this.$main.Button66$Click();
     case 187:
-      return Screen2.lambda118();
+      return Screen2.initQamarButton();
     case 188:
-      return Screen2.lambda119();
+      return Screen2.resetQamarButton();
     case 189:
       return this.$main.Button65$Click();
     case 190:
-      return Screen2.lambda120();
+      return Screen2.initRahmanButton();
     case 191:
-      return Screen2.lambda121();
+      return Screen2.resetRahmanButton();
     case 192:
       return this.$main.Button64$Click();
     case 193:
-      return Screen2.lambda122();
+      return Screen2.initWaqiahButton();
     case 194:
-      return Screen2.lambda123();
+      return Screen2.resetWaqiahButton();
     case 195:
       return this.$main.Button63$Click();
     case 196:
-      return Screen2.lambda124();
+      return Screen2.initHadidButton();
     case 197:
-      return Screen2.lambda125();
+      return Screen2.resetHadidButton();
     case 198:
       return this.$main.Button62$Click();
     case 199:
-      return Screen2.lambda126();
+      return Screen2.initMujadilahButton();
     case 200:
-      return Screen2.lambda127();
+      return Screen2.resetMujadilahButton();
     case 201:
       return this.$main.Button61$Click();
     case 202:
-      return Screen2.lambda128();
+      return Screen2.setHashrLabelProperties();
     case 203:
-      return Screen2.lambda129();
+      return Screen2.setHashrLabelPropertiesAlt();
     case 204:
       return this.$main.Button60$Click();
     case 205:
-      return Screen2.lambda130();
+      return Screen2.setMumtahinahLabelProperties();
     case 206:
-      return Screen2.lambda131();
+      return Screen2.setMumtahinahLabelPropertiesAlt();
     case 207:
       return this.$main.Button59$Click();
     case 208:
-      return Screen2.lambda132();
+      return Screen2.setDhariyatLabelProperties();
     case 209:
-      return Screen2.lambda133();
+      return Screen2.setDhariyatLabelPropertiesAlt();
     case 210:
       return this.$main.Button58$Click();
     case 211:
-      return Screen2.lambda134();
+      return Screen2.setJumuahLabelProperties();
     case 212:
-      return Screen2.lambda135();
+      return Screen2.setJumuahLabelPropertiesAlt();
     case 213:
       return this.$main.Button57$Click();
     case 214:
-      return Screen2.lambda136();
+      return Screen2.setMunafiqunLabelProperties();
     case 215:
-      return Screen2.lambda137();
+      return Screen2.setMunafiqunLabelPropertiesAlt();
     case 216:
       return this.$main.Button56$Click();
     case 217:
-      return Screen2.lambda138();
+      return Screen2.setTaghabunLabelProperties();
     case 218:
-      return Screen2.lambda139();
+      return Screen2.setTaghabunLabelPropertiesAlt();
     case 219:
       return this.$main.Button55$Click();
     case 220:
-      return Screen2.lambda140();
+      return Screen2.setTalaqLabelProperties();
     case 221:
-      return Screen2.lambda141();
+      return Screen2.setTalaqLabelPropertiesAlt();
     case 222:
       return this.$main.Button54$Click();
     case 223:
-      return Screen2.lambda142();
+      return Screen2.setTahrimLabelProperties();
     case 224:
-      return Screen2.lambda143();
+      return Screen2.setTahrimLabelPropertiesAlt();
     case 225:
       return this.$main.Button53$Click();
     case 226:
-      return Screen2.lambda144();
+      return Screen2.setMulkLabelProperties();
     case 227:
-      return Screen2.lambda145();
+      return Screen2.setMulkLabelPropertiesAlt();
     case 228:
       return this.$main.Button52$Click();
     case 229:
@@ -515,235 +515,235 @@ public class Screen2$frame extends ModuleBody
     case 253:
       return Screen2.lambda162();
     case 254:
-      return Screen2.lambda163();
+      return Screen2.setupDahrLabel();
     case 255:
       return this.$main.Button44$Click();
     case 256:
-      return Screen2.lambda164();
+      return Screen2.setupMursalatLabel();
     case 257:
-      return Screen2.lambda165();
+      return Screen2.setupMursalatLabelAgain();
     case 258:
       return this.$main.Button43$Click();
     case 259:
-      return Screen2.lambda166();
+      return Screen2.setupNabaLabel();
     case 260:
-      return Screen2.lambda167();
+      return Screen2.setupNabaLabelAgain();
     case 261:
       return this.$main.Button40$Click();
     case 262:
-      return Screen2.lambda168();
+      return Screen2.setupNaziatLabel();
     case 263:
-      return Screen2.lambda169();
+      return Screen2.setupNaziatLabelAgain();
     case 264:
       return this.$main.Button41$Click();
     case 265:
-      return Screen2.lambda170();
+      return Screen2.setupAbasaLabel();
     case 266:
-      return Screen2.lambda171();
+      return Screen2.setupAbasaLabelAgain();
     case 267:
       return this.$main.Button37$Click();
     case 268:
-      return Screen2.lambda172();
+      return Screen2.setupTakwirLabel();
     case 269:
-      return Screen2.lambda173();
+      return Screen2.setupTakwirLabelAgain();
     case 270:
       return this.$main.Button39$Click();
     case 271:
-      return Screen2.lambda174();
+      return Screen2.setupInfitarLabel();
     case 272:
-      return Screen2.lambda175();
+      return Screen2.setupInfitarLabelAgain();
     case 273:
       return this.$main.Button38$Click();
     case 274:
-      return Screen2.lambda176();
+      return Screen2.setupMutaffifinLabel();
     case 275:
-      return Screen2.lambda177();
+      return Screen2.setupMutaffifinLabelAgain();
     case 276:
       return this.$main.Button36$Click();
     case 277:
-      return Screen2.lambda178();
+      return Screen2.setupInshiqaqLabel();
     case 278:
-      return Screen2.lambda179();
+      return Screen2.setupInshiqaqLabelAgain();
     case 279:
       return this.$main.Button34$Click();
     case 280:
-      return Screen2.lambda180();
+      return Screen2.setBurujPage();
     case 281:
-      return Screen2.lambda181();
+      return Screen2.setBurujPageCopy();
     case 282:
       return this.$main.Button35$Click();
     case 283:
-      return Screen2.lambda182();
+      return Screen2.setTariqPage();
     case 284:
-      return Screen2.lambda183();
+      return Screen2.setTariqPageCopy();
     case 285:
       return this.$main.Button32$Click();
     case 286:
-      return Screen2.lambda184();
+      return Screen2.setAlaPage();
     case 287:
-      return Screen2.lambda185();
+      return Screen2.setAlaPageCopy();
     case 288:
       return this.$main.Button33$Click();
     case 289:
-      return Screen2.lambda186();
+      return Screen2.setGhashiyahPage();
     case 290:
-      return Screen2.lambda187();
+      return Screen2.setGhashiyahPageCopy();
     case 291:
       return this.$main.Button31$Click();
     case 292:
-      return Screen2.lambda188();
+      return Screen2.setFajrPage();
     case 293:
-      return Screen2.lambda189();
+      return Screen2.setFajrPageCopy();
     case 294:
       return this.$main.Button29$Click();
     case 295:
-      return Screen2.lambda190();
+      return Screen2.setBaladPage();
     case 296:
-      return Screen2.lambda191();
+      return Screen2.setBaladPageCopy();
     case 297:
       return this.$main.Button30$Click();
     case 298:
-      return Screen2.lambda192();
+      return Screen2.setShamsPage();
     case 299:
-      return Screen2.lambda193();
+      return Screen2.setShamsPageCopy();
     case 300:
       return this.$main.Button28$Click();
     case 301:
-      return Screen2.lambda194();
+      return Screen2.setLaylPage();
     case 302:
-      return Screen2.lambda195();
+      return Screen2.setLaylPageCopy();
     case 303:
       return this.$main.Button23$Click();
     case 304:
-      return Screen2.lambda196();
+      return Screen2.setDuhaPage();
     case 305:
-      return Screen2.lambda197();
+      return Screen2.setDuhaPageCopy();
     case 306:
       return this.$main.Button27$Click();
     case 307:
-      return Screen2.lambda198();
+      return Screen2.initInshirah();
     case 308:
-      return Screen2.lambda199();
+      return Screen2.initInshirahAlt();
     case 309:
       return this.$main.Button26$Click();
     case 310:
-      return Screen2.lambda200();
+      return Screen2.initTin();
     case 311:
-      return Screen2.lambda201();
+      return Screen2.initTinAlt();
     case 312:
       return this.$main.Button25$Click();
     case 313:
-      return Screen2.lambda202();
+      return Screen2.initAlaq();
     case 314:
-      return Screen2.lambda203();
+      return Screen2.initAlaqAlt();
     case 315:
       return this.$main.Button24$Click();
     case 316:
-      return Screen2.lambda204();
+      return Screen2.initQadr();
     case 317:
-      return Screen2.lambda205();
+      return Screen2.initQadrAlt();
     case 318:
       return this.$main.Button20$Click();
     case 319:
-      return Screen2.lambda206();
+      return Screen2.initBayyinah();
     case 320:
-      return Screen2.lambda207();
+      return Screen2.initBayyinahAlt();
     case 321:
       return this.$main.Button22$Click();
     case 322:
-      return Screen2.lambda208();
+      return Screen2.initZalzalah();
     case 323:
-      return Screen2.lambda209();
+      return Screen2.initZalzalahAlt();
     case 324:
       return this.$main.Button21$Click();
     case 325:
-      return Screen2.lambda210();
+      return Screen2.initAdiyat();
     case 326:
-      return Screen2.lambda211();
+      return Screen2.initAdiyatAlt();
     case 327:
       return this.$main.Button19$Click();
     case 328:
-      return Screen2.lambda212();
+      return Screen2.initQariah();
     case 329:
-      return Screen2.lambda213();
+      return Screen2.initQariahAlt();
     case 330:
       return this.$main.Button18$Click();
     case 331:
-      return Screen2.lambda214();
+      return Screen2.initTakathur();
     case 332:
-      return Screen2.lambda215();
+      return Screen2.reapplyTakathurButton();
     case 333:
       return this.$main.Button17$Click();
     case 334:
-      return Screen2.lambda216();
+      return Screen2.setupAsrButton();
     case 335:
-      return Screen2.lambda217();
+      return Screen2.reapplyAsrButton();
     case 336:
       return this.$main.Button16$Click();
     case 337:
-      return Screen2.lambda218();
+      return Screen2.setupHumazahButton();
     case 338:
-      return Screen2.lambda219();
+      return Screen2.reapplyHumazahButton();
     case 339:
       return this.$main.Button15$Click();
     case 340:
-      return Screen2.lambda220();
+      return Screen2.setupFilButton();
     case 341:
-      return Screen2.lambda221();
+      return Screen2.reapplyFilButton();
     case 342:
       return this.$main.Button14$Click();
     case 343:
-      return Screen2.lambda222();
+      return Screen2.setupQuraishButton();
     case 344:
-      return Screen2.lambda223();
+      return Screen2.reapplyQuraishButton();
     case 345:
       return this.$main.Button13$Click();
     case 346:
-      return Screen2.lambda224();
+      return Screen2.setupMaunButton();
     case 347:
-      return Screen2.lambda225();
+      return Screen2.reapplyMaunButton();
     case 348:
       return this.$main.Button12$Click();
     case 349:
-      return Screen2.lambda226();
+      return Screen2.setupKawtharButton();
     case 350:
-      return Screen2.lambda227();
+      return Screen2.reapplyKawtharButton();
     case 351:
       return this.$main.Button7$Click();
     case 352:
-      return Screen2.lambda228();
+      return Screen2.setupKafirunButton();
     case 353:
-      return Screen2.lambda229();
+      return Screen2.reapplyKafirunButton();
     case 354:
       return this.$main.Button11$Click();
     case 355:
-      return Screen2.lambda230();
+      return Screen2.setupNasrButton();
     case 356:
-      return Screen2.lambda231();
+      return Screen2.reapplyNasrButton();
     case 357:
       return this.$main.Button10$Click();
     case 358:
-      return Screen2.lambda232();
+      return Screen2.initMasadLabelInRepl();
     case 359:
-      return Screen2.lambda233();
+      return Screen2.initMasadLabel();
     case 360:
       return this.$main.Button9$Click();
     case 361:
-      return Screen2.lambda234();
+      return Screen2.initIkhlasLabelInRepl();
     case 362:
-      return Screen2.lambda235();
+      return Screen2.initIkhlasLabel();
     case 363:
       return this.$main.Button8$Click();
     case 364:
-      return Screen2.lambda236();
+      return Screen2.initFalaqLabelInRepl();
     case 365:
-      return Screen2.lambda237();
+      return Screen2.initFalaqLabel();
     case 366:
       return this.$main.Button113$Click();
     case 367:
-      return Screen2.lambda238();
+      return Screen2.initNasLabelInRepl();
     case 368:
-      return Screen2.lambda239();
+      return Screen2.initNasLabel();
     case 369:
       return this.$main.Button114$Click();
     }

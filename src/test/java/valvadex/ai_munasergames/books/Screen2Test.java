@@ -1,0 +1,41 @@
+package valvadex.ai_munasergames.books;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.ConscryptMode;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 34)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class Screen2Test {
+    private static final String PDF = "android.intent.action.VIEW http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/";
+
+    @Test
+    public void startsWithItsSurahButtons() throws Exception {
+        Screen2 screen = (Screen2) Start.open("Screen2");
+        List<String> texts = Start.buttonTexts(screen);
+        assertEquals("Ibn Kathir Tafsir", screen.getTitle().toString());
+        assertEquals(117, texts.size());
+        assertEquals("Back", texts.get(0));
+        assertEquals("Al Nas (Mankind)", texts.get(116));
+    }
+
+    @Test
+    public void surahButtonsOpenTheirOwnPdf() throws Exception {
+        Screen2 screen = (Screen2) Start.open("Screen2");
+        assertEquals(PDF + "001%20Fatihah.pdf", Start.click(screen, "fatiha"));
+        assertEquals(PDF + "111%20Masad.pdf", Start.click(screen, "Button9"));
+        assertEquals(PDF + "068%20Qalam.pdf", Start.click(screen, "Button51"));
+    }
+
+    @Test
+    public void backEndsInTheErrorThatScreen4IsNotFound() throws Exception {
+        Screen2 screen = (Screen2) Start.open("Screen2");
+        assertEquals("dialog \"Open another screen\": Screen not found: Screen4", Start.click(screen, "Button115"));
+    }
+}
