@@ -1,6 +1,7 @@
 package valvadex.ai_munasergames.books;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 34)
@@ -24,6 +26,7 @@ public class Screen1Test {
     public void startsWithItsBookButtons() throws Exception {
         Screen1 screen = (Screen1) Start.open("Screen1");
         List<String> texts = Start.buttonTexts(screen);
+        assertNull("no error while the screen is built", ShadowAlertDialog.getLatestAlertDialog());
         assertEquals("books", screen.getTitle().toString());
         assertEquals(132, texts.size());
         assertEquals(List.of("Ibn Kathir Tafsir", "AUTHENTICCREEDBUTTON", "BIOBAZ", "VOL1"), texts.subList(0, 4));

@@ -1,6 +1,7 @@
 package valvadex.ai_munasergames.books;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import java.util.List;
 import org.junit.Test;
@@ -8,6 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 34)
@@ -19,6 +21,7 @@ public class Screen2Test {
     public void startsWithItsSurahButtons() throws Exception {
         Screen2 screen = (Screen2) Start.open("Screen2");
         List<String> texts = Start.buttonTexts(screen);
+        assertNull("no error while the screen is built", ShadowAlertDialog.getLatestAlertDialog());
         assertEquals("Ibn Kathir Tafsir", screen.getTitle().toString());
         assertEquals(117, texts.size());
         assertEquals("Back", texts.get(0));
