@@ -64,9 +64,9 @@ public class Screen1$frame extends ModuleBody
       context.proc = method;
       context.pc = 1;
       return 0;
-    // Selector 12 matches only when the argument is a Screen1 instance.
+    // Selector 12 matches only when the argument is a Throwable, which processException reports.
     case 12: 
-      if (!(value instanceof Screen1)) {
+      if (!(value instanceof Throwable)) {
         return -786431;
       }
       // context.pc records the argument count, 1 here, so the call goes to apply1.
@@ -159,11 +159,11 @@ public class Screen1$frame extends ModuleBody
     case 13: 
       // Checks stop at the first failing argument, and each context slot is written only after its
       // argument passes. A failed match can leave earlier slots already set.
-      if (!(value1 instanceof Screen1)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -171,7 +171,7 @@ public class Screen1$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

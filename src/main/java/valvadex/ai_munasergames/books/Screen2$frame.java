@@ -1209,9 +1209,9 @@ public class Screen2$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12:
-      // Selector 12 has a stricter type check at match time than apply1 applies. apply1 passes arg
+      // Selector 12 matches only a Throwable, which processException reports. apply1 passes arg
       // on without casting it.
-      if (!(value1 instanceof Screen2))
+      if (!(value1 instanceof Throwable))
         return -786431;
       context.value1 = value1;
       context.proc = proc;
@@ -1417,16 +1417,16 @@ public class Screen2$frame extends ModuleBody
     }
     // Checks run in argument order, and each stores its value only after it passes. A failure
     // therefore stops at the first bad argument.
-    if (!(value1 instanceof Screen2))
+    if (!(value1 instanceof Component))
       return -786431;
     context.value1 = value1;
-    if (!(value2 instanceof Component))
+    if (!(value2 instanceof String))
       return -786430;
     context.value2 = value2;
     if (!(value3 instanceof String))
       return -786429;
     context.value3 = value3;
-    if (!(value4 instanceof String))
+    if (!(value4 instanceof Object[]))
       return -786428;
     context.value4 = value4;
     context.proc = proc;

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
@@ -76,5 +78,14 @@ public class Screen1Test {
         EventDispatcher.registerEventForDelegation(screen, "Later", "Click");
         EventDispatcher.dispatchEvent(screen.VOL1, "Click");
         assertEquals(1, runs[0]);
+    }
+
+    @Test
+    public void dispatchAndProcessExceptionProceduresTakeTheirOwnArguments() throws Throwable {
+        Screen1 screen = (Screen1) Start.open("Screen1");
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.VOL1, "VOL1", "Click", new Object[0]));
+        assertEquals("http://www.quran4u.com/Books/VOL1.pdf", shadowOf(screen).getNextStartedActivity().getDataString());
+        screen.process$Mnexception.apply1(new YailRuntimeError("Lost", "Oops"));
+        assertEquals("Oops", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
     }
 }

@@ -2,7 +2,9 @@ package valvadex.ai_munasergames.books;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,5 +42,15 @@ public class Screen2Test {
     public void backEndsInTheErrorThatScreen4IsNotFound() throws Exception {
         Screen2 screen = (Screen2) Start.open("Screen2");
         assertEquals("dialog \"Open another screen\": Screen not found: Screen4", Start.click(screen, "Button115"));
+    }
+
+    @Test
+    public void dispatchAndProcessExceptionProceduresTakeTheirOwnArguments() throws Throwable {
+        Screen2 screen = (Screen2) Start.open("Screen2");
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.fatiha, "fatiha", "Click", new Object[0]));
+        assertEquals("http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/001%20Fatihah.pdf",
+                shadowOf(screen).getNextStartedActivity().getDataString());
+        screen.process$Mnexception.apply1(new YailRuntimeError("Lost", "Oops"));
+        assertEquals("Oops", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
     }
 }
