@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import java.util.List;
 import org.junit.Test;
@@ -48,8 +49,8 @@ public class Screen2Test {
     public void dispatchAndProcessExceptionProceduresTakeTheirOwnArguments() throws Throwable {
         Screen2 screen = (Screen2) Start.open("Screen2");
         assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.fatiha, "fatiha", "Click", new Object[0]));
-        assertEquals("http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/001%20Fatihah.pdf",
-                shadowOf(screen).getNextStartedActivity().getDataString());
+        Intent started = shadowOf(screen).getNextStartedActivity();
+        assertEquals(PDF + "001%20Fatihah.pdf", started.getAction() + " " + started.getData());
         screen.process$Mnexception.apply1(new YailRuntimeError("Lost", "Oops"));
         assertEquals("Oops", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
     }
