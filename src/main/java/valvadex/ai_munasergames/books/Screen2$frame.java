@@ -14,14 +14,14 @@ public class Screen2$frame extends ModuleBody
 {
   /**
    * This is the Screen2 instance that the calls below are routed to. Every case that calls a
-   * Screen2 instance method needs it set first, while the lambdaN cases call static methods and do
-   * not use it.
+   * Screen2 instance method needs it set first, while the cases that set up components call static
+   * methods and do not use it.
    */
   Screen2 $main;
 
   /**
-   * Selectors 15 to 369 each take no arguments. Most go either to a static Screen2.lambdaN method
-   * or to a component Click handler on $main.
+   * Selectors 15 to 369 each take no arguments. Most go either to a static Screen2 method that sets
+   * up a component or to a component Click handler on $main.
    */
   @Override
   public Object apply0(ModuleMethod method) throws Throwable
@@ -41,709 +41,709 @@ public class Screen2$frame extends ModuleBody
       this.$main.$define();
       return Values.empty;
     case 17:
-      return Screen2.lambda3();
+      return Screen2.initFormProperties();
     case 18:
-      return Screen2.lambda4();
+      return Screen2.initButton115InRepl();
     case 19:
-      return Screen2.lambda5();
+      return Screen2.initButton115();
     case 20:
       return this.$main.Button115$Click();
     case 21:
-      return Screen2.lambda6();
+      return Screen2.initButton1InRepl();
     case 22:
-      return Screen2.lambda7();
+      return Screen2.initButton1();
     case 23:
-      return Screen2.lambda8();
+      return Screen2.initVerticalArrangement1InRepl();
     case 24:
-      return Screen2.lambda9();
+      return Screen2.initVerticalArrangement1();
     case 25:
-      return Screen2.lambda10();
+      return Screen2.initFatihaInRepl();
     case 26:
-      return Screen2.lambda11();
+      return Screen2.initFatiha();
     case 27:
       return this.$main.fatiha$Click();
     case 28:
-      return Screen2.lambda12();
+      return Screen2.initBaqaraInRepl();
     case 29:
-      return Screen2.lambda13();
+      return Screen2.initBaqara();
     case 30:
       return this.$main.baqara$Click();
     case 31:
-      return Screen2.lambda14();
+      return Screen2.initBaqara2InRepl();
     case 32:
-      return Screen2.lambda15();
+      return Screen2.initBaqara2();
     case 33:
       return this.$main.baqara2$Click();
     case 34:
-      return Screen2.lambda16();
+      return Screen2.initImranInRepl();
     case 35:
-      return Screen2.lambda17();
+      return Screen2.initImran();
     case 36:
       return this.$main.imran$Click();
     case 37:
-      return Screen2.lambda18();
+      return Screen2.initNisaInRepl();
     case 38:
-      return Screen2.lambda19();
+      return Screen2.initNisa();
     case 39:
       return this.$main.nisa$Click();
     case 40:
-      return Screen2.lambda20();
+      return Screen2.initAlMaidaInRepl();
     case 41:
-      return Screen2.lambda21();
+      return Screen2.initAlMaida();
     case 42:
       return this.$main.AlMaida$Click();
     case 43:
-      return Screen2.lambda22();
+      return Screen2.initAnamInRepl();
     case 44:
-      return Screen2.setupAnamButtonA();
+      return Screen2.initAnam();
     case 45:
       return this.$main.anam$Click();
     case 46:
-      return Screen2.setupAraafButtonA();
+      return Screen2.initButton112InRepl();
     case 47:
-      return Screen2.setupAraafButtonB();
+      return Screen2.initButton112();
     case 48:
       return this.$main.Button112$Click();
     case 49:
-      return Screen2.setupAnfalButtonA();
+      return Screen2.initButton111InRepl();
     case 50:
-      return Screen2.setupAnfalButtonB();
+      return Screen2.initButton111();
     case 51:
       return this.$main.Button111$Click();
     case 52:
-      return Screen2.setupTawbahButtonA();
+      return Screen2.initButton110InRepl();
     case 53:
-      return Screen2.setupTawbahButtonB();
+      return Screen2.initButton110();
     case 54:
       return this.$main.Button110$Click();
     case 55:
-      return Screen2.setupYunusButtonA();
+      return Screen2.initButton109InRepl();
     case 56:
-      return Screen2.setupYunusButtonB();
+      return Screen2.initButton109();
     case 57:
       return this.$main.Button109$Click();
     case 58:
-      return Screen2.setupHudButtonA();
+      return Screen2.initButton108InRepl();
     case 59:
-      return Screen2.setupHudButtonB();
+      return Screen2.initButton108();
     case 60:
       return this.$main.Button108$Click();
     case 61:
-      return Screen2.setupYusufButtonA();
+      return Screen2.initButton107InRepl();
     case 62:
-      return Screen2.setupYusufButtonB();
+      return Screen2.initButton107();
     case 63:
       return this.$main.Button107$Click();
     case 64:
-      return Screen2.setupRaadButtonA();
+      return Screen2.initButton106InRepl();
     case 65:
-      return Screen2.setupRaadButtonB();
+      return Screen2.initButton106();
     case 66:
       return this.$main.Button106$Click();
     case 67:
-      return Screen2.setupIbrahimButtonA();
+      return Screen2.initButton105InRepl();
     case 68:
-      return Screen2.setupIbrahimButtonB();
+      return Screen2.initButton105();
     case 69:
       return this.$main.Button105$Click();
     case 70:
-      return Screen2.initHijrButton();
+      return Screen2.initButton104InRepl();
     case 71:
-      return Screen2.initHijrButtonAlt();
+      return Screen2.initButton104();
     case 72:
       return this.$main.Button104$Click();
     case 73:
-      return Screen2.initNahlButton();
+      return Screen2.initButton103InRepl();
     case 74:
-      return Screen2.initNahlButtonAlt();
+      return Screen2.initButton103();
     case 75:
       return this.$main.Button103$Click();
     case 76:
-      return Screen2.initIsraButton();
+      return Screen2.initButton102InRepl();
     case 77:
-      return Screen2.initIsraButtonAlt();
+      return Screen2.initButton102();
     case 78:
       return this.$main.Button102$Click();
     case 79:
-      return Screen2.initKahfButton();
+      return Screen2.initButton101InRepl();
     case 80:
-      return Screen2.initKahfButtonAlt();
+      return Screen2.initButton101();
     case 81:
       return this.$main.Button101$Click();
     case 82:
-      return Screen2.initMaryamButton();
+      return Screen2.initButton100InRepl();
     case 83:
-      return Screen2.initMaryamButtonAlt();
+      return Screen2.initButton100();
     case 84:
       return this.$main.Button100$Click();
     case 85:
-      return Screen2.initTaHaButton();
+      return Screen2.initButton99InRepl();
     case 86:
-      return Screen2.initTaHaButtonAlt();
+      return Screen2.initButton99();
     case 87:
       return this.$main.Button99$Click();
     case 88:
-      return Screen2.initAnbiyaButton();
+      return Screen2.initButton98InRepl();
     case 89:
-      return Screen2.initAnbiyaButtonAlt();
+      return Screen2.initButton98();
     case 90:
       return this.$main.Button98$Click();
     case 91:
-      return Screen2.initHajjButton();
+      return Screen2.initButton97InRepl();
     case 92:
-      return Screen2.initHajjButtonAlt();
+      return Screen2.initButton97();
     case 93:
       return this.$main.Button97$Click();
     case 94:
-      return Screen2.initMuminunButton();
+      return Screen2.initButton96InRepl();
     case 95:
-      return Screen2.initMuminunButtonAlt();
+      return Screen2.initButton96();
     case 96:
       return this.$main.Button96$Click();
     case 97:
-      return Screen2.setupNurLabel();
+      return Screen2.initButton95InRepl();
     case 98:
-      return Screen2.setupNurLabelAgain();
+      return Screen2.initButton95();
     case 99:
       return this.$main.Button95$Click();
     case 100:
-      return Screen2.setupFurqanLabel();
+      return Screen2.initButton94InRepl();
     case 101:
-      return Screen2.setupFurqanLabelAgain();
+      return Screen2.initButton94();
     case 102:
       return this.$main.Button94$Click();
     case 103:
-      return Screen2.setupShuraLabel();
+      return Screen2.initButton93InRepl();
     case 104:
-      return Screen2.setupShuraLabelAgain();
+      return Screen2.initButton93();
     case 105:
       return this.$main.Button93$Click();
     case 106:
-      return Screen2.setupNamlLabel();
+      return Screen2.initButton92InRepl();
     case 107:
-      return Screen2.setupNamlLabelAgain();
+      return Screen2.initButton92();
     case 108:
       return this.$main.Button92$Click();
     case 109:
-      return Screen2.setupQasasLabel();
+      return Screen2.initButton91InRepl();
     case 110:
-      return Screen2.setupQasasLabelAgain();
+      return Screen2.initButton91();
     case 111:
       return this.$main.Button91$Click();
     case 112:
-      return Screen2.setupAnkabutLabel();
+      return Screen2.initButton90InRepl();
     case 113:
-      return Screen2.setupAnkabutLabelAgain();
+      return Screen2.initButton90();
     case 114:
       return this.$main.Button90$Click();
     case 115:
-      return Screen2.setupRumLabel();
+      return Screen2.initButton89InRepl();
     case 116:
-      return Screen2.setupRumLabelAgain();
+      return Screen2.initButton89();
     case 117:
       return this.$main.Button89$Click();
     case 118:
-      return Screen2.setupLuqmanLabel();
+      return Screen2.initButton88InRepl();
     case 119:
-      return Screen2.setupLuqmanLabelAgain();
+      return Screen2.initButton88();
     case 120:
       return this.$main.Button88$Click();
     case 121:
-      return Screen2.setupSajdahLabel();
+      return Screen2.initButton87InRepl();
     case 122:
-      return Screen2.setupSajdahLabelAgain();
+      return Screen2.initButton87();
     case 123:
       return this.$main.Button87$Click();
     case 124:
-      return Screen2.setAhzabLabelProperties();
+      return Screen2.initButton86InRepl();
     case 125:
-      return Screen2.setAhzabLabelPropertiesAgain();
+      return Screen2.initButton86();
     case 126:
       return this.$main.Button86$Click();
     case 127:
-      return Screen2.setSabaLabelProperties();
+      return Screen2.initButton85InRepl();
     case 128:
-      return Screen2.setSabaLabelPropertiesAgain();
+      return Screen2.initButton85();
     case 129:
       return this.$main.Button85$Click();
     case 130:
-      return Screen2.setFatirLabelProperties();
+      return Screen2.initButton84InRepl();
     case 131:
-      return Screen2.setFatirLabelPropertiesAgain();
+      return Screen2.initButton84();
     case 132:
       return this.$main.Button84$Click();
     case 133:
-      return Screen2.setYasinLabelProperties();
+      return Screen2.initButton83InRepl();
     case 134:
-      return Screen2.setYasinLabelPropertiesAgain();
+      return Screen2.initButton83();
     case 135:
       return this.$main.Button83$Click();
     case 136:
-      return Screen2.setSaffatLabelProperties();
+      return Screen2.initButton82InRepl();
     case 137:
-      return Screen2.setSaffatLabelPropertiesAgain();
+      return Screen2.initButton82();
     case 138:
       return this.$main.Button82$Click();
     case 139:
-      return Screen2.setSaadLabelProperties();
+      return Screen2.initButton81InRepl();
     case 140:
-      return Screen2.setSaadLabelPropertiesAgain();
+      return Screen2.initButton81();
     case 141:
       return this.$main.Button81$Click();
     case 142:
-      return Screen2.setZumarLabelProperties();
+      return Screen2.initButton80InRepl();
     case 143:
-      return Screen2.setZumarLabelPropertiesAgain();
+      return Screen2.initButton80();
     case 144:
       return this.$main.Button80$Click();
     case 145:
-      return Screen2.setMuminoonLabelProperties();
+      return Screen2.initButton79InRepl();
     case 146:
-      return Screen2.setMuminoonLabelPropertiesAgain();
+      return Screen2.initButton79();
     case 147:
       return this.$main.Button79$Click();
     case 148:
-      return Screen2.setFussilatLabelProperties();
+      return Screen2.initButton78InRepl();
     case 149:
-      return Screen2.setFussilatLabelPropertiesAgain();
+      return Screen2.initButton78();
     case 150:
       return this.$main.Button78$Click();
     case 151:
-      return Screen2.initShuraProperties();
+      return Screen2.initButton77InRepl();
     case 152:
-      return Screen2.applyShuraProperties();
+      return Screen2.initButton77();
     case 153:
       return this.$main.Button77$Click();
     case 154:
-      return Screen2.initZukhrufProperties();
+      return Screen2.initButton76InRepl();
     case 155:
-      return Screen2.applyZukhrufProperties();
+      return Screen2.initButton76();
     case 156:
       return this.$main.Button76$Click();
     case 157:
-      return Screen2.initDukhanProperties();
+      return Screen2.initButton75InRepl();
     case 158:
-      return Screen2.applyDukhanProperties();
+      return Screen2.initButton75();
     case 159:
       return this.$main.Button75$Click();
     case 160:
-      return Screen2.initJathiyahProperties();
+      return Screen2.initButton74InRepl();
     case 161:
-      return Screen2.applyJathiyahProperties();
+      return Screen2.initButton74();
     case 162:
       return this.$main.Button74$Click();
     case 163:
-      return Screen2.initAhqafProperties();
+      return Screen2.initButton73InRepl();
     case 164:
-      return Screen2.applyAhqafProperties();
+      return Screen2.initButton73();
     case 165:
       return this.$main.Button73$Click();
     case 166:
-      return Screen2.initMuhammadProperties();
+      return Screen2.initButton72InRepl();
     case 167:
-      return Screen2.applyMuhammadProperties();
+      return Screen2.initButton72();
     case 168:
       return this.$main.Button72$Click();
     case 169:
-      return Screen2.initFathProperties();
+      return Screen2.initButton71InRepl();
     case 170:
-      return Screen2.applyFathProperties();
+      return Screen2.initButton71();
     case 171:
       return this.$main.Button71$Click();
     case 172:
-      return Screen2.initHujuratProperties();
+      return Screen2.initButton70InRepl();
     case 173:
-      return Screen2.applyHujuratProperties();
+      return Screen2.initButton70();
     case 174:
       return this.$main.Button70$Click();
     case 175:
-      return Screen2.initQafProperties();
+      return Screen2.initButton69InRepl();
     case 176:
-      return Screen2.initQafButton();
+      return Screen2.initButton69();
     case 177:
       return this.$main.Button69$Click();
     case 178:
-      return Screen2.initDhariyatButton();
+      return Screen2.initButton67InRepl();
     case 179:
-      return Screen2.resetDhariyatButton();
+      return Screen2.initButton67();
     case 180:
       return this.$main.Button67$Click();
     case 181:
-      return Screen2.initTurButton();
+      return Screen2.initButton68InRepl();
     case 182:
-      return Screen2.resetTurButton();
+      return Screen2.initButton68();
     case 183:
       return this.$main.Button68$Click();
     case 184:
-      return Screen2.initNajmButton();
+      return Screen2.initButton66InRepl();
     case 185:
-      return Screen2.resetNajmButton();
+      return Screen2.initButton66();
     case 186:
       return this.$main.Button66$Click();
     case 187:
-      return Screen2.initQamarButton();
+      return Screen2.initButton65InRepl();
     case 188:
-      return Screen2.resetQamarButton();
+      return Screen2.initButton65();
     case 189:
       return this.$main.Button65$Click();
     case 190:
-      return Screen2.initRahmanButton();
+      return Screen2.initButton64InRepl();
     case 191:
-      return Screen2.resetRahmanButton();
+      return Screen2.initButton64();
     case 192:
       return this.$main.Button64$Click();
     case 193:
-      return Screen2.initWaqiahButton();
+      return Screen2.initButton63InRepl();
     case 194:
-      return Screen2.resetWaqiahButton();
+      return Screen2.initButton63();
     case 195:
       return this.$main.Button63$Click();
     case 196:
-      return Screen2.initHadidButton();
+      return Screen2.initButton62InRepl();
     case 197:
-      return Screen2.resetHadidButton();
+      return Screen2.initButton62();
     case 198:
       return this.$main.Button62$Click();
     case 199:
-      return Screen2.initMujadilahButton();
+      return Screen2.initButton61InRepl();
     case 200:
-      return Screen2.resetMujadilahButton();
+      return Screen2.initButton61();
     case 201:
       return this.$main.Button61$Click();
     case 202:
-      return Screen2.setHashrLabelProperties();
+      return Screen2.initButton60InRepl();
     case 203:
-      return Screen2.setHashrLabelPropertiesAlt();
+      return Screen2.initButton60();
     case 204:
       return this.$main.Button60$Click();
     case 205:
-      return Screen2.setMumtahinahLabelProperties();
+      return Screen2.initButton59InRepl();
     case 206:
-      return Screen2.setMumtahinahLabelPropertiesAlt();
+      return Screen2.initButton59();
     case 207:
       return this.$main.Button59$Click();
     case 208:
-      return Screen2.setDhariyatLabelProperties();
+      return Screen2.initButton58InRepl();
     case 209:
-      return Screen2.setDhariyatLabelPropertiesAlt();
+      return Screen2.initButton58();
     case 210:
       return this.$main.Button58$Click();
     case 211:
-      return Screen2.setJumuahLabelProperties();
+      return Screen2.initButton57InRepl();
     case 212:
-      return Screen2.setJumuahLabelPropertiesAlt();
+      return Screen2.initButton57();
     case 213:
       return this.$main.Button57$Click();
     case 214:
-      return Screen2.setMunafiqunLabelProperties();
+      return Screen2.initButton56InRepl();
     case 215:
-      return Screen2.setMunafiqunLabelPropertiesAlt();
+      return Screen2.initButton56();
     case 216:
       return this.$main.Button56$Click();
     case 217:
-      return Screen2.setTaghabunLabelProperties();
+      return Screen2.initButton55InRepl();
     case 218:
-      return Screen2.setTaghabunLabelPropertiesAlt();
+      return Screen2.initButton55();
     case 219:
       return this.$main.Button55$Click();
     case 220:
-      return Screen2.setTalaqLabelProperties();
+      return Screen2.initButton54InRepl();
     case 221:
-      return Screen2.setTalaqLabelPropertiesAlt();
+      return Screen2.initButton54();
     case 222:
       return this.$main.Button54$Click();
     case 223:
-      return Screen2.setTahrimLabelProperties();
+      return Screen2.initButton53InRepl();
     case 224:
-      return Screen2.setTahrimLabelPropertiesAlt();
+      return Screen2.initButton53();
     case 225:
       return this.$main.Button53$Click();
     case 226:
-      return Screen2.setMulkLabelProperties();
+      return Screen2.initButton52InRepl();
     case 227:
-      return Screen2.setMulkLabelPropertiesAlt();
+      return Screen2.initButton52();
     case 228:
       return this.$main.Button52$Click();
     case 229:
-      return Screen2.lambda146();
+      return Screen2.initButton51InRepl();
     case 230:
-      return Screen2.lambda147();
+      return Screen2.initButton51();
     case 231:
       return this.$main.Button51$Click();
     case 232:
-      return Screen2.lambda148();
+      return Screen2.initButton50InRepl();
     case 233:
-      return Screen2.lambda149();
+      return Screen2.initButton50();
     case 234:
       return this.$main.Button50$Click();
     case 235:
-      return Screen2.lambda150();
+      return Screen2.initButton49InRepl();
     case 236:
-      return Screen2.lambda151();
+      return Screen2.initButton49();
     case 237:
       return this.$main.Button49$Click();
     case 238:
-      return Screen2.lambda152();
+      return Screen2.initButton48InRepl();
     case 239:
-      return Screen2.lambda153();
+      return Screen2.initButton48();
     case 240:
       return this.$main.Button48$Click();
     case 241:
-      return Screen2.lambda154();
+      return Screen2.initButton47InRepl();
     case 242:
-      return Screen2.lambda155();
+      return Screen2.initButton47();
     case 243:
       return this.$main.Button47$Click();
     case 244:
-      return Screen2.lambda156();
+      return Screen2.initButton46InRepl();
     case 245:
-      return Screen2.lambda157();
+      return Screen2.initButton46();
     case 246:
       return this.$main.Button46$Click();
     case 247:
-      return Screen2.lambda158();
+      return Screen2.initButton45InRepl();
     case 248:
-      return Screen2.lambda159();
+      return Screen2.initButton45();
     case 249:
       return this.$main.Button45$Click();
     case 250:
-      return Screen2.lambda160();
+      return Screen2.initButton42InRepl();
     case 251:
-      return Screen2.lambda161();
+      return Screen2.initButton42();
     case 252:
       return this.$main.Button42$Click();
     case 253:
-      return Screen2.lambda162();
+      return Screen2.initButton44InRepl();
     case 254:
-      return Screen2.setupDahrLabel();
+      return Screen2.initButton44();
     case 255:
       return this.$main.Button44$Click();
     case 256:
-      return Screen2.setupMursalatLabel();
+      return Screen2.initButton43InRepl();
     case 257:
-      return Screen2.setupMursalatLabelAgain();
+      return Screen2.initButton43();
     case 258:
       return this.$main.Button43$Click();
     case 259:
-      return Screen2.setupNabaLabel();
+      return Screen2.initButton40InRepl();
     case 260:
-      return Screen2.setupNabaLabelAgain();
+      return Screen2.initButton40();
     case 261:
       return this.$main.Button40$Click();
     case 262:
-      return Screen2.setupNaziatLabel();
+      return Screen2.initButton41InRepl();
     case 263:
-      return Screen2.setupNaziatLabelAgain();
+      return Screen2.initButton41();
     case 264:
       return this.$main.Button41$Click();
     case 265:
-      return Screen2.setupAbasaLabel();
+      return Screen2.initButton37InRepl();
     case 266:
-      return Screen2.setupAbasaLabelAgain();
+      return Screen2.initButton37();
     case 267:
       return this.$main.Button37$Click();
     case 268:
-      return Screen2.setupTakwirLabel();
+      return Screen2.initButton39InRepl();
     case 269:
-      return Screen2.setupTakwirLabelAgain();
+      return Screen2.initButton39();
     case 270:
       return this.$main.Button39$Click();
     case 271:
-      return Screen2.setupInfitarLabel();
+      return Screen2.initButton38InRepl();
     case 272:
-      return Screen2.setupInfitarLabelAgain();
+      return Screen2.initButton38();
     case 273:
       return this.$main.Button38$Click();
     case 274:
-      return Screen2.setupMutaffifinLabel();
+      return Screen2.initButton36InRepl();
     case 275:
-      return Screen2.setupMutaffifinLabelAgain();
+      return Screen2.initButton36();
     case 276:
       return this.$main.Button36$Click();
     case 277:
-      return Screen2.setupInshiqaqLabel();
+      return Screen2.initButton34InRepl();
     case 278:
-      return Screen2.setupInshiqaqLabelAgain();
+      return Screen2.initButton34();
     case 279:
       return this.$main.Button34$Click();
     case 280:
-      return Screen2.setBurujPage();
+      return Screen2.initButton35InRepl();
     case 281:
-      return Screen2.setBurujPageCopy();
+      return Screen2.initButton35();
     case 282:
       return this.$main.Button35$Click();
     case 283:
-      return Screen2.setTariqPage();
+      return Screen2.initButton32InRepl();
     case 284:
-      return Screen2.setTariqPageCopy();
+      return Screen2.initButton32();
     case 285:
       return this.$main.Button32$Click();
     case 286:
-      return Screen2.setAlaPage();
+      return Screen2.initButton33InRepl();
     case 287:
-      return Screen2.setAlaPageCopy();
+      return Screen2.initButton33();
     case 288:
       return this.$main.Button33$Click();
     case 289:
-      return Screen2.setGhashiyahPage();
+      return Screen2.initButton31InRepl();
     case 290:
-      return Screen2.setGhashiyahPageCopy();
+      return Screen2.initButton31();
     case 291:
       return this.$main.Button31$Click();
     case 292:
-      return Screen2.setFajrPage();
+      return Screen2.initButton29InRepl();
     case 293:
-      return Screen2.setFajrPageCopy();
+      return Screen2.initButton29();
     case 294:
       return this.$main.Button29$Click();
     case 295:
-      return Screen2.setBaladPage();
+      return Screen2.initButton30InRepl();
     case 296:
-      return Screen2.setBaladPageCopy();
+      return Screen2.initButton30();
     case 297:
       return this.$main.Button30$Click();
     case 298:
-      return Screen2.setShamsPage();
+      return Screen2.initButton28InRepl();
     case 299:
-      return Screen2.setShamsPageCopy();
+      return Screen2.initButton28();
     case 300:
       return this.$main.Button28$Click();
     case 301:
-      return Screen2.setLaylPage();
+      return Screen2.initButton23InRepl();
     case 302:
-      return Screen2.setLaylPageCopy();
+      return Screen2.initButton23();
     case 303:
       return this.$main.Button23$Click();
     case 304:
-      return Screen2.setDuhaPage();
+      return Screen2.initButton27InRepl();
     case 305:
-      return Screen2.setDuhaPageCopy();
+      return Screen2.initButton27();
     case 306:
       return this.$main.Button27$Click();
     case 307:
-      return Screen2.initInshirah();
+      return Screen2.initButton26InRepl();
     case 308:
-      return Screen2.initInshirahAlt();
+      return Screen2.initButton26();
     case 309:
       return this.$main.Button26$Click();
     case 310:
-      return Screen2.initTin();
+      return Screen2.initButton25InRepl();
     case 311:
-      return Screen2.initTinAlt();
+      return Screen2.initButton25();
     case 312:
       return this.$main.Button25$Click();
     case 313:
-      return Screen2.initAlaq();
+      return Screen2.initButton24InRepl();
     case 314:
-      return Screen2.initAlaqAlt();
+      return Screen2.initButton24();
     case 315:
       return this.$main.Button24$Click();
     case 316:
-      return Screen2.initQadr();
+      return Screen2.initButton20InRepl();
     case 317:
-      return Screen2.initQadrAlt();
+      return Screen2.initButton20();
     case 318:
       return this.$main.Button20$Click();
     case 319:
-      return Screen2.initBayyinah();
+      return Screen2.initButton22InRepl();
     case 320:
-      return Screen2.initBayyinahAlt();
+      return Screen2.initButton22();
     case 321:
       return this.$main.Button22$Click();
     case 322:
-      return Screen2.initZalzalah();
+      return Screen2.initButton21InRepl();
     case 323:
-      return Screen2.initZalzalahAlt();
+      return Screen2.initButton21();
     case 324:
       return this.$main.Button21$Click();
     case 325:
-      return Screen2.initAdiyat();
+      return Screen2.initButton19InRepl();
     case 326:
-      return Screen2.initAdiyatAlt();
+      return Screen2.initButton19();
     case 327:
       return this.$main.Button19$Click();
     case 328:
-      return Screen2.initQariah();
+      return Screen2.initButton18InRepl();
     case 329:
-      return Screen2.initQariahAlt();
+      return Screen2.initButton18();
     case 330:
       return this.$main.Button18$Click();
     case 331:
-      return Screen2.initTakathur();
+      return Screen2.initButton17InRepl();
     case 332:
-      return Screen2.reapplyTakathurButton();
+      return Screen2.initButton17();
     case 333:
       return this.$main.Button17$Click();
     case 334:
-      return Screen2.setupAsrButton();
+      return Screen2.initButton16InRepl();
     case 335:
-      return Screen2.reapplyAsrButton();
+      return Screen2.initButton16();
     case 336:
       return this.$main.Button16$Click();
     case 337:
-      return Screen2.setupHumazahButton();
+      return Screen2.initButton15InRepl();
     case 338:
-      return Screen2.reapplyHumazahButton();
+      return Screen2.initButton15();
     case 339:
       return this.$main.Button15$Click();
     case 340:
-      return Screen2.setupFilButton();
+      return Screen2.initButton14InRepl();
     case 341:
-      return Screen2.reapplyFilButton();
+      return Screen2.initButton14();
     case 342:
       return this.$main.Button14$Click();
     case 343:
-      return Screen2.setupQuraishButton();
+      return Screen2.initButton13InRepl();
     case 344:
-      return Screen2.reapplyQuraishButton();
+      return Screen2.initButton13();
     case 345:
       return this.$main.Button13$Click();
     case 346:
-      return Screen2.setupMaunButton();
+      return Screen2.initButton12InRepl();
     case 347:
-      return Screen2.reapplyMaunButton();
+      return Screen2.initButton12();
     case 348:
       return this.$main.Button12$Click();
     case 349:
-      return Screen2.setupKawtharButton();
+      return Screen2.initButton7InRepl();
     case 350:
-      return Screen2.reapplyKawtharButton();
+      return Screen2.initButton7();
     case 351:
       return this.$main.Button7$Click();
     case 352:
-      return Screen2.setupKafirunButton();
+      return Screen2.initButton11InRepl();
     case 353:
-      return Screen2.reapplyKafirunButton();
+      return Screen2.initButton11();
     case 354:
       return this.$main.Button11$Click();
     case 355:
-      return Screen2.setupNasrButton();
+      return Screen2.initButton10InRepl();
     case 356:
-      return Screen2.reapplyNasrButton();
+      return Screen2.initButton10();
     case 357:
       return this.$main.Button10$Click();
     case 358:
-      return Screen2.initMasadLabelInRepl();
+      return Screen2.initButton9InRepl();
     case 359:
-      return Screen2.initMasadLabel();
+      return Screen2.initButton9();
     case 360:
       return this.$main.Button9$Click();
     case 361:
-      return Screen2.initIkhlasLabelInRepl();
+      return Screen2.initButton8InRepl();
     case 362:
-      return Screen2.initIkhlasLabel();
+      return Screen2.initButton8();
     case 363:
       return this.$main.Button8$Click();
     case 364:
-      return Screen2.initFalaqLabelInRepl();
+      return Screen2.initButton113InRepl();
     case 365:
-      return Screen2.initFalaqLabel();
+      return Screen2.initButton113();
     case 366:
       return this.$main.Button113$Click();
     case 367:
-      return Screen2.initNasLabelInRepl();
+      return Screen2.initButton114InRepl();
     case 368:
-      return Screen2.initNasLabel();
+      return Screen2.initButton114();
     case 369:
       return this.$main.Button114$Click();
     }

@@ -5477,22 +5477,22 @@ public class Screen2 extends Form implements Runnable {
      * closing, and a visible title. Each value is converted to the named type (string, int or
      * boolean) before it is assigned. The result of the last assignment is returned.
      */
-    static Object lambda3() 
+    static Object initFormProperties() 
             throws Throwable
      { runtime.setAndCoerceProperty$Ex(screen2Symbol, appNameSymbol, "books", stringType); 
     runtime.setAndCoerceProperty$Ex(screen2Symbol, backgroundColorSymbol, yellowColor, intType); 
     runtime.setAndCoerceProperty$Ex(screen2Symbol, closeScreenAnimationSymbol, "fade", stringType); 
     runtime.setAndCoerceProperty$Ex(screen2Symbol, openScreenAnimationSymbol, "fade", stringType); 
     runtime.setAndCoerceProperty$Ex(screen2Symbol, scrollableSymbol, Boolean.TRUE, booleanType); 
-    // This is the title shown in the title bar. The title label set up in lambda6 carries a
+    // This is the title shown in the title bar. The title label set up in initButton1InRepl carries a
     // longer, separate text.
     return runtime.setAndCoerceProperty$Ex(screen2Symbol, titleSymbol, "Ibn Kathir Tafsir", stringType); } 
     
     /**
-     * Sets up the back button: position, bold italic text, font size, colour and caption. lambda5
+     * Sets up the back button: position, bold italic text, font size, colour and caption. initButton115
      * applies exactly the same settings, so a change made here is not picked up there.
      */
-    static Object lambda4() 
+    static Object initButton115InRepl() 
             throws Throwable
      { runtime.setAndCoerceProperty$Ex(button115Symbol, backgroundColorSymbol, button115AmberColor, intType); 
     runtime.setAndCoerceProperty$Ex(button115Symbol, fontBoldSymbol, Boolean.TRUE, booleanType); 
@@ -5503,9 +5503,9 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button115Symbol, textColorSymbol, button115RedColor, intType); } 
     
     /**
-     * Same settings as lambda4. Edit both together so the two stay identical.
+     * Same settings as initButton115InRepl. Edit both together so the two stay identical.
      */
-    static Object lambda5() 
+    static Object initButton115() 
             throws Throwable
      { runtime.setAndCoerceProperty$Ex(button115Symbol, backgroundColorSymbol, button115AmberColor, intType); 
     runtime.setAndCoerceProperty$Ex(button115Symbol, fontBoldSymbol, Boolean.TRUE, booleanType); 
@@ -5526,9 +5526,9 @@ public class Screen2 extends Form implements Runnable {
     
     /**
      * Sets up the heading label: bold italic, text colour, background colour, font size, caption
-     * and position. lambda7 repeats these settings unchanged.
+     * and position. initButton1 repeats these settings unchanged.
      */
-    static Object lambda6() 
+    static Object initButton1InRepl() 
             throws Throwable
      { runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, button1AmberColor, intType); 
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanType); 
@@ -5540,9 +5540,9 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button1Symbol, textColorSymbol, button1RedColor, intType); } 
     
     /**
-     * Same settings as lambda6. A change to one is not carried into the other.
+     * Same settings as initButton1InRepl. A change to one is not carried into the other.
      */
-    static Object lambda7() 
+    static Object initButton1() 
             throws Throwable
      { runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, button1AmberColor, intType); 
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanType); 
@@ -5555,18 +5555,18 @@ public class Screen2 extends Form implements Runnable {
     
     /**
      * Sets only width, font size and background colour on the spacer label. It gets no text.
-     * lambda9 repeats it.
+     * initVerticalArrangement1 repeats it.
      */
-    static Object lambda8() 
+    static Object initVerticalArrangement1InRepl() 
             throws Throwable
      { runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, horizontalAlignCenter, intType); 
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, fillParentLength, intType); 
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParentLength, intType); } 
     
     /**
-     * Same settings as lambda8.
+     * Same settings as initVerticalArrangement1InRepl.
      */
-    static Object lambda9() 
+    static Object initVerticalArrangement1() 
             throws Throwable
      { runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, horizontalAlignCenter, intType); 
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, fillParentLength, intType); 
@@ -5575,9 +5575,9 @@ public class Screen2 extends Form implements Runnable {
     /**
      * Sets up a chapter label. All chapter labels share the same text colour, background colour
      * and font size. Only their top, left and caption differ, so restyling every chapter means
-     * changing the shared values, not each label. lambda11 repeats these settings.
+     * changing the shared values, not each label. initFatiha repeats these settings.
      */
-    static Object lambda10() 
+    static Object initFatihaInRepl() 
             throws Throwable
      { runtime.setAndCoerceProperty$Ex(fatihaSymbol, backgroundColorSymbol, fatihaAmberColor, intType); 
     runtime.setAndCoerceProperty$Ex(fatihaSymbol, fontBoldSymbol, Boolean.TRUE, booleanType); 
@@ -5589,9 +5589,9 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(fatihaSymbol, textColorSymbol, fatihaRedColor, intType); } 
     
     /**
-     * Same settings as lambda10.
+     * Same settings as initFatihaInRepl.
      */
-    static Object lambda11() 
+    static Object initFatiha() 
             throws Throwable
      { runtime.setAndCoerceProperty$Ex(fatihaSymbol, backgroundColorSymbol, fatihaAmberColor, intType); 
     runtime.setAndCoerceProperty$Ex(fatihaSymbol, fontBoldSymbol, Boolean.TRUE, booleanType); 
@@ -5618,7 +5618,7 @@ public class Screen2 extends Form implements Runnable {
     // call's result.
     return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty); } 
     
-    static Object lambda12() 
+    static Object initBaqaraInRepl() 
             throws Throwable
      { runtime.setAndCoerceProperty$Ex(baqaraSymbol, backgroundColorSymbol, baqaraAmberColor, intType); 
     runtime.setAndCoerceProperty$Ex(baqaraSymbol, fontBoldSymbol, Boolean.TRUE, booleanType); 
@@ -5630,9 +5630,9 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(baqaraSymbol, textColorSymbol, baqaraRedColor, intType); } 
     
     /**
-     * Same settings as lambda12.
+     * Same settings as initBaqaraInRepl.
      */
-    static Object lambda13() 
+    static Object initBaqara() 
             throws Throwable
      { runtime.setAndCoerceProperty$Ex(baqaraSymbol, backgroundColorSymbol, baqaraAmberColor, intType); 
     runtime.setAndCoerceProperty$Ex(baqaraSymbol, fontBoldSymbol, Boolean.TRUE, booleanType); 
@@ -5651,10 +5651,10 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty); } 
     
     /**
-     * Sets up the label for Part II, which is opened by baqara2$Click. lambda15 repeats these
+     * Sets up the label for Part II, which is opened by baqara2$Click. initBaqara2 repeats these
      * settings.
      */
-    static Object lambda14() 
+    static Object initBaqara2InRepl() 
             throws Throwable
      { runtime.setAndCoerceProperty$Ex(baqara2Symbol, backgroundColorSymbol, baqara2AmberColor, intType); 
     runtime.setAndCoerceProperty$Ex(baqara2Symbol, fontBoldSymbol, Boolean.TRUE, booleanType); 
@@ -5666,9 +5666,9 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(baqara2Symbol, textColorSymbol, baqara2RedColor, intType); } 
     
     /**
-     * Same settings as lambda14.
+     * Same settings as initBaqara2InRepl.
      */
-    static Object lambda15() 
+    static Object initBaqara2() 
             throws Throwable
      { runtime.setAndCoerceProperty$Ex(baqara2Symbol, backgroundColorSymbol, baqara2AmberColor, intType); 
     runtime.setAndCoerceProperty$Ex(baqara2Symbol, fontBoldSymbol, Boolean.TRUE, booleanType); 
@@ -5691,9 +5691,9 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty); } 
     
     /**
-     * Sets up the label whose chapter is opened by imran$Click. lambda17 repeats these settings.
+     * Sets up the label whose chapter is opened by imran$Click. initImran repeats these settings.
      */
-    static Object lambda16() 
+    static Object initImranInRepl() 
             throws Throwable
      { runtime.setAndCoerceProperty$Ex(imranSymbol, backgroundColorSymbol, imranAmberColor, intType); 
     runtime.setAndCoerceProperty$Ex(imranSymbol, fontBoldSymbol, Boolean.TRUE, booleanType); 
@@ -5705,9 +5705,9 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(imranSymbol, textColorSymbol, imranRedColor, intType); } 
     
     /**
-     * Same settings as lambda16.
+     * Same settings as initImranInRepl.
      */
-    static Object lambda17() 
+    static Object initImran() 
             throws Throwable
      { runtime.setAndCoerceProperty$Ex(imranSymbol, backgroundColorSymbol, imranAmberColor, intType); 
     runtime.setAndCoerceProperty$Ex(imranSymbol, fontBoldSymbol, Boolean.TRUE, booleanType); 
@@ -5730,9 +5730,9 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty); } 
     
     /**
-     * Sets up the label whose chapter is opened by nisa$Click. lambda19 repeats these settings.
+     * Sets up the label whose chapter is opened by nisa$Click. initNisa repeats these settings.
      */
-    static Object lambda18() 
+    static Object initNisaInRepl() 
             throws Throwable
      { runtime.setAndCoerceProperty$Ex(nisaSymbol, backgroundColorSymbol, nisaAmberColor, intType); 
     runtime.setAndCoerceProperty$Ex(nisaSymbol, fontBoldSymbol, Boolean.TRUE, booleanType); 
@@ -5744,9 +5744,9 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(nisaSymbol, textColorSymbol, nisaRedColor, intType); } 
     
     /**
-     * Same settings as lambda18.
+     * Same settings as initNisaInRepl.
      */
-    static Object lambda19() 
+    static Object initNisa() 
             throws Throwable
      { runtime.setAndCoerceProperty$Ex(nisaSymbol, backgroundColorSymbol, nisaAmberColor, intType); 
     runtime.setAndCoerceProperty$Ex(nisaSymbol, fontBoldSymbol, Boolean.TRUE, booleanType); 
@@ -5768,9 +5768,9 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty); } 
     
     /**
-     * Sets up the label whose chapter is opened by AlMaida$Click. lambda21 repeats these settings.
+     * Sets up the label whose chapter is opened by AlMaida$Click. initAlMaida repeats these settings.
      */
-    static Object lambda20() 
+    static Object initAlMaidaInRepl() 
             throws Throwable
      { runtime.setAndCoerceProperty$Ex(alMaidaSymbol, backgroundColorSymbol, alMaidaAmberColor, intType); 
     runtime.setAndCoerceProperty$Ex(alMaidaSymbol, fontBoldSymbol, Boolean.TRUE, booleanType); 
@@ -5782,9 +5782,9 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(alMaidaSymbol, textColorSymbol, alMaidaRedColor, intType); } 
     
     /**
-     * Same settings as lambda20.
+     * Same settings as initAlMaidaInRepl.
      */
-    static Object lambda21() 
+    static Object initAlMaida() 
             throws Throwable
      { runtime.setAndCoerceProperty$Ex(alMaidaSymbol, backgroundColorSymbol, alMaidaAmberColor, intType); 
     runtime.setAndCoerceProperty$Ex(alMaidaSymbol, fontBoldSymbol, Boolean.TRUE, booleanType); 
@@ -5810,7 +5810,7 @@ public class Screen2 extends Form implements Runnable {
      * Sets up the label for the next chapter, styled like the others. Unlike them, it is set up by
      * only this one method, and no click handler in this class opens a PDF for it.
      */
-    static Object lambda22() 
+    static Object initAnamInRepl() 
             throws Throwable
      { runtime.setAndCoerceProperty$Ex(anamSymbol, backgroundColorSymbol, anamAmberColor, intType); 
     runtime.setAndCoerceProperty$Ex(anamSymbol, fontBoldSymbol, Boolean.TRUE, booleanType); 
@@ -5822,7 +5822,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(anamSymbol, textColorSymbol, anamRedColor, intType); } 
 
     // Sets the appearance and label of the surah's button.
-    static Object setupAnamButtonA() throws Throwable {
+    static Object initAnam() throws Throwable {
         // Background colour is set first and text colour last. The method returns whatever the
         // final set call returns.
         runtime.setAndCoerceProperty$Ex(anamSymbol, backgroundColorSymbol, anamAmberColor, intType);
@@ -5857,10 +5857,10 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Sets the same eight properties to the same values as setupAraafButtonB, so calling either
+     * Sets the same eight properties to the same values as initButton112, so calling either
      * one or both leaves the button in the same state.
      */
-    static Object setupAraafButtonA() throws Throwable {
+    static Object initButton112InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button112Symbol, backgroundColorSymbol, button112AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button112Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button112Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -5872,9 +5872,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Identical to setupAraafButtonA. Any edit must be made in both methods to keep them in step.
+     * Identical to initButton112InRepl. Any edit must be made in both methods to keep them in step.
      */
-    static Object setupAraafButtonB() throws Throwable {
+    static Object initButton112() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button112Symbol, backgroundColorSymbol, button112AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button112Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button112Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -5899,7 +5899,7 @@ public class Screen2 extends Form implements Runnable {
     /**
      * Styles the Anfal button with the shared size and font values and its own colours.
      */
-    static Object setupAnfalButtonA() throws Throwable {
+    static Object initButton111InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button111Symbol, backgroundColorSymbol, button111AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button111Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button111Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -5911,9 +5911,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Identical to setupAnfalButtonA. Any edit must be made in both methods.
+     * Identical to initButton111InRepl. Any edit must be made in both methods.
      */
-    static Object setupAnfalButtonB() throws Throwable {
+    static Object initButton111() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button111Symbol, backgroundColorSymbol, button111AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button111Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button111Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -5938,7 +5938,7 @@ public class Screen2 extends Form implements Runnable {
     /**
      * Styles the Tawbah button. Bold and italic are always on, as for every surah button.
      */
-    static Object setupTawbahButtonA() throws Throwable {
+    static Object initButton110InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button110Symbol, backgroundColorSymbol, button110AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button110Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button110Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -5950,9 +5950,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Identical to setupTawbahButtonA. Any edit must be made in both methods.
+     * Identical to initButton110InRepl. Any edit must be made in both methods.
      */
-    static Object setupTawbahButtonB() throws Throwable {
+    static Object initButton110() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button110Symbol, backgroundColorSymbol, button110AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button110Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button110Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -5977,7 +5977,7 @@ public class Screen2 extends Form implements Runnable {
     /**
      * Styles the Yunus button with its own colour pair.
      */
-    static Object setupYunusButtonA() throws Throwable {
+    static Object initButton109InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button109Symbol, backgroundColorSymbol, button109AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button109Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button109Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -5989,9 +5989,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Identical to setupYunusButtonA. Any edit must be made in both methods.
+     * Identical to initButton109InRepl. Any edit must be made in both methods.
      */
-    static Object setupYunusButtonB() throws Throwable {
+    static Object initButton109() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button109Symbol, backgroundColorSymbol, button109AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button109Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button109Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -6016,7 +6016,7 @@ public class Screen2 extends Form implements Runnable {
     /**
      * Styles the Hud button with its own colour pair.
      */
-    static Object setupHudButtonA() throws Throwable {
+    static Object initButton108InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button108Symbol, backgroundColorSymbol, button108AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button108Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button108Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -6028,9 +6028,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Identical to setupHudButtonA. Any edit must be made in both methods.
+     * Identical to initButton108InRepl. Any edit must be made in both methods.
      */
-    static Object setupHudButtonB() throws Throwable {
+    static Object initButton108() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button108Symbol, backgroundColorSymbol, button108AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button108Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button108Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -6055,7 +6055,7 @@ public class Screen2 extends Form implements Runnable {
     /**
      * Styles the Yusuf button with its own colour pair.
      */
-    static Object setupYusufButtonA() throws Throwable {
+    static Object initButton107InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button107Symbol, backgroundColorSymbol, button107AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button107Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button107Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -6067,9 +6067,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Identical to setupYusufButtonA. Any edit must be made in both methods.
+     * Identical to initButton107InRepl. Any edit must be made in both methods.
      */
-    static Object setupYusufButtonB() throws Throwable {
+    static Object initButton107() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button107Symbol, backgroundColorSymbol, button107AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button107Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button107Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -6094,7 +6094,7 @@ public class Screen2 extends Form implements Runnable {
     /**
      * Styles the Ra'd button with its own colour pair.
      */
-    static Object setupRaadButtonA() throws Throwable {
+    static Object initButton106InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button106Symbol, backgroundColorSymbol, button106AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button106Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button106Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -6106,9 +6106,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Identical to setupRaadButtonA. Any edit must be made in both methods.
+     * Identical to initButton106InRepl. Any edit must be made in both methods.
      */
-    static Object setupRaadButtonB() throws Throwable {
+    static Object initButton106() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button106Symbol, backgroundColorSymbol, button106AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button106Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button106Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -6133,7 +6133,7 @@ public class Screen2 extends Form implements Runnable {
     /**
      * Styles the Ibrahim button with its own colour pair.
      */
-    static Object setupIbrahimButtonA() throws Throwable {
+    static Object initButton105InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button105Symbol, backgroundColorSymbol, button105AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button105Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button105Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -6145,9 +6145,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Identical to setupIbrahimButtonA. Any edit must be made in both methods.
+     * Identical to initButton105InRepl. Any edit must be made in both methods.
      */
-    static Object setupIbrahimButtonB() throws Throwable {
+    static Object initButton105() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button105Symbol, backgroundColorSymbol, button105AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button105Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button105Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -6170,7 +6170,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     // Each button has two setup variants that apply the same initial properties.
-    static Object initHijrButton() throws Throwable {
+    static Object initButton104InRepl() throws Throwable {
         // The properties are applied in a fixed order: position top first, then bold, italic,
         // colour, size, background and text, and left last. Each value is coerced to the listed
         // type, so colours and sizes are passed as integers and the font flags as booleans.
@@ -6187,10 +6187,10 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * This repeats initHijrButton line for line. Any change to position, style or text must be
+     * This repeats initButton104InRepl line for line. Any change to position, style or text must be
      * made in both methods. Otherwise the button looks different depending on which variant ran.
      */
-    static Object initHijrButtonAlt() throws Throwable {
+    static Object initButton104() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button104Symbol, backgroundColorSymbol, button104AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button104Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button104Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -6229,7 +6229,7 @@ public class Screen2 extends Form implements Runnable {
      * The setup follows the same order and shared style values as the other buttons. Only the
      * position fields and the label text differ.
      */
-    static Object initNahlButton() throws Throwable {
+    static Object initButton103InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button103Symbol, backgroundColorSymbol, button103AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button103Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button103Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -6242,7 +6242,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button103Symbol, textColorSymbol, button103RedColor, intType);
     }
 
-    static Object initNahlButtonAlt() throws Throwable {
+    static Object initButton103() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button103Symbol, backgroundColorSymbol, button103AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button103Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button103Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -6263,7 +6263,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
-    static Object initIsraButton() throws Throwable {
+    static Object initButton102InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button102Symbol, backgroundColorSymbol, button102AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button102Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button102Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -6275,7 +6275,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button102Symbol, textColorSymbol, button102RedColor, intType);
     }
 
-    static Object initIsraButtonAlt() throws Throwable {
+    static Object initButton102() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button102Symbol, backgroundColorSymbol, button102AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button102Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button102Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -6296,7 +6296,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
-    static Object initKahfButton() throws Throwable {
+    static Object initButton101InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button101Symbol, backgroundColorSymbol, button101AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button101Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button101Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -6307,7 +6307,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button101Symbol, textColorSymbol, button101RedColor, intType);
     }
 
-    static Object initKahfButtonAlt() throws Throwable {
+    static Object initButton101() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button101Symbol, backgroundColorSymbol, button101AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button101Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button101Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -6328,7 +6328,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
-    static Object initMaryamButton() throws Throwable {
+    static Object initButton100InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button100Symbol, backgroundColorSymbol, button100AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button100Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button100Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -6339,7 +6339,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button100Symbol, textColorSymbol, button100RedColor, intType);
     }
 
-    static Object initMaryamButtonAlt() throws Throwable {
+    static Object initButton100() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button100Symbol, backgroundColorSymbol, button100AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button100Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button100Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -6360,7 +6360,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
-    static Object initTaHaButton() throws Throwable {
+    static Object initButton99InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button99Symbol, backgroundColorSymbol, button99AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button99Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button99Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -6373,7 +6373,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button99Symbol, textColorSymbol, button99RedColor, intType);
     }
 
-    static Object initTaHaButtonAlt() throws Throwable {
+    static Object initButton99() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button99Symbol, backgroundColorSymbol, button99AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button99Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button99Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -6396,7 +6396,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
-    static Object initAnbiyaButton() throws Throwable {
+    static Object initButton98InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button98Symbol, backgroundColorSymbol, button98AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button98Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button98Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -6407,7 +6407,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button98Symbol, textColorSymbol, button98RedColor, intType);
     }
 
-    static Object initAnbiyaButtonAlt() throws Throwable {
+    static Object initButton98() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button98Symbol, backgroundColorSymbol, button98AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button98Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button98Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -6428,7 +6428,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
-    static Object initHajjButton() throws Throwable {
+    static Object initButton97InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button97Symbol, backgroundColorSymbol, button97AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button97Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button97Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -6439,7 +6439,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button97Symbol, textColorSymbol, button97RedColor, intType);
     }
 
-    static Object initHajjButtonAlt() throws Throwable {
+    static Object initButton97() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button97Symbol, backgroundColorSymbol, button97AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button97Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button97Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -6464,7 +6464,7 @@ public class Screen2 extends Form implements Runnable {
      * The setup uses the same property order and shared style values as the other buttons. It ends
      * with Left, whose result is returned.
      */
-    static Object initMuminunButton() throws Throwable {
+    static Object initButton96InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button96Symbol, backgroundColorSymbol, button96AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button96Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button96Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -6476,9 +6476,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * This repeats initMuminunButton exactly, so both must be kept in step.
+     * This repeats initButton96InRepl exactly, so both must be kept in step.
      */
-    static Object initMuminunButtonAlt() throws Throwable {
+    static Object initButton96() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button96Symbol, backgroundColorSymbol, button96AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button96Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button96Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -6507,7 +6507,7 @@ public class Screen2 extends Form implements Runnable {
   }
   
   // Each label has two identical setup routines that apply the same designer properties.
-  static Object setupNurLabel() throws Throwable {
+  static Object initButton95InRepl() throws Throwable {
     // Only the top, text and left values are specific to this label. The four style lines in
     // between are the same in every label routine.
     runtime.setAndCoerceProperty$Ex(button95Symbol, backgroundColorSymbol, button95AmberColor, intType);
@@ -6522,10 +6522,10 @@ public class Screen2 extends Form implements Runnable {
   }
   
   /**
-   * This mirrors setupNurLabel line for line. An edit to either must be copied to the other, or
+   * This mirrors initButton95InRepl line for line. An edit to either must be copied to the other, or
    * the label's final look depends on which routine ran last.
    */
-  static Object setupNurLabelAgain() throws Throwable {
+  static Object initButton95() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button95Symbol, backgroundColorSymbol, button95AmberColor, intType);
     runtime.setAndCoerceProperty$Ex(button95Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button95Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -6547,9 +6547,9 @@ public class Screen2 extends Form implements Runnable {
   }
   
   /**
-   * Uses the same property order as setupNurLabel. Only the top, text and left values differ.
+   * Uses the same property order as initButton95InRepl. Only the top, text and left values differ.
    */
-  static Object setupFurqanLabel() throws Throwable {
+  static Object initButton94InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button94Symbol, backgroundColorSymbol, button94AmberColor, intType);
     runtime.setAndCoerceProperty$Ex(button94Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button94Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -6561,9 +6561,9 @@ public class Screen2 extends Form implements Runnable {
   }
   
   /**
-   * Must stay identical to setupFurqanLabel, or the result depends on which of the two ran last.
+   * Must stay identical to initButton94InRepl, or the result depends on which of the two ran last.
    */
-  static Object setupFurqanLabelAgain() throws Throwable {
+  static Object initButton94() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button94Symbol, backgroundColorSymbol, button94AmberColor, intType);
     runtime.setAndCoerceProperty$Ex(button94Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button94Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -6585,9 +6585,9 @@ public class Screen2 extends Form implements Runnable {
   }
   
   /**
-   * Uses the same property order as setupNurLabel. Only the top, text and left values differ.
+   * Uses the same property order as initButton95InRepl. Only the top, text and left values differ.
    */
-  static Object setupShuraLabel() throws Throwable {
+  static Object initButton93InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button93Symbol, backgroundColorSymbol, button93AmberColor, intType);
     runtime.setAndCoerceProperty$Ex(button93Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button93Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -6599,9 +6599,9 @@ public class Screen2 extends Form implements Runnable {
   }
   
   /**
-   * Must stay identical to setupShuraLabel, or the result depends on which of the two ran last.
+   * Must stay identical to initButton93InRepl, or the result depends on which of the two ran last.
    */
-  static Object setupShuraLabelAgain() throws Throwable {
+  static Object initButton93() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button93Symbol, backgroundColorSymbol, button93AmberColor, intType);
     runtime.setAndCoerceProperty$Ex(button93Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button93Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -6623,9 +6623,9 @@ public class Screen2 extends Form implements Runnable {
   }
   
   /**
-   * Uses the same property order as setupNurLabel. Only the top, text and left values differ.
+   * Uses the same property order as initButton95InRepl. Only the top, text and left values differ.
    */
-  static Object setupNamlLabel() throws Throwable {
+  static Object initButton92InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button92Symbol, backgroundColorSymbol, button92AmberColor, intType);
     runtime.setAndCoerceProperty$Ex(button92Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button92Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -6637,9 +6637,9 @@ public class Screen2 extends Form implements Runnable {
   }
   
   /**
-   * Must stay identical to setupNamlLabel, or the result depends on which of the two ran last.
+   * Must stay identical to initButton92InRepl, or the result depends on which of the two ran last.
    */
-  static Object setupNamlLabelAgain() throws Throwable {
+  static Object initButton92() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button92Symbol, backgroundColorSymbol, button92AmberColor, intType);
     runtime.setAndCoerceProperty$Ex(button92Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button92Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -6661,9 +6661,9 @@ public class Screen2 extends Form implements Runnable {
   }
   
   /**
-   * Uses the same property order as setupNurLabel. Only the top, text and left values differ.
+   * Uses the same property order as initButton95InRepl. Only the top, text and left values differ.
    */
-  static Object setupQasasLabel() throws Throwable {
+  static Object initButton91InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button91Symbol, backgroundColorSymbol, button91AmberColor, intType);
     runtime.setAndCoerceProperty$Ex(button91Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button91Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -6675,9 +6675,9 @@ public class Screen2 extends Form implements Runnable {
   }
   
   /**
-   * Must stay identical to setupQasasLabel, or the result depends on which of the two ran last.
+   * Must stay identical to initButton91InRepl, or the result depends on which of the two ran last.
    */
-  static Object setupQasasLabelAgain() throws Throwable {
+  static Object initButton91() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button91Symbol, backgroundColorSymbol, button91AmberColor, intType);
     runtime.setAndCoerceProperty$Ex(button91Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button91Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -6699,9 +6699,9 @@ public class Screen2 extends Form implements Runnable {
   }
   
   /**
-   * Uses the same property order as setupNurLabel. Only the top, text and left values differ.
+   * Uses the same property order as initButton95InRepl. Only the top, text and left values differ.
    */
-  static Object setupAnkabutLabel() throws Throwable {
+  static Object initButton90InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button90Symbol, backgroundColorSymbol, button90AmberColor, intType);
     runtime.setAndCoerceProperty$Ex(button90Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button90Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -6713,9 +6713,9 @@ public class Screen2 extends Form implements Runnable {
   }
   
   /**
-   * Must stay identical to setupAnkabutLabel, or the result depends on which of the two ran last.
+   * Must stay identical to initButton90InRepl, or the result depends on which of the two ran last.
    */
-  static Object setupAnkabutLabelAgain() throws Throwable {
+  static Object initButton90() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button90Symbol, backgroundColorSymbol, button90AmberColor, intType);
     runtime.setAndCoerceProperty$Ex(button90Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button90Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -6737,9 +6737,9 @@ public class Screen2 extends Form implements Runnable {
   }
   
   /**
-   * Uses the same property order as setupNurLabel. Only the top, text and left values differ.
+   * Uses the same property order as initButton95InRepl. Only the top, text and left values differ.
    */
-  static Object setupRumLabel() throws Throwable {
+  static Object initButton89InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button89Symbol, backgroundColorSymbol, button89AmberColor, intType);
     runtime.setAndCoerceProperty$Ex(button89Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button89Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -6751,9 +6751,9 @@ public class Screen2 extends Form implements Runnable {
   }
   
   /**
-   * Must stay identical to setupRumLabel, or the result depends on which of the two ran last.
+   * Must stay identical to initButton89InRepl, or the result depends on which of the two ran last.
    */
-  static Object setupRumLabelAgain() throws Throwable {
+  static Object initButton89() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button89Symbol, backgroundColorSymbol, button89AmberColor, intType);
     runtime.setAndCoerceProperty$Ex(button89Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button89Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -6775,9 +6775,9 @@ public class Screen2 extends Form implements Runnable {
   }
   
   /**
-   * Uses the same property order as setupNurLabel. Only the top, text and left values differ.
+   * Uses the same property order as initButton95InRepl. Only the top, text and left values differ.
    */
-  static Object setupLuqmanLabel() throws Throwable {
+  static Object initButton88InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button88Symbol, backgroundColorSymbol, button88AmberColor, intType);
     runtime.setAndCoerceProperty$Ex(button88Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button88Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -6789,9 +6789,9 @@ public class Screen2 extends Form implements Runnable {
   }
   
   /**
-   * Must stay identical to setupLuqmanLabel, or the result depends on which of the two ran last.
+   * Must stay identical to initButton88InRepl, or the result depends on which of the two ran last.
    */
-  static Object setupLuqmanLabelAgain() throws Throwable {
+  static Object initButton88() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button88Symbol, backgroundColorSymbol, button88AmberColor, intType);
     runtime.setAndCoerceProperty$Ex(button88Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button88Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -6813,9 +6813,9 @@ public class Screen2 extends Form implements Runnable {
   }
   
   /**
-   * Uses the same property order as setupNurLabel. Only the top, text and left values differ.
+   * Uses the same property order as initButton95InRepl. Only the top, text and left values differ.
    */
-  static Object setupSajdahLabel() throws Throwable {
+  static Object initButton87InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button87Symbol, backgroundColorSymbol, button87AmberColor, intType);
     runtime.setAndCoerceProperty$Ex(button87Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button87Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -6827,9 +6827,9 @@ public class Screen2 extends Form implements Runnable {
   }
   
   /**
-   * Must stay identical to setupSajdahLabel, or the result depends on which of the two ran last.
+   * Must stay identical to initButton87InRepl, or the result depends on which of the two ran last.
    */
-  static Object setupSajdahLabelAgain() throws Throwable {
+  static Object initButton87() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button87Symbol, backgroundColorSymbol, button87AmberColor, intType);
     runtime.setAndCoerceProperty$Ex(button87Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button87Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -6871,9 +6871,9 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Sets the display properties of the Al Ahzab label.
    */
-  static Object setAhzabLabelProperties() throws Throwable {
+  static Object initButton86InRepl() throws Throwable {
     // Top is set first and Left last, with the styling properties and text in between. The
-    // setAhzabLabelPropertiesAgain copy follows the same order.
+    // initButton86 copy follows the same order.
     runtime.setAndCoerceProperty$Ex(button86Symbol,
         backgroundColorSymbol,
         button86AmberColor,
@@ -6915,8 +6915,8 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Sets the display properties of the Al Ahzab label.
    */
-  static Object setAhzabLabelPropertiesAgain() throws Throwable {
-    // Repeats setAhzabLabelProperties value for value. Edit both together, or the label's look
+  static Object initButton86() throws Throwable {
+    // Repeats initButton86InRepl value for value. Edit both together, or the label's look
     // will depend on which one ran last.
     runtime.setAndCoerceProperty$Ex(button86Symbol,
         backgroundColorSymbol,
@@ -6977,7 +6977,7 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Sets the display properties of the Saba label.
    */
-  static Object setSabaLabelProperties() throws Throwable {
+  static Object initButton85InRepl() throws Throwable {
     // Same eight sets, in the same order, as the Ahzab label. Only the text, Top and Left differ.
     runtime.setAndCoerceProperty$Ex(button85Symbol,
         backgroundColorSymbol,
@@ -7017,8 +7017,8 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Sets the display properties of the Saba label.
    */
-  static Object setSabaLabelPropertiesAgain() throws Throwable {
-    // Repeats setSabaLabelProperties value for value. Keep the two in step.
+  static Object initButton85() throws Throwable {
+    // Repeats initButton85InRepl value for value. Keep the two in step.
     runtime.setAndCoerceProperty$Ex(button85Symbol,
         backgroundColorSymbol,
         button85AmberColor,
@@ -7076,7 +7076,7 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Sets the display properties of the Fatir label.
    */
-  static Object setFatirLabelProperties() throws Throwable {
+  static Object initButton84InRepl() throws Throwable {
     // Same eight sets, in the same order, as the other bold italic labels. Only the text, Top and
     // Left differ.
     runtime.setAndCoerceProperty$Ex(button84Symbol,
@@ -7116,8 +7116,8 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Sets the display properties of the Fatir label.
    */
-  static Object setFatirLabelPropertiesAgain() throws Throwable {
-    // Repeats setFatirLabelProperties value for value. Keep the two in step.
+  static Object initButton84() throws Throwable {
+    // Repeats initButton84InRepl value for value. Keep the two in step.
     runtime.setAndCoerceProperty$Ex(button84Symbol,
         backgroundColorSymbol,
         button84AmberColor,
@@ -7175,7 +7175,7 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Sets the display properties of the Yasin label.
    */
-  static Object setYasinLabelProperties() throws Throwable {
+  static Object initButton83InRepl() throws Throwable {
     // Same eight sets, in the same order, as the other bold italic labels. Only the text, Top and
     // Left differ.
     runtime.setAndCoerceProperty$Ex(button83Symbol,
@@ -7215,8 +7215,8 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Sets the display properties of the Yasin label.
    */
-  static Object setYasinLabelPropertiesAgain() throws Throwable {
-    // Repeats setYasinLabelProperties value for value. Keep the two in step.
+  static Object initButton83() throws Throwable {
+    // Repeats initButton83InRepl value for value. Keep the two in step.
     runtime.setAndCoerceProperty$Ex(button83Symbol,
         backgroundColorSymbol,
         button83AmberColor,
@@ -7274,7 +7274,7 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Sets the display properties of the As-Saffat label.
    */
-  static Object setSaffatLabelProperties() throws Throwable {
+  static Object initButton82InRepl() throws Throwable {
     // Six sets instead of eight; see the note on the missing font style below.
     runtime.setAndCoerceProperty$Ex(button82Symbol,
         backgroundColorSymbol,
@@ -7307,8 +7307,8 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Sets the display properties of the As-Saffat label.
    */
-  static Object setSaffatLabelPropertiesAgain() throws Throwable {
-    // Repeats setSaffatLabelProperties value for value, including the missing FontBold and
+  static Object initButton82() throws Throwable {
+    // Repeats initButton82InRepl value for value, including the missing FontBold and
     // FontItalic sets.
     runtime.setAndCoerceProperty$Ex(button82Symbol,
         backgroundColorSymbol,
@@ -7359,7 +7359,7 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Sets the display properties of the Saad label.
    */
-  static Object setSaadLabelProperties() throws Throwable {
+  static Object initButton81InRepl() throws Throwable {
     // Same eight sets, in the same order, as the other bold italic labels. Only the text, Top and
     // Left differ.
     runtime.setAndCoerceProperty$Ex(button81Symbol,
@@ -7399,8 +7399,8 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Sets the display properties of the Saad label.
    */
-  static Object setSaadLabelPropertiesAgain() throws Throwable {
-    // Repeats setSaadLabelProperties value for value. Keep the two in step.
+  static Object initButton81() throws Throwable {
+    // Repeats initButton81InRepl value for value. Keep the two in step.
     runtime.setAndCoerceProperty$Ex(button81Symbol,
         backgroundColorSymbol,
         button81AmberColor,
@@ -7458,7 +7458,7 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Sets the display properties of the Az-Zumar label.
    */
-  static Object setZumarLabelProperties() throws Throwable {
+  static Object initButton80InRepl() throws Throwable {
     // Same eight sets, in the same order, as the other bold italic labels. Only the text, Top and
     // Left differ.
     runtime.setAndCoerceProperty$Ex(button80Symbol,
@@ -7498,8 +7498,8 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Sets the display properties of the Az-Zumar label.
    */
-  static Object setZumarLabelPropertiesAgain() throws Throwable {
-    // Repeats setZumarLabelProperties value for value. Keep the two in step.
+  static Object initButton80() throws Throwable {
+    // Repeats initButton80InRepl value for value. Keep the two in step.
     runtime.setAndCoerceProperty$Ex(button80Symbol,
         backgroundColorSymbol,
         button80AmberColor,
@@ -7557,7 +7557,7 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Sets the display properties of the Al-Muminoon label.
    */
-  static Object setMuminoonLabelProperties() throws Throwable {
+  static Object initButton79InRepl() throws Throwable {
     // Same eight sets, in the same order, as the other bold italic labels. Only the text, Top and
     // Left differ.
     runtime.setAndCoerceProperty$Ex(button79Symbol,
@@ -7597,8 +7597,8 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Sets the display properties of the Al-Muminoon label.
    */
-  static Object setMuminoonLabelPropertiesAgain() throws Throwable {
-    // Repeats setMuminoonLabelProperties value for value. Keep the two in step.
+  static Object initButton79() throws Throwable {
+    // Repeats initButton79InRepl value for value. Keep the two in step.
     runtime.setAndCoerceProperty$Ex(button79Symbol,
         backgroundColorSymbol,
         button79AmberColor,
@@ -7656,7 +7656,7 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Sets the display properties of the Fussilat label.
    */
-  static Object setFussilatLabelProperties() throws Throwable {
+  static Object initButton78InRepl() throws Throwable {
     // Same eight sets, in the same order, as the other bold italic labels. Only the text, Top and
     // Left differ.
     runtime.setAndCoerceProperty$Ex(button78Symbol,
@@ -7696,8 +7696,8 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Sets the display properties of the Fussilat label.
    */
-  static Object setFussilatLabelPropertiesAgain() throws Throwable {
-    // Repeats setFussilatLabelProperties value for value, text included. Keep the two in step.
+  static Object initButton78() throws Throwable {
+    // Repeats initButton78InRepl value for value, text included. Keep the two in step.
     runtime.setAndCoerceProperty$Ex(button78Symbol,
         backgroundColorSymbol,
         button78AmberColor,
@@ -7755,7 +7755,7 @@ public class Screen2 extends Form implements Runnable {
      * the method returns the result of the Left setter. Every initX and applyX method below
      * follows this same order.
      */
-    static Object initShuraProperties() throws Throwable {
+    static Object initButton77InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button77Symbol, backgroundColorSymbol, button77AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button77Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button77Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -7768,10 +7768,10 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Sets exactly the same eight values as initShuraProperties. Edit the two together, or the
+     * Sets exactly the same eight values as initButton77InRepl. Edit the two together, or the
      * label will look different depending on which one ran last.
      */
-    static Object applyShuraProperties() throws Throwable {
+    static Object initButton77() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button77Symbol, backgroundColorSymbol, button77AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button77Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button77Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -7795,7 +7795,7 @@ public class Screen2 extends Form implements Runnable {
     /**
      * The Zukhruf label's file, 043, is opened by Button76.
      */
-    static Object initZukhrufProperties() throws Throwable {
+    static Object initButton76InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button76Symbol, backgroundColorSymbol, button76AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button76Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button76Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -7807,9 +7807,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Must stay identical to initZukhrufProperties.
+     * Must stay identical to initButton76InRepl.
      */
-    static Object applyZukhrufProperties() throws Throwable {
+    static Object initButton76() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button76Symbol, backgroundColorSymbol, button76AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button76Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button76Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -7830,7 +7830,7 @@ public class Screen2 extends Form implements Runnable {
     /**
      * The Dukhan label's file, 044, is opened by Button75.
      */
-    static Object initDukhanProperties() throws Throwable {
+    static Object initButton75InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button75Symbol, backgroundColorSymbol, button75AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button75Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button75Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -7842,9 +7842,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Must stay identical to initDukhanProperties.
+     * Must stay identical to initButton75InRepl.
      */
-    static Object applyDukhanProperties() throws Throwable {
+    static Object initButton75() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button75Symbol, backgroundColorSymbol, button75AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button75Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button75Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -7865,7 +7865,7 @@ public class Screen2 extends Form implements Runnable {
     /**
      * The Jathiyah label's file, 045, is opened by Button74.
      */
-    static Object initJathiyahProperties() throws Throwable {
+    static Object initButton74InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button74Symbol, backgroundColorSymbol, button74AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button74Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button74Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -7877,9 +7877,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Must stay identical to initJathiyahProperties.
+     * Must stay identical to initButton74InRepl.
      */
-    static Object applyJathiyahProperties() throws Throwable {
+    static Object initButton74() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button74Symbol, backgroundColorSymbol, button74AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button74Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button74Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -7900,7 +7900,7 @@ public class Screen2 extends Form implements Runnable {
     /**
      * The Ahqaf label's file, 046, is opened by Button73.
      */
-    static Object initAhqafProperties() throws Throwable {
+    static Object initButton73InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button73Symbol, backgroundColorSymbol, button73AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button73Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button73Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -7912,9 +7912,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Must stay identical to initAhqafProperties.
+     * Must stay identical to initButton73InRepl.
      */
-    static Object applyAhqafProperties() throws Throwable {
+    static Object initButton73() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button73Symbol, backgroundColorSymbol, button73AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button73Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button73Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -7937,7 +7937,7 @@ public class Screen2 extends Form implements Runnable {
     /**
      * The Muhammad label's file, 047, is opened by Button72.
      */
-    static Object initMuhammadProperties() throws Throwable {
+    static Object initButton72InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button72Symbol, backgroundColorSymbol, button72AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button72Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button72Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -7949,9 +7949,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Must stay identical to initMuhammadProperties.
+     * Must stay identical to initButton72InRepl.
      */
-    static Object applyMuhammadProperties() throws Throwable {
+    static Object initButton72() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button72Symbol, backgroundColorSymbol, button72AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button72Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button72Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -7972,7 +7972,7 @@ public class Screen2 extends Form implements Runnable {
     /**
      * The Fath label's file, 048, is opened by Button71.
      */
-    static Object initFathProperties() throws Throwable {
+    static Object initButton71InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button71Symbol, backgroundColorSymbol, button71AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button71Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button71Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -7984,9 +7984,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Must stay identical to initFathProperties.
+     * Must stay identical to initButton71InRepl.
      */
-    static Object applyFathProperties() throws Throwable {
+    static Object initButton71() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button71Symbol, backgroundColorSymbol, button71AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button71Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button71Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -8007,7 +8007,7 @@ public class Screen2 extends Form implements Runnable {
     /**
      * The Hujurat label's file, 049, is opened by Button70.
      */
-    static Object initHujuratProperties() throws Throwable {
+    static Object initButton70InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button70Symbol, backgroundColorSymbol, button70AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button70Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button70Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -8019,9 +8019,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Must stay identical to initHujuratProperties.
+     * Must stay identical to initButton70InRepl.
      */
-    static Object applyHujuratProperties() throws Throwable {
+    static Object initButton70() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button70Symbol, backgroundColorSymbol, button70AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button70Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button70Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -8042,7 +8042,7 @@ public class Screen2 extends Form implements Runnable {
     /**
      * Same eight properties and the same order as the other entries, with the text fixed to Qaf.
      */
-    static Object initQafProperties() throws Throwable {
+    static Object initButton69InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button69Symbol, backgroundColorSymbol, button69AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button69Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button69Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -8056,7 +8056,7 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Sets the Qaf button's position, bold italic font, shared colors and size, and label.
    */
-  static Object initQafButton()
+  static Object initButton69()
       throws Throwable {
     // Each call coerces the value to the type named by the last symbol before setting it. The type
     // must match the property: intType for positions, sizes and colors, booleanType for the font
@@ -8117,9 +8117,9 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Styles the Adh Dhariyat button; must stay in step with resetDhariyatButton.
+   * Styles the Adh Dhariyat button; must stay in step with initButton67.
    */
-  static Object initDhariyatButton()
+  static Object initButton67InRepl()
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(button67Symbol,
         backgroundColorSymbol, button67AmberColor, intType);
@@ -8147,11 +8147,11 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Must set exactly the same properties and values as initDhariyatButton. If the two drift apart,
+   * Must set exactly the same properties and values as initButton67InRepl. If the two drift apart,
    * the button looks different after a reset than at start-up. Every reset/init pair below follows
    * the same rule.
    */
-  static Object resetDhariyatButton()
+  static Object initButton67()
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(button67Symbol,
         backgroundColorSymbol, button67AmberColor, intType);
@@ -8197,9 +8197,9 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Styles the At Tur button; must stay in step with resetTurButton.
+   * Styles the At Tur button; must stay in step with initButton68.
    */
-  static Object initTurButton()
+  static Object initButton68InRepl()
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(button68Symbol,
         backgroundColorSymbol, button68AmberColor, intType);
@@ -8227,9 +8227,9 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Must set the same properties and values as initTurButton.
+   * Must set the same properties and values as initButton68InRepl.
    */
-  static Object resetTurButton()
+  static Object initButton68()
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(button68Symbol,
         backgroundColorSymbol, button68AmberColor, intType);
@@ -8275,9 +8275,9 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Styles the Al Najm button; must stay in step with resetNajmButton.
+   * Styles the Al Najm button; must stay in step with initButton66.
    */
-  static Object initNajmButton()
+  static Object initButton66InRepl()
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(button66Symbol,
         backgroundColorSymbol, button66AmberColor, intType);
@@ -8305,9 +8305,9 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Must set the same properties and values as initNajmButton.
+   * Must set the same properties and values as initButton66InRepl.
    */
-  static Object resetNajmButton()
+  static Object initButton66()
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(button66Symbol,
         backgroundColorSymbol, button66AmberColor, intType);
@@ -8353,9 +8353,9 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Styles the Al Qamar button; must stay in step with resetQamarButton.
+   * Styles the Al Qamar button; must stay in step with initButton65.
    */
-  static Object initQamarButton()
+  static Object initButton65InRepl()
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(button65Symbol,
         backgroundColorSymbol, button65AmberColor, intType);
@@ -8383,9 +8383,9 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Must set the same properties and values as initQamarButton.
+   * Must set the same properties and values as initButton65InRepl.
    */
-  static Object resetQamarButton()
+  static Object initButton65()
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(button65Symbol,
         backgroundColorSymbol, button65AmberColor, intType);
@@ -8431,9 +8431,9 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Styles the Ar Rahman button; must stay in step with resetRahmanButton.
+   * Styles the Ar Rahman button; must stay in step with initButton64.
    */
-  static Object initRahmanButton()
+  static Object initButton64InRepl()
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(button64Symbol,
         backgroundColorSymbol, button64AmberColor, intType);
@@ -8461,9 +8461,9 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Must set the same properties and values as initRahmanButton.
+   * Must set the same properties and values as initButton64InRepl.
    */
-  static Object resetRahmanButton()
+  static Object initButton64()
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(button64Symbol,
         backgroundColorSymbol, button64AmberColor, intType);
@@ -8509,9 +8509,9 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Styles the Al Waqi`ah button; must stay in step with resetWaqiahButton.
+   * Styles the Al Waqi`ah button; must stay in step with initButton63.
    */
-  static Object initWaqiahButton()
+  static Object initButton63InRepl()
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(button63Symbol,
         backgroundColorSymbol, button63AmberColor, intType);
@@ -8539,9 +8539,9 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Must set the same properties and values as initWaqiahButton.
+   * Must set the same properties and values as initButton63InRepl.
    */
-  static Object resetWaqiahButton()
+  static Object initButton63()
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(button63Symbol,
         backgroundColorSymbol, button63AmberColor, intType);
@@ -8587,9 +8587,9 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Styles the Al Hadid button; must stay in step with resetHadidButton.
+   * Styles the Al Hadid button; must stay in step with initButton62.
    */
-  static Object initHadidButton()
+  static Object initButton62InRepl()
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(button62Symbol,
         backgroundColorSymbol, button62AmberColor, intType);
@@ -8617,9 +8617,9 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Must set the same properties and values as initHadidButton.
+   * Must set the same properties and values as initButton62InRepl.
    */
-  static Object resetHadidButton()
+  static Object initButton62()
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(button62Symbol,
         backgroundColorSymbol, button62AmberColor, intType);
@@ -8665,9 +8665,9 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Styles the Al Mujadilah button; must stay in step with resetMujadilahButton.
+   * Styles the Al Mujadilah button; must stay in step with initButton61.
    */
-  static Object initMujadilahButton()
+  static Object initButton61InRepl()
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(button61Symbol,
         backgroundColorSymbol, button61AmberColor, intType);
@@ -8695,9 +8695,9 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Must set the same properties and values as initMujadilahButton.
+   * Must set the same properties and values as initButton61InRepl.
    */
-  static Object resetMujadilahButton()
+  static Object initButton61()
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(button61Symbol,
         backgroundColorSymbol, button61AmberColor, intType);
@@ -8746,7 +8746,7 @@ public class Screen2 extends Form implements Runnable {
     * Styles button60Symbol: position, bold italic font, shared colors and size, then its title. It
     * returns the result of the last assignment, so Left is set last.
     */
-   static Object setHashrLabelProperties() throws Throwable {
+   static Object initButton60InRepl() throws Throwable {
       // Top is set before Left. Left is the final call because its result becomes the return
       // value.
       runtime.setAndCoerceProperty$Ex(button60Symbol, backgroundColorSymbol, button60AmberColor, intType);
@@ -8761,10 +8761,10 @@ public class Screen2 extends Form implements Runnable {
    }
 
    /**
-    * Makes the same eight assignments in the same order as setHashrLabelProperties. Edit both
+    * Makes the same eight assignments in the same order as initButton60InRepl. Edit both
     * together, or the label's look will depend on which one ran last.
     */
-   static Object setHashrLabelPropertiesAlt() throws Throwable {
+   static Object initButton60() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button60Symbol, backgroundColorSymbol, button60AmberColor, intType);
       runtime.setAndCoerceProperty$Ex(button60Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button60Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -8796,7 +8796,7 @@ public class Screen2 extends Form implements Runnable {
    /**
     * Styles button59Symbol the same way as the other labels, using its own Top/Left pair.
     */
-   static Object setMumtahinahLabelProperties() throws Throwable {
+   static Object initButton59InRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button59Symbol, backgroundColorSymbol, button59AmberColor, intType);
       runtime.setAndCoerceProperty$Ex(button59Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button59Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -8808,9 +8808,9 @@ public class Screen2 extends Form implements Runnable {
    }
 
    /**
-    * Makes the same assignments as setMumtahinahLabelProperties. Keep the two in step.
+    * Makes the same assignments as initButton59InRepl. Keep the two in step.
     */
-   static Object setMumtahinahLabelPropertiesAlt() throws Throwable {
+   static Object initButton59() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button59Symbol, backgroundColorSymbol, button59AmberColor, intType);
       runtime.setAndCoerceProperty$Ex(button59Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button59Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -8834,7 +8834,7 @@ public class Screen2 extends Form implements Runnable {
    /**
     * Styles button58Symbol with the shared font, colors and size, using its own Top/Left pair.
     */
-   static Object setDhariyatLabelProperties() throws Throwable {
+   static Object initButton58InRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button58Symbol, backgroundColorSymbol, button58AmberColor, intType);
       runtime.setAndCoerceProperty$Ex(button58Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button58Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -8846,9 +8846,9 @@ public class Screen2 extends Form implements Runnable {
    }
 
    /**
-    * Makes the same assignments as setDhariyatLabelProperties. Keep the two in step.
+    * Makes the same assignments as initButton58InRepl. Keep the two in step.
     */
-   static Object setDhariyatLabelPropertiesAlt() throws Throwable {
+   static Object initButton58() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button58Symbol, backgroundColorSymbol, button58AmberColor, intType);
       runtime.setAndCoerceProperty$Ex(button58Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button58Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -8872,7 +8872,7 @@ public class Screen2 extends Form implements Runnable {
    /**
     * Styles button57Symbol. The backtick in the title is part of the displayed text.
     */
-   static Object setJumuahLabelProperties() throws Throwable {
+   static Object initButton57InRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button57Symbol, backgroundColorSymbol, button57AmberColor, intType);
       runtime.setAndCoerceProperty$Ex(button57Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button57Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -8884,9 +8884,9 @@ public class Screen2 extends Form implements Runnable {
    }
 
    /**
-    * Makes the same assignments as setJumuahLabelProperties. Keep the two in step.
+    * Makes the same assignments as initButton57InRepl. Keep the two in step.
     */
-   static Object setJumuahLabelPropertiesAlt() throws Throwable {
+   static Object initButton57() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button57Symbol, backgroundColorSymbol, button57AmberColor, intType);
       runtime.setAndCoerceProperty$Ex(button57Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button57Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -8910,7 +8910,7 @@ public class Screen2 extends Form implements Runnable {
    /**
     * Styles button56Symbol with the shared style and its own position.
     */
-   static Object setMunafiqunLabelProperties() throws Throwable {
+   static Object initButton56InRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button56Symbol, backgroundColorSymbol, button56AmberColor, intType);
       runtime.setAndCoerceProperty$Ex(button56Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button56Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -8922,9 +8922,9 @@ public class Screen2 extends Form implements Runnable {
    }
 
    /**
-    * Makes the same assignments as setMunafiqunLabelProperties. Keep the two in step.
+    * Makes the same assignments as initButton56InRepl. Keep the two in step.
     */
-   static Object setMunafiqunLabelPropertiesAlt() throws Throwable {
+   static Object initButton56() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button56Symbol, backgroundColorSymbol, button56AmberColor, intType);
       runtime.setAndCoerceProperty$Ex(button56Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button56Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -8948,7 +8948,7 @@ public class Screen2 extends Form implements Runnable {
    /**
     * Styles button55Symbol with the shared style and its own position.
     */
-   static Object setTaghabunLabelProperties() throws Throwable {
+   static Object initButton55InRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button55Symbol, backgroundColorSymbol, button55AmberColor, intType);
       runtime.setAndCoerceProperty$Ex(button55Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button55Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -8960,9 +8960,9 @@ public class Screen2 extends Form implements Runnable {
    }
 
    /**
-    * Makes the same assignments as setTaghabunLabelProperties. Keep the two in step.
+    * Makes the same assignments as initButton55InRepl. Keep the two in step.
     */
-   static Object setTaghabunLabelPropertiesAlt() throws Throwable {
+   static Object initButton55() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button55Symbol, backgroundColorSymbol, button55AmberColor, intType);
       runtime.setAndCoerceProperty$Ex(button55Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button55Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -8986,7 +8986,7 @@ public class Screen2 extends Form implements Runnable {
    /**
     * Styles button54Symbol with the shared style and its own position.
     */
-   static Object setTalaqLabelProperties() throws Throwable {
+   static Object initButton54InRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button54Symbol, backgroundColorSymbol, button54AmberColor, intType);
       runtime.setAndCoerceProperty$Ex(button54Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button54Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -8998,9 +8998,9 @@ public class Screen2 extends Form implements Runnable {
    }
 
    /**
-    * Makes the same assignments as setTalaqLabelProperties. Keep the two in step.
+    * Makes the same assignments as initButton54InRepl. Keep the two in step.
     */
-   static Object setTalaqLabelPropertiesAlt() throws Throwable {
+   static Object initButton54() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button54Symbol, backgroundColorSymbol, button54AmberColor, intType);
       runtime.setAndCoerceProperty$Ex(button54Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button54Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -9024,7 +9024,7 @@ public class Screen2 extends Form implements Runnable {
    /**
     * Styles button53Symbol with the shared style and its own position.
     */
-   static Object setTahrimLabelProperties() throws Throwable {
+   static Object initButton53InRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button53Symbol, backgroundColorSymbol, button53AmberColor, intType);
       runtime.setAndCoerceProperty$Ex(button53Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button53Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -9036,9 +9036,9 @@ public class Screen2 extends Form implements Runnable {
    }
 
    /**
-    * Makes the same assignments as setTahrimLabelProperties. Keep the two in step.
+    * Makes the same assignments as initButton53InRepl. Keep the two in step.
     */
-   static Object setTahrimLabelPropertiesAlt() throws Throwable {
+   static Object initButton53() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button53Symbol, backgroundColorSymbol, button53AmberColor, intType);
       runtime.setAndCoerceProperty$Ex(button53Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button53Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -9063,7 +9063,7 @@ public class Screen2 extends Form implements Runnable {
    /**
     * Styles button52Symbol with the shared style and its own position.
     */
-   static Object setMulkLabelProperties() throws Throwable {
+   static Object initButton52InRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button52Symbol, backgroundColorSymbol, button52AmberColor, intType);
       runtime.setAndCoerceProperty$Ex(button52Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button52Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -9075,9 +9075,9 @@ public class Screen2 extends Form implements Runnable {
    }
 
    /**
-    * Makes the same assignments as setMulkLabelProperties. Keep the two in step.
+    * Makes the same assignments as initButton52InRepl. Keep the two in step.
     */
-   static Object setMulkLabelPropertiesAlt() throws Throwable {
+   static Object initButton52() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button52Symbol, backgroundColorSymbol, button52AmberColor, intType);
       runtime.setAndCoerceProperty$Ex(button52Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button52Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -9095,7 +9095,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
    }
 
-   static Object lambda146() throws Throwable {
+   static Object initButton51InRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button51Symbol, backgroundColorSymbol, button51AmberColor, intType);
       runtime.setAndCoerceProperty$Ex(button51Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button51Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -9106,7 +9106,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(button51Symbol, textColorSymbol, button51RedColor, intType);
    }
 
-   static Object lambda147() throws Throwable {
+   static Object initButton51() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button51Symbol, backgroundColorSymbol, button51AmberColor, intType);
       runtime.setAndCoerceProperty$Ex(button51Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button51Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -9124,7 +9124,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
    }
 
-   static Object lambda148() throws Throwable {
+   static Object initButton50InRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button50Symbol, backgroundColorSymbol, button50AmberColor, intType);
       runtime.setAndCoerceProperty$Ex(button50Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button50Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -9135,7 +9135,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(button50Symbol, textColorSymbol, button50RedColor, intType);
    }
 
-   static Object lambda149() throws Throwable {
+   static Object initButton50() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button50Symbol, backgroundColorSymbol, button50AmberColor, intType);
       runtime.setAndCoerceProperty$Ex(button50Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button50Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -9153,7 +9153,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
    }
 
-   static Object lambda150() throws Throwable {
+   static Object initButton49InRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button49Symbol, backgroundColorSymbol, button49AmberColor, intType);
       runtime.setAndCoerceProperty$Ex(button49Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button49Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -9164,7 +9164,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(button49Symbol, textColorSymbol, button49RedColor, intType);
    }
 
-   static Object lambda151() throws Throwable {
+   static Object initButton49() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button49Symbol, backgroundColorSymbol, button49AmberColor, intType);
       runtime.setAndCoerceProperty$Ex(button49Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button49Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -9182,7 +9182,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
    }
 
-   static Object lambda152() throws Throwable {
+   static Object initButton48InRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button48Symbol, backgroundColorSymbol, button48AmberColor, intType);
       runtime.setAndCoerceProperty$Ex(button48Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button48Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -9193,7 +9193,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(button48Symbol, textColorSymbol, button48RedColor, intType);
    }
 
-   static Object lambda153() throws Throwable {
+   static Object initButton48() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button48Symbol, backgroundColorSymbol, button48AmberColor, intType);
       runtime.setAndCoerceProperty$Ex(button48Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button48Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -9211,7 +9211,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
    }
 
-   static Object lambda154() throws Throwable {
+   static Object initButton47InRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button47Symbol, backgroundColorSymbol, button47AmberColor, intType);
       runtime.setAndCoerceProperty$Ex(button47Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button47Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -9222,7 +9222,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(button47Symbol, textColorSymbol, button47RedColor, intType);
    }
 
-   static Object lambda155() throws Throwable {
+   static Object initButton47() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button47Symbol, backgroundColorSymbol, button47AmberColor, intType);
       runtime.setAndCoerceProperty$Ex(button47Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button47Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -9240,7 +9240,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
    }
 
-   static Object lambda156() throws Throwable {
+   static Object initButton46InRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button46Symbol, backgroundColorSymbol, button46AmberColor, intType);
       runtime.setAndCoerceProperty$Ex(button46Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button46Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -9251,7 +9251,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(button46Symbol, textColorSymbol, button46RedColor, intType);
    }
 
-   static Object lambda157() throws Throwable {
+   static Object initButton46() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button46Symbol, backgroundColorSymbol, button46AmberColor, intType);
       runtime.setAndCoerceProperty$Ex(button46Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button46Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -9269,7 +9269,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
    }
 
-   static Object lambda158() throws Throwable {
+   static Object initButton45InRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button45Symbol, backgroundColorSymbol, button45AmberColor, intType);
       runtime.setAndCoerceProperty$Ex(button45Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button45Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -9280,7 +9280,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(button45Symbol, textColorSymbol, button45RedColor, intType);
    }
 
-   static Object lambda159() throws Throwable {
+   static Object initButton45() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button45Symbol, backgroundColorSymbol, button45AmberColor, intType);
       runtime.setAndCoerceProperty$Ex(button45Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button45Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -9298,7 +9298,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
    }
 
-   static Object lambda160() throws Throwable {
+   static Object initButton42InRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button42Symbol, backgroundColorSymbol, button42AmberColor, intType);
       runtime.setAndCoerceProperty$Ex(button42Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button42Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -9309,7 +9309,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(button42Symbol, textColorSymbol, button42RedColor, intType);
    }
 
-   static Object lambda161() throws Throwable {
+   static Object initButton42() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button42Symbol, backgroundColorSymbol, button42AmberColor, intType);
       runtime.setAndCoerceProperty$Ex(button42Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button42Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -9327,7 +9327,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
    }
 
-   static Object lambda162() throws Throwable {
+   static Object initButton44InRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button44Symbol, backgroundColorSymbol, button44AmberColor, intType);
       runtime.setAndCoerceProperty$Ex(button44Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button44Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -9343,7 +9343,7 @@ public class Screen2 extends Form implements Runnable {
     * passed with it: position, colours and font size as integers, and the two font flags as
     * booleans. Left is set last, and the result of that call is what the method returns.
     */
-   static Object setupDahrLabel() throws Throwable {
+   static Object initButton44() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button44Symbol, backgroundColorSymbol, button44AmberColor, intType);
       runtime.setAndCoerceProperty$Ex(button44Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button44Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -9374,9 +9374,9 @@ public class Screen2 extends Form implements Runnable {
    }
 
    /**
-    * Same property order and shared style as setupDahrLabel, with the Mursalat title and position.
+    * Same property order and shared style as initButton44, with the Mursalat title and position.
     */
-   static Object setupMursalatLabel() throws Throwable {
+   static Object initButton43InRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button43Symbol, backgroundColorSymbol, button43AmberColor, intType);
       runtime.setAndCoerceProperty$Ex(button43Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button43Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -9388,10 +9388,10 @@ public class Screen2 extends Form implements Runnable {
    }
 
    /**
-    * Sets the same properties to the same values as setupMursalatLabel. The two must change
+    * Sets the same properties to the same values as initButton43InRepl. The two must change
     * together, or the label's look would depend on which one ran last.
     */
-   static Object setupMursalatLabelAgain() throws Throwable {
+   static Object initButton43() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button43Symbol, backgroundColorSymbol, button43AmberColor, intType);
       runtime.setAndCoerceProperty$Ex(button43Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button43Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -9412,7 +9412,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
    }
 
-   static Object setupNabaLabel() throws Throwable {
+   static Object initButton40InRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button40Symbol, backgroundColorSymbol, button40AmberColor, intType);
       runtime.setAndCoerceProperty$Ex(button40Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button40Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -9424,9 +9424,9 @@ public class Screen2 extends Form implements Runnable {
    }
 
    /**
-    * Same values as setupNabaLabel. Keep both in step when editing either one.
+    * Same values as initButton40InRepl. Keep both in step when editing either one.
     */
-   static Object setupNabaLabelAgain() throws Throwable {
+   static Object initButton40() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button40Symbol, backgroundColorSymbol, button40AmberColor, intType);
       runtime.setAndCoerceProperty$Ex(button40Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button40Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -9447,7 +9447,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
    }
 
-   static Object setupNaziatLabel() throws Throwable {
+   static Object initButton41InRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button41Symbol, backgroundColorSymbol, button41AmberColor, intType);
       runtime.setAndCoerceProperty$Ex(button41Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button41Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -9459,9 +9459,9 @@ public class Screen2 extends Form implements Runnable {
    }
 
    /**
-    * Same values as setupNaziatLabel. Keep both in step when editing either one.
+    * Same values as initButton41InRepl. Keep both in step when editing either one.
     */
-   static Object setupNaziatLabelAgain() throws Throwable {
+   static Object initButton41() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button41Symbol, backgroundColorSymbol, button41AmberColor, intType);
       runtime.setAndCoerceProperty$Ex(button41Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button41Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -9483,7 +9483,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
    }
 
-   static Object setupAbasaLabel() throws Throwable {
+   static Object initButton37InRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button37Symbol, backgroundColorSymbol, button37AmberColor, intType);
       runtime.setAndCoerceProperty$Ex(button37Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button37Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -9495,9 +9495,9 @@ public class Screen2 extends Form implements Runnable {
    }
 
    /**
-    * Same values as setupAbasaLabel. Keep both in step when editing either one.
+    * Same values as initButton37InRepl. Keep both in step when editing either one.
     */
-   static Object setupAbasaLabelAgain() throws Throwable {
+   static Object initButton37() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button37Symbol, backgroundColorSymbol, button37AmberColor, intType);
       runtime.setAndCoerceProperty$Ex(button37Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button37Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -9518,7 +9518,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
    }
 
-   static Object setupTakwirLabel() throws Throwable {
+   static Object initButton39InRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button39Symbol, backgroundColorSymbol, button39AmberColor, intType);
       runtime.setAndCoerceProperty$Ex(button39Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button39Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -9530,9 +9530,9 @@ public class Screen2 extends Form implements Runnable {
    }
 
    /**
-    * Same values as setupTakwirLabel. Keep both in step when editing either one.
+    * Same values as initButton39InRepl. Keep both in step when editing either one.
     */
-   static Object setupTakwirLabelAgain() throws Throwable {
+   static Object initButton39() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button39Symbol, backgroundColorSymbol, button39AmberColor, intType);
       runtime.setAndCoerceProperty$Ex(button39Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button39Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -9553,7 +9553,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
    }
 
-   static Object setupInfitarLabel() throws Throwable {
+   static Object initButton38InRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button38Symbol, backgroundColorSymbol, button38AmberColor, intType);
       runtime.setAndCoerceProperty$Ex(button38Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button38Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -9565,9 +9565,9 @@ public class Screen2 extends Form implements Runnable {
    }
 
    /**
-    * Same values as setupInfitarLabel. Keep both in step when editing either one.
+    * Same values as initButton38InRepl. Keep both in step when editing either one.
     */
-   static Object setupInfitarLabelAgain() throws Throwable {
+   static Object initButton38() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button38Symbol, backgroundColorSymbol, button38AmberColor, intType);
       runtime.setAndCoerceProperty$Ex(button38Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button38Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -9588,7 +9588,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
    }
 
-   static Object setupMutaffifinLabel() throws Throwable {
+   static Object initButton36InRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button36Symbol, backgroundColorSymbol, button36AmberColor, intType);
       runtime.setAndCoerceProperty$Ex(button36Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button36Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -9600,9 +9600,9 @@ public class Screen2 extends Form implements Runnable {
    }
 
    /**
-    * Same values as setupMutaffifinLabel. Keep both in step when editing either one.
+    * Same values as initButton36InRepl. Keep both in step when editing either one.
     */
-   static Object setupMutaffifinLabelAgain() throws Throwable {
+   static Object initButton36() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button36Symbol, backgroundColorSymbol, button36AmberColor, intType);
       runtime.setAndCoerceProperty$Ex(button36Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button36Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -9623,7 +9623,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
    }
 
-   static Object setupInshiqaqLabel() throws Throwable {
+   static Object initButton34InRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button34Symbol, backgroundColorSymbol, button34AmberColor, intType);
       runtime.setAndCoerceProperty$Ex(button34Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button34Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -9635,9 +9635,9 @@ public class Screen2 extends Form implements Runnable {
    }
 
    /**
-    * Same values as setupInshiqaqLabel. Keep both in step when editing either one.
+    * Same values as initButton34InRepl. Keep both in step when editing either one.
     */
-   static Object setupInshiqaqLabelAgain() throws Throwable {
+   static Object initButton34() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button34Symbol, backgroundColorSymbol, button34AmberColor, intType);
       runtime.setAndCoerceProperty$Ex(button34Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button34Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -9663,7 +9663,7 @@ public class Screen2 extends Form implements Runnable {
 	 * This styles the Al Buruj label and places it on screen. Any error from a property set
 	 * propagates as Throwable and leaves the later properties unset.
 	 */
-	static Object setBurujPage() throws Throwable {
+	static Object initButton35InRepl() throws Throwable {
 		// Every page setter applies the same shared number20, number70 and
 		// fillParentLength. Changing one of those constants restyles all eight labels at once.
 		// Top, left and text are the only per-component values.
@@ -9683,10 +9683,10 @@ public class Screen2 extends Form implements Runnable {
 	}
 
 	/**
-	 * This sets the same properties, in the same order and with the same values, as setBurujPage.
+	 * This sets the same properties, in the same order and with the same values, as initButton35InRepl.
 	 * An edit to one takes effect in the other only if it is made in both.
 	 */
-	static Object setBurujPageCopy() throws Throwable {
+	static Object initButton35() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(button35Symbol, backgroundColorSymbol, button35AmberColor, intType);
 		runtime.setAndCoerceProperty$Ex(button35Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(button35Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -9714,7 +9714,7 @@ public class Screen2 extends Form implements Runnable {
 		return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
 	}
 
-	static Object setTariqPage() throws Throwable {
+	static Object initButton32InRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(button32Symbol, backgroundColorSymbol, button32AmberColor, intType);
 		runtime.setAndCoerceProperty$Ex(button32Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(button32Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -9726,10 +9726,10 @@ public class Screen2 extends Form implements Runnable {
 	}
 
 	/**
-	 * This matches setTariqPage property for property. Keep the two bodies in step when either
+	 * This matches initButton32InRepl property for property. Keep the two bodies in step when either
 	 * changes.
 	 */
-	static Object setTariqPageCopy() throws Throwable {
+	static Object initButton32() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(button32Symbol, backgroundColorSymbol, button32AmberColor, intType);
 		runtime.setAndCoerceProperty$Ex(button32Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(button32Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -9751,7 +9751,7 @@ public class Screen2 extends Form implements Runnable {
 		return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
 	}
 
-	static Object setAlaPage() throws Throwable {
+	static Object initButton33InRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(button33Symbol, backgroundColorSymbol, button33AmberColor, intType);
 		runtime.setAndCoerceProperty$Ex(button33Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(button33Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -9763,10 +9763,10 @@ public class Screen2 extends Form implements Runnable {
 	}
 
 	/**
-	 * This matches setAlaPage property for property. Keep the two bodies in step when either
+	 * This matches initButton33InRepl property for property. Keep the two bodies in step when either
 	 * changes.
 	 */
-	static Object setAlaPageCopy() throws Throwable {
+	static Object initButton33() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(button33Symbol, backgroundColorSymbol, button33AmberColor, intType);
 		runtime.setAndCoerceProperty$Ex(button33Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(button33Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -9788,7 +9788,7 @@ public class Screen2 extends Form implements Runnable {
 		return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
 	}
 
-	static Object setGhashiyahPage() throws Throwable {
+	static Object initButton31InRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(button31Symbol, backgroundColorSymbol, button31AmberColor, intType);
 		runtime.setAndCoerceProperty$Ex(button31Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(button31Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -9800,10 +9800,10 @@ public class Screen2 extends Form implements Runnable {
 	}
 
 	/**
-	 * This matches setGhashiyahPage property for property. Keep the two bodies in step when either
+	 * This matches initButton31InRepl property for property. Keep the two bodies in step when either
 	 * changes.
 	 */
-	static Object setGhashiyahPageCopy() throws Throwable {
+	static Object initButton31() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(button31Symbol, backgroundColorSymbol, button31AmberColor, intType);
 		runtime.setAndCoerceProperty$Ex(button31Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(button31Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -9825,7 +9825,7 @@ public class Screen2 extends Form implements Runnable {
 		return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
 	}
 
-	static Object setFajrPage() throws Throwable {
+	static Object initButton29InRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(button29Symbol, backgroundColorSymbol, button29AmberColor, intType);
 		runtime.setAndCoerceProperty$Ex(button29Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(button29Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -9837,10 +9837,10 @@ public class Screen2 extends Form implements Runnable {
 	}
 
 	/**
-	 * This matches setFajrPage property for property. Keep the two bodies in step when either
+	 * This matches initButton29InRepl property for property. Keep the two bodies in step when either
 	 * changes.
 	 */
-	static Object setFajrPageCopy() throws Throwable {
+	static Object initButton29() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(button29Symbol, backgroundColorSymbol, button29AmberColor, intType);
 		runtime.setAndCoerceProperty$Ex(button29Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(button29Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -9862,7 +9862,7 @@ public class Screen2 extends Form implements Runnable {
 		return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
 	}
 
-	static Object setBaladPage() throws Throwable {
+	static Object initButton30InRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(button30Symbol, backgroundColorSymbol, button30AmberColor, intType);
 		runtime.setAndCoerceProperty$Ex(button30Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(button30Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -9874,10 +9874,10 @@ public class Screen2 extends Form implements Runnable {
 	}
 
 	/**
-	 * This matches setBaladPage property for property. Keep the two bodies in step when either
+	 * This matches initButton30InRepl property for property. Keep the two bodies in step when either
 	 * changes.
 	 */
-	static Object setBaladPageCopy() throws Throwable {
+	static Object initButton30() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(button30Symbol, backgroundColorSymbol, button30AmberColor, intType);
 		runtime.setAndCoerceProperty$Ex(button30Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(button30Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -9899,7 +9899,7 @@ public class Screen2 extends Form implements Runnable {
 		return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
 	}
 
-	static Object setShamsPage() throws Throwable {
+	static Object initButton28InRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(button28Symbol, backgroundColorSymbol, button28AmberColor, intType);
 		runtime.setAndCoerceProperty$Ex(button28Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(button28Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -9911,10 +9911,10 @@ public class Screen2 extends Form implements Runnable {
 	}
 
 	/**
-	 * This matches setShamsPage property for property. Keep the two bodies in step when either
+	 * This matches initButton28InRepl property for property. Keep the two bodies in step when either
 	 * changes.
 	 */
-	static Object setShamsPageCopy() throws Throwable {
+	static Object initButton28() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(button28Symbol, backgroundColorSymbol, button28AmberColor, intType);
 		runtime.setAndCoerceProperty$Ex(button28Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(button28Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -9936,7 +9936,7 @@ public class Screen2 extends Form implements Runnable {
 		return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
 	}
 
-	static Object setLaylPage() throws Throwable {
+	static Object initButton23InRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(button23Symbol, backgroundColorSymbol, button23AmberColor, intType);
 		runtime.setAndCoerceProperty$Ex(button23Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(button23Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -9948,10 +9948,10 @@ public class Screen2 extends Form implements Runnable {
 	}
 
 	/**
-	 * This matches setLaylPage property for property. Keep the two bodies in step when either
+	 * This matches initButton23InRepl property for property. Keep the two bodies in step when either
 	 * changes.
 	 */
-	static Object setLaylPageCopy() throws Throwable {
+	static Object initButton23() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(button23Symbol, backgroundColorSymbol, button23AmberColor, intType);
 		runtime.setAndCoerceProperty$Ex(button23Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(button23Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -9973,7 +9973,7 @@ public class Screen2 extends Form implements Runnable {
 		return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
 	}
 
-	static Object setDuhaPage() throws Throwable {
+	static Object initButton27InRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(button27Symbol, backgroundColorSymbol, button27AmberColor, intType);
 		runtime.setAndCoerceProperty$Ex(button27Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(button27Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -9985,10 +9985,10 @@ public class Screen2 extends Form implements Runnable {
 	}
 
 	/**
-	 * This matches setDuhaPage property for property. Keep the two bodies in step when either
+	 * This matches initButton27InRepl property for property. Keep the two bodies in step when either
 	 * changes.
 	 */
-	static Object setDuhaPageCopy() throws Throwable {
+	static Object initButton27() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(button27Symbol, backgroundColorSymbol, button27AmberColor, intType);
 		runtime.setAndCoerceProperty$Ex(button27Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(button27Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -10010,7 +10010,7 @@ public class Screen2 extends Form implements Runnable {
      * Styles the Inshirah button. Its label spells the sura differently from the PDF name the
      * click handlers use.
      */
-    static Object initInshirah() throws Throwable {
+    static Object initButton26InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button26Symbol, backgroundColorSymbol, button26AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button26Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button26Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -10022,9 +10022,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Mirrors initInshirah line for line; keep the two in step.
+     * Mirrors initButton26InRepl line for line; keep the two in step.
      */
-    static Object initInshirahAlt() throws Throwable {
+    static Object initButton26() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button26Symbol, backgroundColorSymbol, button26AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button26Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button26Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -10047,7 +10047,7 @@ public class Screen2 extends Form implements Runnable {
     /**
      * Styles the Tin button with the shared size, height and shape plus its own colours and label.
      */
-    static Object initTin() throws Throwable {
+    static Object initButton25InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button25Symbol, backgroundColorSymbol, button25AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button25Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button25Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -10059,9 +10059,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Mirrors initTin line for line; keep the two in step.
+     * Mirrors initButton25InRepl line for line; keep the two in step.
      */
-    static Object initTinAlt() throws Throwable {
+    static Object initButton25() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button25Symbol, backgroundColorSymbol, button25AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button25Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button25Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -10083,7 +10083,7 @@ public class Screen2 extends Form implements Runnable {
      * Styles the Alaq button with the shared size, height and shape plus its own colours and
      * label.
      */
-    static Object initAlaq() throws Throwable {
+    static Object initButton24InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button24Symbol, backgroundColorSymbol, button24AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button24Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button24Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -10095,9 +10095,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Mirrors initAlaq line for line; keep the two in step.
+     * Mirrors initButton24InRepl line for line; keep the two in step.
      */
-    static Object initAlaqAlt() throws Throwable {
+    static Object initButton24() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button24Symbol, backgroundColorSymbol, button24AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button24Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button24Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -10119,7 +10119,7 @@ public class Screen2 extends Form implements Runnable {
      * Styles the Qadr button with the shared size, height and shape plus its own colours and
      * label.
      */
-    static Object initQadr() throws Throwable {
+    static Object initButton20InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button20Symbol, backgroundColorSymbol, button20AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button20Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button20Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -10131,9 +10131,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Mirrors initQadr line for line; keep the two in step.
+     * Mirrors initButton20InRepl line for line; keep the two in step.
      */
-    static Object initQadrAlt() throws Throwable {
+    static Object initButton20() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button20Symbol, backgroundColorSymbol, button20AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button20Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button20Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -10159,7 +10159,7 @@ public class Screen2 extends Form implements Runnable {
      * Styles the Bayyinah button with the shared size, height and shape plus its own colours and
      * label.
      */
-    static Object initBayyinah() throws Throwable {
+    static Object initButton22InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button22Symbol, backgroundColorSymbol, button22AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button22Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button22Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -10171,9 +10171,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Mirrors initBayyinah line for line; keep the two in step.
+     * Mirrors initButton22InRepl line for line; keep the two in step.
      */
-    static Object initBayyinahAlt() throws Throwable {
+    static Object initButton22() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button22Symbol, backgroundColorSymbol, button22AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button22Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button22Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -10195,7 +10195,7 @@ public class Screen2 extends Form implements Runnable {
      * Styles the Zalzalah button with the shared size, height and shape plus its own colours and
      * label.
      */
-    static Object initZalzalah() throws Throwable {
+    static Object initButton21InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button21Symbol, backgroundColorSymbol, button21AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button21Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button21Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -10207,9 +10207,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Mirrors initZalzalah line for line; keep the two in step.
+     * Mirrors initButton21InRepl line for line; keep the two in step.
      */
-    static Object initZalzalahAlt() throws Throwable {
+    static Object initButton21() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button21Symbol, backgroundColorSymbol, button21AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button21Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button21Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -10232,7 +10232,7 @@ public class Screen2 extends Form implements Runnable {
      * sura button, so changing number20, number70 or fillParentLength restyles all of
      * them. Only the two colours and the label belong to one sura.
      */
-    static Object initAdiyat() throws Throwable {
+    static Object initButton19InRepl() throws Throwable {
         // Each value is coerced to the type passed with it. Colours and sizes use intType, the
         // bold and italic flags use booleanType, and the label uses stringType. A new property
         // needs the type its setter expects.
@@ -10248,10 +10248,10 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Sets the same eight properties to the same values as initAdiyat. An edit to one of the pair
+     * Sets the same eight properties to the same values as initButton19InRepl. An edit to one of the pair
      * must go into the other too, or the button's look will depend on which of the two ran last.
      */
-    static Object initAdiyatAlt() throws Throwable {
+    static Object initButton19() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button19Symbol, backgroundColorSymbol, button19AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button19Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button19Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -10273,7 +10273,7 @@ public class Screen2 extends Form implements Runnable {
      * Styles the Qariah button with the shared size, height and shape plus its own colours and
      * label.
      */
-    static Object initQariah() throws Throwable {
+    static Object initButton18InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button18Symbol, backgroundColorSymbol, button18AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button18Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button18Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -10285,9 +10285,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Mirrors initQariah line for line; keep the two in step.
+     * Mirrors initButton18InRepl line for line; keep the two in step.
      */
-    static Object initQariahAlt() throws Throwable {
+    static Object initButton18() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button18Symbol, backgroundColorSymbol, button18AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button18Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button18Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -10322,7 +10322,7 @@ public class Screen2 extends Form implements Runnable {
      * Styles the Takathur button the same way as the others. It is the only sura here with a
      * single initializer.
      */
-    static Object initTakathur() throws Throwable {
+    static Object initButton17InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button17Symbol, backgroundColorSymbol, button17AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button17Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button17Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -10337,7 +10337,7 @@ public class Screen2 extends Form implements Runnable {
      * This restores every styled property of the Takathur button: position, bold, italic, text
      * colour, font size, background colour and label.
      */
-    static Object reapplyTakathurButton() throws Throwable {
+    static Object initButton17() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button17Symbol, backgroundColorSymbol, button17AmberColor, intType);
         // Bold and italic take Boolean.TRUE with booleanType, while the colour, size and position
         // values take IntNum with intType. A value and its type symbol must change together.
@@ -10381,7 +10381,7 @@ public class Screen2 extends Form implements Runnable {
      * in the same order. If one is edited without the other, the button's look depends on which of
      * them ran last.
      */
-    static Object setupAsrButton() throws Throwable {
+    static Object initButton16InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button16Symbol, backgroundColorSymbol, button16AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button16Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button16Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -10393,10 +10393,10 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * This writes the same values as setupAsrButton, including the label "Al 'Asr (Time Through
+     * This writes the same values as initButton16InRepl, including the label "Al 'Asr (Time Through
      * the Ages)", and can be called again later to restore them.
      */
-    static Object reapplyAsrButton() throws Throwable {
+    static Object initButton16() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button16Symbol, backgroundColorSymbol, button16AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button16Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button16Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -10421,7 +10421,7 @@ public class Screen2 extends Form implements Runnable {
      * This sets up the Humazah button, with Top first and Left last, like every other setup method
      * here.
      */
-    static Object setupHumazahButton() throws Throwable {
+    static Object initButton15InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button15Symbol, backgroundColorSymbol, button15AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button15Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button15Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -10432,7 +10432,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button15Symbol, textColorSymbol, button15RedColor, intType);
     }
 
-    static Object reapplyHumazahButton() throws Throwable {
+    static Object initButton15() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button15Symbol, backgroundColorSymbol, button15AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button15Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button15Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -10456,7 +10456,7 @@ public class Screen2 extends Form implements Runnable {
     /**
      * This sets up the Fil button using the shared style values.
      */
-    static Object setupFilButton() throws Throwable {
+    static Object initButton14InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button14Symbol, backgroundColorSymbol, button14AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button14Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button14Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -10467,7 +10467,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button14Symbol, textColorSymbol, button14RedColor, intType);
     }
 
-    static Object reapplyFilButton() throws Throwable {
+    static Object initButton14() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button14Symbol, backgroundColorSymbol, button14AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button14Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button14Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -10492,7 +10492,7 @@ public class Screen2 extends Form implements Runnable {
      * The label spells Quraysh, while the matching URL uses Quraish. The label text and the file
      * name are independent of each other.
      */
-    static Object setupQuraishButton() throws Throwable {
+    static Object initButton13InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button13Symbol, backgroundColorSymbol, button13AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button13Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button13Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -10503,7 +10503,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button13Symbol, textColorSymbol, button13RedColor, intType);
     }
 
-    static Object reapplyQuraishButton() throws Throwable {
+    static Object initButton13() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button13Symbol, backgroundColorSymbol, button13AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button13Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button13Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -10528,7 +10528,7 @@ public class Screen2 extends Form implements Runnable {
      * This sets up the Ma'un button. The apostrophe inside the label needs no escaping in a Java
      * string.
      */
-    static Object setupMaunButton() throws Throwable {
+    static Object initButton12InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button12Symbol, backgroundColorSymbol, button12AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button12Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button12Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -10539,7 +10539,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button12Symbol, textColorSymbol, button12RedColor, intType);
     }
 
-    static Object reapplyMaunButton() throws Throwable {
+    static Object initButton12() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button12Symbol, backgroundColorSymbol, button12AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button12Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button12Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -10563,7 +10563,7 @@ public class Screen2 extends Form implements Runnable {
     /**
      * This sets up the Kawthar button using the shared style values.
      */
-    static Object setupKawtharButton() throws Throwable {
+    static Object initButton7InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button7Symbol, backgroundColorSymbol, button7AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button7Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button7Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -10574,7 +10574,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button7Symbol, textColorSymbol, button7RedColor, intType);
     }
 
-    static Object reapplyKawtharButton() throws Throwable {
+    static Object initButton7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button7Symbol, backgroundColorSymbol, button7AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button7Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button7Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -10598,7 +10598,7 @@ public class Screen2 extends Form implements Runnable {
     /**
      * This sets up the Kafirun button using the shared style values.
      */
-    static Object setupKafirunButton() throws Throwable {
+    static Object initButton11InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button11Symbol, backgroundColorSymbol, button11AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button11Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button11Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -10609,7 +10609,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button11Symbol, textColorSymbol, button11RedColor, intType);
     }
 
-    static Object reapplyKafirunButton() throws Throwable {
+    static Object initButton11() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button11Symbol, backgroundColorSymbol, button11AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button11Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button11Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -10633,7 +10633,7 @@ public class Screen2 extends Form implements Runnable {
     /**
      * This sets up the Nasr button using the shared style values.
      */
-    static Object setupNasrButton() throws Throwable {
+    static Object initButton10InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button10Symbol, backgroundColorSymbol, button10AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button10Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button10Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -10644,7 +10644,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button10Symbol, textColorSymbol, button10RedColor, intType);
     }
 
-    static Object reapplyNasrButton() throws Throwable {
+    static Object initButton10() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button10Symbol, backgroundColorSymbol, button10AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button10Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button10Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -10666,10 +10666,10 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Applies the same settings as initMasadLabel; change both together, or the label will look
+     * Applies the same settings as initButton9; change both together, or the label will look
      * different depending on which one runs.
      */
-    static Object initMasadLabelInRepl() throws Throwable {
+    static Object initButton9InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button9Symbol, backgroundColorSymbol, button9AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button9Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button9Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -10685,7 +10685,7 @@ public class Screen2 extends Form implements Runnable {
      * Sets every display property of the Al Masad label. The font size, height and width come from
      * constants that all four labels share.
      */
-    static Object initMasadLabel() throws Throwable {
+    static Object initButton9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button9Symbol, backgroundColorSymbol, button9AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button9Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button9Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -10709,9 +10709,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Same settings as initIkhlasLabel; keep the two in step.
+     * Same settings as initButton8; keep the two in step.
      */
-    static Object initIkhlasLabelInRepl() throws Throwable {
+    static Object initButton8InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button8Symbol, backgroundColorSymbol, button8AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button8Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button8Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -10722,7 +10722,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button8Symbol, textColorSymbol, button8RedColor, intType);
     }
 
-    static Object initIkhlasLabel() throws Throwable {
+    static Object initButton8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button8Symbol, backgroundColorSymbol, button8AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button8Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button8Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -10742,9 +10742,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Same settings as initFalaqLabel; keep the two in step.
+     * Same settings as initButton113; keep the two in step.
      */
-    static Object initFalaqLabelInRepl() throws Throwable {
+    static Object initButton113InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button113Symbol, backgroundColorSymbol, button113AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button113Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button113Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -10755,7 +10755,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button113Symbol, textColorSymbol, button113RedColor, intType);
     }
 
-    static Object initFalaqLabel() throws Throwable {
+    static Object initButton113() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button113Symbol, backgroundColorSymbol, button113AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button113Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button113Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -10778,9 +10778,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Same settings as initNasLabel; keep the two in step.
+     * Same settings as initButton114; keep the two in step.
      */
-    static Object initNasLabelInRepl() throws Throwable {
+    static Object initButton114InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button114Symbol, backgroundColorSymbol, button114AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button114Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button114Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -10791,7 +10791,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(button114Symbol, textColorSymbol, button114RedColor, intType);
     }
 
-    static Object initNasLabel() throws Throwable {
+    static Object initButton114() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button114Symbol, backgroundColorSymbol, button114AmberColor, intType);
         runtime.setAndCoerceProperty$Ex(button114Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button114Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
