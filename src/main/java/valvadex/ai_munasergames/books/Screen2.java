@@ -127,17 +127,17 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol addToFormEnvironmentSymbol;
     static final SimpleSymbol androidLogFormSymbol;
     /**
-     * activityStarterTypeName and activityStarterClassName are assigned the same text in the
+     * activityStarter1TypeName and activityStarter1ReplTypeName are assigned the same text in the
      * static block, as two separate FString objects.
      */
     /**
      * Used only by the queued path, where it is passed to addToComponents for ActivityStarter1.
-     * The REPL path passes activityStarterClassName instead.
+     * The REPL path passes activityStarter1ReplTypeName instead.
      */
-    static final FString activityStarterTypeName;
-    static final FString activityStarterClassName;
+    static final FString activityStarter1TypeName;
+    static final FString activityStarter1ReplTypeName;
     static final SimpleSymbol button114ClickSymbol;
-    static final FString button114ClickTypeName;
+    static final FString button114TypeName;
     /**
      * Red and amber fields exist once per button. The values match across buttons, but the fields
      * are separate.
@@ -145,27 +145,27 @@ public class Screen2 extends Form implements Runnable {
     static final IntNum button114RedColor;
     static final IntNum button114AmberColor;
     static final SimpleSymbol button114Symbol;
-    static final FString button114TypeName;
+    static final FString button114ReplTypeName;
     static final SimpleSymbol button113ClickSymbol;
-    static final FString button113ClickTypeName;
+    static final FString button113TypeName;
     static final IntNum button113RedColor;
     static final IntNum button113AmberColor;
     static final SimpleSymbol button113Symbol;
-    static final FString button113TypeName;
+    static final FString button113ReplTypeName;
     static final SimpleSymbol button8ClickSymbol;
-    static final FString button8ClickTypeName;
+    static final FString button8TypeName;
     static final IntNum button8RedColor;
     static final IntNum button8AmberColor;
     static final SimpleSymbol button8Symbol;
-    static final FString button8TypeName;
+    static final FString button8ReplTypeName;
     static final SimpleSymbol button9ClickSymbol;
-    static final FString button9ClickTypeName;
+    static final FString button9TypeName;
     static final IntNum button9RedColor;
     static final IntNum button9AmberColor;
     static final SimpleSymbol button9Symbol;
-    static final FString button9TypeName;
+    static final FString button9ReplTypeName;
     static final SimpleSymbol button10ClickSymbol;
-    static final FString button10ClickTypeName;
+    static final FString button10TypeName;
     /**
      * Each button has a Left number, a Top number and a symbol naming it. The setters pass these
      * symbols rather than component objects.
@@ -173,51 +173,51 @@ public class Screen2 extends Form implements Runnable {
     static final IntNum button10RedColor;
     static final IntNum button10AmberColor;
     static final SimpleSymbol button10Symbol;
-    static final FString button10TypeName;
+    static final FString button10ReplTypeName;
     static final SimpleSymbol button11ClickSymbol;
-    static final FString button11ClickTypeName;
+    static final FString button11TypeName;
     static final IntNum button11RedColor;
     static final IntNum button11AmberColor;
     static final SimpleSymbol button11Symbol;
-    static final FString button11TypeName;
+    static final FString button11ReplTypeName;
     static final SimpleSymbol button7ClickSymbol;
-    static final FString button7ClickTypeName;
+    static final FString button7TypeName;
     static final IntNum button7RedColor;
     static final IntNum button7AmberColor;
     static final SimpleSymbol button7Symbol;
-    static final FString button7TypeName;
+    static final FString button7ReplTypeName;
     static final SimpleSymbol button12ClickSymbol;
-    static final FString button12ClickTypeName;
+    static final FString button12TypeName;
     static final IntNum button12RedColor;
     static final IntNum button12AmberColor;
     static final SimpleSymbol button12Symbol;
-    static final FString button12TypeName;
+    static final FString button12ReplTypeName;
     static final SimpleSymbol button13ClickSymbol;
-    static final FString button13ClickTypeName;
+    static final FString button13TypeName;
     static final IntNum button13RedColor;
     static final IntNum button13AmberColor;
     static final SimpleSymbol button13Symbol;
-    static final FString button13TypeName;
+    static final FString button13ReplTypeName;
     static final SimpleSymbol button14ClickSymbol;
-    static final FString button14ClickTypeName;
+    static final FString button14TypeName;
     static final IntNum button14RedColor;
     static final IntNum button14AmberColor;
     static final SimpleSymbol button14Symbol;
-    static final FString button14TypeName;
+    static final FString button14ReplTypeName;
     static final SimpleSymbol button15ClickSymbol;
-    static final FString button15ClickTypeName;
+    static final FString button15TypeName;
     static final IntNum button15RedColor;
     static final IntNum button15AmberColor;
     static final SimpleSymbol button15Symbol;
-    static final FString button15TypeName;
+    static final FString button15ReplTypeName;
     static final SimpleSymbol button16ClickSymbol;
-    static final FString button16ClickTypeName;
+    static final FString button16TypeName;
     static final IntNum button16RedColor;
     static final IntNum button16AmberColor;
     static final SimpleSymbol button16Symbol;
-    static final FString button16TypeName;
+    static final FString button16ReplTypeName;
     static final SimpleSymbol button17ClickSymbol;
-    static final FString button17ClickTypeName;
+    static final FString button17TypeName;
     /**
      * Each sura has its own text colour, background colour and button symbol. Colours are IntNum
      * values because they are handed to the runtime as numbers, so one button can be recoloured
@@ -226,57 +226,57 @@ public class Screen2 extends Form implements Runnable {
     static final IntNum button17RedColor;
     static final IntNum button17AmberColor;
     static final SimpleSymbol button17Symbol;
-    static final FString button17TypeName;
+    static final FString button17ReplTypeName;
     static final SimpleSymbol button18ClickSymbol;
-    static final FString button18ClickTypeName;
+    static final FString button18TypeName;
     static final IntNum button18RedColor;
     static final IntNum button18AmberColor;
     static final SimpleSymbol button18Symbol;
-    static final FString button18TypeName;
+    static final FString button18ReplTypeName;
     static final SimpleSymbol button19ClickSymbol;
-    static final FString button19ClickTypeName;
+    static final FString button19TypeName;
     static final IntNum button19RedColor;
     static final IntNum button19AmberColor;
     static final SimpleSymbol button19Symbol;
-    static final FString button19TypeName;
+    static final FString button19ReplTypeName;
     static final SimpleSymbol button21ClickSymbol;
-    static final FString button21ClickTypeName;
+    static final FString button21TypeName;
     static final IntNum button21RedColor;
     static final IntNum button21AmberColor;
     static final SimpleSymbol button21Symbol;
-    static final FString button21TypeName;
+    static final FString button21ReplTypeName;
     static final SimpleSymbol button22ClickSymbol;
-    static final FString button22ClickTypeName;
+    static final FString button22TypeName;
     static final IntNum button22RedColor;
     static final IntNum button22AmberColor;
     static final SimpleSymbol button22Symbol;
-    static final FString button22TypeName;
+    static final FString button22ReplTypeName;
     static final SimpleSymbol button20ClickSymbol;
-    static final FString button20ClickTypeName;
+    static final FString button20TypeName;
     static final IntNum button20RedColor;
     static final IntNum button20AmberColor;
     static final SimpleSymbol button20Symbol;
-    static final FString button20TypeName;
+    static final FString button20ReplTypeName;
     static final SimpleSymbol button24ClickSymbol;
-    static final FString button24ClickTypeName;
+    static final FString button24TypeName;
     static final IntNum button24RedColor;
     static final IntNum button24AmberColor;
     static final SimpleSymbol button24Symbol;
-    static final FString button24TypeName;
+    static final FString button24ReplTypeName;
     static final SimpleSymbol button25ClickSymbol;
-    static final FString button25ClickTypeName;
+    static final FString button25TypeName;
     static final IntNum button25RedColor;
     static final IntNum button25AmberColor;
     static final SimpleSymbol button25Symbol;
-    static final FString button25TypeName;
+    static final FString button25ReplTypeName;
     static final SimpleSymbol button26ClickSymbol;
-    static final FString button26ClickTypeName;
+    static final FString button26TypeName;
     static final IntNum button26RedColor;
     static final IntNum button26AmberColor;
     static final SimpleSymbol button26Symbol;
-    static final FString button26TypeName;
+    static final FString button26ReplTypeName;
     static final SimpleSymbol button27ClickSymbol;
-    static final FString button27ClickTypeName;
+    static final FString button27TypeName;
 	static final IntNum button27RedColor;
 	static final IntNum button27AmberColor;
 	/**
@@ -284,157 +284,157 @@ public class Screen2 extends Form implements Runnable {
 	 * text differ between the eight page setters.
 	 */
 	static final SimpleSymbol button27Symbol;
-    static final FString button27TypeName;
+    static final FString button27ReplTypeName;
     static final SimpleSymbol button23ClickSymbol;
-    static final FString button23ClickTypeName;
+    static final FString button23TypeName;
 	static final IntNum button23RedColor;
 	static final IntNum button23AmberColor;
 	static final SimpleSymbol button23Symbol;
-    static final FString button23TypeName;
+    static final FString button23ReplTypeName;
     static final SimpleSymbol button28ClickSymbol;
-    static final FString button28ClickTypeName;
+    static final FString button28TypeName;
 	static final IntNum button28RedColor;
 	static final IntNum button28AmberColor;
 	static final SimpleSymbol button28Symbol;
-    static final FString button28TypeName;
+    static final FString button28ReplTypeName;
     static final SimpleSymbol button30ClickSymbol;
-    static final FString button30ClickTypeName;
+    static final FString button30TypeName;
 	static final IntNum button30RedColor;
 	static final IntNum button30AmberColor;
 	static final SimpleSymbol button30Symbol;
-    static final FString button30TypeName;
+    static final FString button30ReplTypeName;
     static final SimpleSymbol button29ClickSymbol;
-    static final FString button29ClickTypeName;
+    static final FString button29TypeName;
 	static final IntNum button29RedColor;
 	static final IntNum button29AmberColor;
 	static final SimpleSymbol button29Symbol;
-    static final FString button29TypeName;
+    static final FString button29ReplTypeName;
     static final SimpleSymbol button31ClickSymbol;
-    static final FString button31ClickTypeName;
+    static final FString button31TypeName;
 	static final IntNum button31RedColor;
 	static final IntNum button31AmberColor;
 	static final SimpleSymbol button31Symbol;
-    static final FString button31TypeName;
+    static final FString button31ReplTypeName;
     static final SimpleSymbol button33ClickSymbol;
-    static final FString button33ClickTypeName;
+    static final FString button33TypeName;
 	static final IntNum button33RedColor;
 	static final IntNum button33AmberColor;
 	static final SimpleSymbol button33Symbol;
-    static final FString button33TypeName;
+    static final FString button33ReplTypeName;
     static final SimpleSymbol button32ClickSymbol;
-    static final FString button32ClickTypeName;
+    static final FString button32TypeName;
 	static final IntNum button32RedColor;
 	static final IntNum button32AmberColor;
 	static final SimpleSymbol button32Symbol;
-    static final FString button32TypeName;
+    static final FString button32ReplTypeName;
     static final SimpleSymbol button35ClickSymbol;
-    static final FString button35ClickTypeName;
+    static final FString button35TypeName;
 	static final IntNum button35RedColor;
 	static final IntNum button35AmberColor;
 	static final SimpleSymbol button35Symbol;
-    static final FString button35TypeName;
+    static final FString button35ReplTypeName;
     static final SimpleSymbol button34ClickSymbol;
-    static final FString button34ClickTypeName;
+    static final FString button34TypeName;
    static final IntNum button34RedColor;
    static final IntNum button34AmberColor;
    static final SimpleSymbol button34Symbol;
-    static final FString button34TypeName;
+    static final FString button34ReplTypeName;
     static final SimpleSymbol button36ClickSymbol;
-    static final FString button36ClickTypeName;
+    static final FString button36TypeName;
    static final IntNum button36RedColor;
    static final IntNum button36AmberColor;
    static final SimpleSymbol button36Symbol;
-    static final FString button36TypeName;
+    static final FString button36ReplTypeName;
     static final SimpleSymbol button38ClickSymbol;
-    static final FString button38ClickTypeName;
+    static final FString button38TypeName;
    static final IntNum button38RedColor;
    static final IntNum button38AmberColor;
    static final SimpleSymbol button38Symbol;
-    static final FString button38TypeName;
+    static final FString button38ReplTypeName;
     static final SimpleSymbol button39ClickSymbol;
-    static final FString button39ClickTypeName;
+    static final FString button39TypeName;
    static final IntNum button39RedColor;
    static final IntNum button39AmberColor;
    static final SimpleSymbol button39Symbol;
-    static final FString button39TypeName;
+    static final FString button39ReplTypeName;
     static final SimpleSymbol button37ClickSymbol;
-    static final FString button37ClickTypeName;
+    static final FString button37TypeName;
    static final IntNum button37RedColor;
    static final IntNum button37AmberColor;
    static final SimpleSymbol button37Symbol;
-    static final FString button37TypeName;
+    static final FString button37ReplTypeName;
     static final SimpleSymbol button41ClickSymbol;
-    static final FString button41ClickTypeName;
+    static final FString button41TypeName;
    static final IntNum button41RedColor;
    static final IntNum button41AmberColor;
    static final SimpleSymbol button41Symbol;
-    static final FString button41TypeName;
+    static final FString button41ReplTypeName;
     static final SimpleSymbol button40ClickSymbol;
-    static final FString button40ClickTypeName;
+    static final FString button40TypeName;
    static final IntNum button40RedColor;
    static final IntNum button40AmberColor;
    static final SimpleSymbol button40Symbol;
-    static final FString button40TypeName;
+    static final FString button40ReplTypeName;
     static final SimpleSymbol button43ClickSymbol;
-    static final FString button43ClickTypeName;
+    static final FString button43TypeName;
    static final IntNum button43RedColor;
    static final IntNum button43AmberColor;
    static final SimpleSymbol button43Symbol;
-    static final FString button43TypeName;
+    static final FString button43ReplTypeName;
     static final SimpleSymbol button44ClickSymbol;
-    static final FString button44ClickTypeName;
+    static final FString button44TypeName;
    static final IntNum button44RedColor;
    static final IntNum button44AmberColor;
    static final SimpleSymbol button44Symbol;
-    static final FString button44TypeName;
+    static final FString button44ReplTypeName;
     static final SimpleSymbol button42ClickSymbol;
-    static final FString button42ClickTypeName;
+    static final FString button42TypeName;
     static final IntNum button42RedColor;
     static final IntNum button42AmberColor;
     static final SimpleSymbol button42Symbol;
-    static final FString button42TypeName;
+    static final FString button42ReplTypeName;
     static final SimpleSymbol button45ClickSymbol;
-    static final FString button45ClickTypeName;
+    static final FString button45TypeName;
     static final IntNum button45RedColor;
     static final IntNum button45AmberColor;
     static final SimpleSymbol button45Symbol;
-    static final FString button45TypeName;
+    static final FString button45ReplTypeName;
     static final SimpleSymbol button46ClickSymbol;
-    static final FString button46ClickTypeName;
+    static final FString button46TypeName;
     static final IntNum button46RedColor;
     static final IntNum button46AmberColor;
     static final SimpleSymbol button46Symbol;
-    static final FString button46TypeName;
+    static final FString button46ReplTypeName;
     static final SimpleSymbol button47ClickSymbol;
-    static final FString button47ClickTypeName;
+    static final FString button47TypeName;
     static final IntNum button47RedColor;
     static final IntNum button47AmberColor;
     static final SimpleSymbol button47Symbol;
-    static final FString button47TypeName;
+    static final FString button47ReplTypeName;
     static final SimpleSymbol button48ClickSymbol;
-    static final FString button48ClickTypeName;
+    static final FString button48TypeName;
     static final IntNum button48RedColor;
     static final IntNum button48AmberColor;
     static final SimpleSymbol button48Symbol;
-    static final FString button48TypeName;
+    static final FString button48ReplTypeName;
     static final SimpleSymbol button49ClickSymbol;
-    static final FString button49ClickTypeName;
+    static final FString button49TypeName;
     static final IntNum button49RedColor;
     static final IntNum button49AmberColor;
     static final SimpleSymbol button49Symbol;
-    static final FString button49TypeName;
+    static final FString button49ReplTypeName;
     static final SimpleSymbol button50ClickSymbol;
-    static final FString button50ClickTypeName;
+    static final FString button50TypeName;
     static final IntNum button50RedColor;
     static final IntNum button50AmberColor;
     static final SimpleSymbol button50Symbol;
-    static final FString button50TypeName;
+    static final FString button50ReplTypeName;
     static final SimpleSymbol button51ClickSymbol;
-    static final FString button51ClickTypeName;
+    static final FString button51TypeName;
     static final IntNum button51RedColor;
     static final IntNum button51AmberColor;
     static final SimpleSymbol button51Symbol;
-    static final FString button51TypeName;
+    static final FString button51ReplTypeName;
 
     /**
      * Every static final below is blank, so the language requires exactly one assignment to each
@@ -447,7 +447,7 @@ public class Screen2 extends Form implements Runnable {
      * Here final fixes only the reference. FString is a mutable character sequence, so changing
      * one of these in place changes it for every reader of the field.
      */
-    static final FString button52ClickTypeName;
+    static final FString button52TypeName;
     /**
      * IntNum is Kawa's arbitrary-precision integer. These values cannot overflow while they stay
      * IntNum, but narrowing one to a Java int keeps only its low bits when it is out of range.
@@ -459,57 +459,57 @@ public class Screen2 extends Form implements Runnable {
     static final IntNum button52RedColor;
     static final IntNum button52AmberColor;
     static final SimpleSymbol button52Symbol;
-    static final FString button52TypeName;
+    static final FString button52ReplTypeName;
     static final SimpleSymbol button53ClickSymbol;
-    static final FString button53ClickTypeName;
+    static final FString button53TypeName;
     static final IntNum button53RedColor;
     static final IntNum button53AmberColor;
     static final SimpleSymbol button53Symbol;
-    static final FString button53TypeName;
+    static final FString button53ReplTypeName;
     static final SimpleSymbol button54ClickSymbol;
-    static final FString button54ClickTypeName;
+    static final FString button54TypeName;
     static final IntNum button54RedColor;
     static final IntNum button54AmberColor;
     static final SimpleSymbol button54Symbol;
-    static final FString button54TypeName;
+    static final FString button54ReplTypeName;
     static final SimpleSymbol button55ClickSymbol;
-    static final FString button55ClickTypeName;
+    static final FString button55TypeName;
     static final IntNum button55RedColor;
     static final IntNum button55AmberColor;
     static final SimpleSymbol button55Symbol;
-    static final FString button55TypeName;
+    static final FString button55ReplTypeName;
     static final SimpleSymbol button56ClickSymbol;
-    static final FString button56ClickTypeName;
+    static final FString button56TypeName;
     static final IntNum button56RedColor;
     static final IntNum button56AmberColor;
     static final SimpleSymbol button56Symbol;
-    static final FString button56TypeName;
+    static final FString button56ReplTypeName;
     static final SimpleSymbol button57ClickSymbol;
-    static final FString button57ClickTypeName;
+    static final FString button57TypeName;
     static final IntNum button57RedColor;
     static final IntNum button57AmberColor;
     static final SimpleSymbol button57Symbol;
-    static final FString button57TypeName;
+    static final FString button57ReplTypeName;
     static final SimpleSymbol button58ClickSymbol;
-    static final FString button58ClickTypeName;
+    static final FString button58TypeName;
     static final IntNum button58RedColor;
     static final IntNum button58AmberColor;
     static final SimpleSymbol button58Symbol;
-    static final FString button58TypeName;
+    static final FString button58ReplTypeName;
     static final SimpleSymbol button59ClickSymbol;
-    static final FString button59ClickTypeName;
+    static final FString button59TypeName;
     static final IntNum button59RedColor;
     static final IntNum button59AmberColor;
     static final SimpleSymbol button59Symbol;
-    static final FString button59TypeName;
+    static final FString button59ReplTypeName;
     static final SimpleSymbol button60ClickSymbol;
-    static final FString button60ClickTypeName;
+    static final FString button60TypeName;
     static final IntNum button60RedColor;
     static final IntNum button60AmberColor;
     static final SimpleSymbol button60Symbol;
-    static final FString button60TypeName;
+    static final FString button60ReplTypeName;
     static final SimpleSymbol button61ClickSymbol;
-    static final FString button61ClickTypeName;
+    static final FString button61TypeName;
     static final IntNum button61RedColor;
 
   /**
@@ -520,115 +520,115 @@ public class Screen2 extends Form implements Runnable {
 
   // ##### BUTTON MUJADILAH #####
     static final SimpleSymbol button61Symbol;
-    static final FString button61TypeName;
+    static final FString button61ReplTypeName;
     static final SimpleSymbol button62ClickSymbol;
-    static final FString button62ClickTypeName;
+    static final FString button62TypeName;
     static final IntNum button62RedColor;
     static final IntNum button62AmberColor;
 
   // ##### BUTTON HADID #####
     static final SimpleSymbol button62Symbol;
-    static final FString button62TypeName;
+    static final FString button62ReplTypeName;
     static final SimpleSymbol button63ClickSymbol;
-    static final FString button63ClickTypeName;
+    static final FString button63TypeName;
     static final IntNum button63RedColor;
     static final IntNum button63AmberColor;
 
   // ##### BUTTON WAQIYAH #####
     static final SimpleSymbol button63Symbol;
-    static final FString button63TypeName;
+    static final FString button63ReplTypeName;
     static final SimpleSymbol button64ClickSymbol;
-    static final FString button64ClickTypeName;
+    static final FString button64TypeName;
     static final IntNum button64RedColor;
     static final IntNum button64AmberColor;
 
   // ##### BUTTON RAHMAN #####
     static final SimpleSymbol button64Symbol;
-    static final FString button64TypeName;
+    static final FString button64ReplTypeName;
     static final SimpleSymbol button65ClickSymbol;
-    static final FString button65ClickTypeName;
+    static final FString button65TypeName;
     static final IntNum button65RedColor;
     static final IntNum button65AmberColor;
 
   // ##### BUTTON QAMAR #####
     static final SimpleSymbol button65Symbol;
-    static final FString button65TypeName;
+    static final FString button65ReplTypeName;
     static final SimpleSymbol button66ClickSymbol;
-    static final FString button66ClickTypeName;
+    static final FString button66TypeName;
     static final IntNum button66RedColor;
     static final IntNum button66AmberColor;
 
   // ##### BUTTON NAJM #####
     static final SimpleSymbol button66Symbol;
-    static final FString button66TypeName;
+    static final FString button66ReplTypeName;
     static final SimpleSymbol button68ClickSymbol;
-    static final FString button68ClickTypeName;
+    static final FString button68TypeName;
     static final IntNum button68RedColor;
     static final IntNum button68AmberColor;
 
   // ##### BUTTON TUR #####
     static final SimpleSymbol button68Symbol;
-    static final FString button68TypeName;
+    static final FString button68ReplTypeName;
     static final SimpleSymbol button67ClickSymbol;
-    static final FString button67ClickTypeName;
+    static final FString button67TypeName;
     static final IntNum button67RedColor;
     static final IntNum button67AmberColor;
 
   // ##### BUTTON DHARIYAT #####
     static final SimpleSymbol button67Symbol;
-    static final FString button67TypeName;
+    static final FString button67ReplTypeName;
     static final SimpleSymbol button69ClickSymbol;
-    static final FString button69ClickTypeName;
+    static final FString button69TypeName;
     static final IntNum button69RedColor;
     static final IntNum button69AmberColor;
 
   // ##### BUTTON QAF #####
     static final SimpleSymbol button69Symbol;
-    static final FString button69TypeName;
+    static final FString button69ReplTypeName;
     static final SimpleSymbol button70ClickSymbol;
-    static final FString button70ClickTypeName;
+    static final FString button70TypeName;
     static final IntNum button70RedColor;
     static final IntNum button70AmberColor;
     static final SimpleSymbol button70Symbol;
-    static final FString button70TypeName;
+    static final FString button70ReplTypeName;
     static final SimpleSymbol button71ClickSymbol;
-    static final FString button71ClickTypeName;
+    static final FString button71TypeName;
     static final IntNum button71RedColor;
     static final IntNum button71AmberColor;
     static final SimpleSymbol button71Symbol;
-    static final FString button71TypeName;
+    static final FString button71ReplTypeName;
     static final SimpleSymbol button72ClickSymbol;
-    static final FString button72ClickTypeName;
+    static final FString button72TypeName;
     static final IntNum button72RedColor;
     static final IntNum button72AmberColor;
     static final SimpleSymbol button72Symbol;
-    static final FString button72TypeName;
+    static final FString button72ReplTypeName;
     static final SimpleSymbol button73ClickSymbol;
-    static final FString button73ClickTypeName;
+    static final FString button73TypeName;
     static final IntNum button73RedColor;
     static final IntNum button73AmberColor;
     static final SimpleSymbol button73Symbol;
-    static final FString button73TypeName;
+    static final FString button73ReplTypeName;
     static final SimpleSymbol button74ClickSymbol;
-    static final FString button74ClickTypeName;
+    static final FString button74TypeName;
     static final IntNum button74RedColor;
     static final IntNum button74AmberColor;
     static final SimpleSymbol button74Symbol;
-    static final FString button74TypeName;
+    static final FString button74ReplTypeName;
     static final SimpleSymbol button75ClickSymbol;
-    static final FString button75ClickTypeName;
+    static final FString button75TypeName;
     static final IntNum button75RedColor;
     static final IntNum button75AmberColor;
     static final SimpleSymbol button75Symbol;
-    static final FString button75TypeName;
+    static final FString button75ReplTypeName;
     static final SimpleSymbol button76ClickSymbol;
-    static final FString button76ClickTypeName;
+    static final FString button76TypeName;
     static final IntNum button76RedColor;
     static final IntNum button76AmberColor;
     static final SimpleSymbol button76Symbol;
-    static final FString button76TypeName;
+    static final FString button76ReplTypeName;
     static final SimpleSymbol button77ClickSymbol;
-    static final FString button77ClickTypeName;
+    static final FString button77TypeName;
     static final IntNum button77RedColor;
     static final IntNum button77AmberColor;
     /**
@@ -636,9 +636,9 @@ public class Screen2 extends Form implements Runnable {
      * numbers, and the initX and applyX methods for that entry read all three.
      */
     static final SimpleSymbol button77Symbol;
-    static final FString button77TypeName;
+    static final FString button77ReplTypeName;
     static final SimpleSymbol button78ClickSymbol;
-    static final FString button78ClickTypeName;
+    static final FString button78TypeName;
 
   /**
    * Each label has its own Top and Left constants. Apart from text, position is the only thing
@@ -647,57 +647,57 @@ public class Screen2 extends Form implements Runnable {
     static final IntNum button78RedColor;
     static final IntNum button78AmberColor;
     static final SimpleSymbol button78Symbol;
-    static final FString button78TypeName;
+    static final FString button78ReplTypeName;
     static final SimpleSymbol button79ClickSymbol;
-    static final FString button79ClickTypeName;
+    static final FString button79TypeName;
     static final IntNum button79RedColor;
     static final IntNum button79AmberColor;
     static final SimpleSymbol button79Symbol;
-    static final FString button79TypeName;
+    static final FString button79ReplTypeName;
     static final SimpleSymbol button80ClickSymbol;
-    static final FString button80ClickTypeName;
+    static final FString button80TypeName;
     static final IntNum button80RedColor;
     static final IntNum button80AmberColor;
     static final SimpleSymbol button80Symbol;
-    static final FString button80TypeName;
+    static final FString button80ReplTypeName;
     static final SimpleSymbol button81ClickSymbol;
-    static final FString button81ClickTypeName;
+    static final FString button81TypeName;
     static final IntNum button81RedColor;
     static final IntNum button81AmberColor;
     static final SimpleSymbol button81Symbol;
-    static final FString button81TypeName;
+    static final FString button81ReplTypeName;
     static final SimpleSymbol button82ClickSymbol;
-    static final FString button82ClickTypeName;
+    static final FString button82TypeName;
     static final IntNum button82RedColor;
     static final IntNum button82AmberColor;
     static final SimpleSymbol button82Symbol;
-    static final FString button82TypeName;
+    static final FString button82ReplTypeName;
     static final SimpleSymbol button83ClickSymbol;
-    static final FString button83ClickTypeName;
+    static final FString button83TypeName;
     static final IntNum button83RedColor;
     static final IntNum button83AmberColor;
     static final SimpleSymbol button83Symbol;
-    static final FString button83TypeName;
+    static final FString button83ReplTypeName;
     static final SimpleSymbol button84ClickSymbol;
-    static final FString button84ClickTypeName;
+    static final FString button84TypeName;
     static final IntNum button84RedColor;
     static final IntNum button84AmberColor;
     static final SimpleSymbol button84Symbol;
-    static final FString button84TypeName;
+    static final FString button84ReplTypeName;
     static final SimpleSymbol button85ClickSymbol;
-    static final FString button85ClickTypeName;
+    static final FString button85TypeName;
     static final IntNum button85RedColor;
     static final IntNum button85AmberColor;
     static final SimpleSymbol button85Symbol;
-    static final FString button85TypeName;
+    static final FString button85ReplTypeName;
     static final SimpleSymbol button86ClickSymbol;
-    static final FString button86ClickTypeName;
+    static final FString button86TypeName;
     static final IntNum button86RedColor;
     static final IntNum button86AmberColor;
     static final SimpleSymbol button86Symbol;
-    static final FString button86TypeName;
+    static final FString button86ReplTypeName;
     static final SimpleSymbol button87ClickSymbol;
-    static final FString button87ClickTypeName;
+    static final FString button87TypeName;
   /**
    * Each label has its own top and left values. Only these two values and the label text differ
    * from one label routine to the next.
@@ -705,57 +705,57 @@ public class Screen2 extends Form implements Runnable {
     static final IntNum button87RedColor;
     static final IntNum button87AmberColor;
     static final SimpleSymbol button87Symbol;
-    static final FString button87TypeName;
+    static final FString button87ReplTypeName;
     static final SimpleSymbol button88ClickSymbol;
-    static final FString button88ClickTypeName;
+    static final FString button88TypeName;
     static final IntNum button88RedColor;
     static final IntNum button88AmberColor;
     static final SimpleSymbol button88Symbol;
-    static final FString button88TypeName;
+    static final FString button88ReplTypeName;
     static final SimpleSymbol button89ClickSymbol;
-    static final FString button89ClickTypeName;
+    static final FString button89TypeName;
     static final IntNum button89RedColor;
     static final IntNum button89AmberColor;
     static final SimpleSymbol button89Symbol;
-    static final FString button89TypeName;
+    static final FString button89ReplTypeName;
     static final SimpleSymbol button90ClickSymbol;
-    static final FString button90ClickTypeName;
+    static final FString button90TypeName;
     static final IntNum button90RedColor;
     static final IntNum button90AmberColor;
     static final SimpleSymbol button90Symbol;
-    static final FString button90TypeName;
+    static final FString button90ReplTypeName;
     static final SimpleSymbol button91ClickSymbol;
-    static final FString button91ClickTypeName;
+    static final FString button91TypeName;
     static final IntNum button91RedColor;
     static final IntNum button91AmberColor;
     static final SimpleSymbol button91Symbol;
-    static final FString button91TypeName;
+    static final FString button91ReplTypeName;
     static final SimpleSymbol button92ClickSymbol;
-    static final FString button92ClickTypeName;
+    static final FString button92TypeName;
     static final IntNum button92RedColor;
     static final IntNum button92AmberColor;
     static final SimpleSymbol button92Symbol;
-    static final FString button92TypeName;
+    static final FString button92ReplTypeName;
     static final SimpleSymbol button93ClickSymbol;
-    static final FString button93ClickTypeName;
+    static final FString button93TypeName;
     static final IntNum button93RedColor;
     static final IntNum button93AmberColor;
     static final SimpleSymbol button93Symbol;
-    static final FString button93TypeName;
+    static final FString button93ReplTypeName;
     static final SimpleSymbol button94ClickSymbol;
-    static final FString button94ClickTypeName;
+    static final FString button94TypeName;
     static final IntNum button94RedColor;
     static final IntNum button94AmberColor;
     static final SimpleSymbol button94Symbol;
-    static final FString button94TypeName;
+    static final FString button94ReplTypeName;
     static final SimpleSymbol button95ClickSymbol;
-    static final FString button95ClickTypeName;
+    static final FString button95TypeName;
     static final IntNum button95RedColor;
     static final IntNum button95AmberColor;
     static final SimpleSymbol button95Symbol;
-    static final FString button95TypeName;
+    static final FString button95ReplTypeName;
     static final SimpleSymbol button96ClickSymbol;
-    static final FString button96ClickTypeName;
+    static final FString button96TypeName;
 
     /**
      * Each button has its own Left and Top pair and its own component symbol. The setup methods
@@ -765,57 +765,57 @@ public class Screen2 extends Form implements Runnable {
     static final IntNum button96RedColor;
     static final IntNum button96AmberColor;
     static final SimpleSymbol button96Symbol;
-    static final FString button96TypeName;
+    static final FString button96ReplTypeName;
     static final SimpleSymbol button97ClickSymbol;
-    static final FString button97ClickTypeName;
+    static final FString button97TypeName;
     static final IntNum button97RedColor;
     static final IntNum button97AmberColor;
     static final SimpleSymbol button97Symbol;
-    static final FString button97TypeName;
+    static final FString button97ReplTypeName;
     static final SimpleSymbol button98ClickSymbol;
-    static final FString button98ClickTypeName;
+    static final FString button98TypeName;
     static final IntNum button98RedColor;
     static final IntNum button98AmberColor;
     static final SimpleSymbol button98Symbol;
-    static final FString button98TypeName;
+    static final FString button98ReplTypeName;
     static final SimpleSymbol button99ClickSymbol;
-    static final FString button99ClickTypeName;
+    static final FString button99TypeName;
     static final IntNum button99RedColor;
     static final IntNum button99AmberColor;
     static final SimpleSymbol button99Symbol;
-    static final FString button99TypeName;
+    static final FString button99ReplTypeName;
     static final SimpleSymbol button100ClickSymbol;
-    static final FString button100ClickTypeName;
+    static final FString button100TypeName;
     static final IntNum button100RedColor;
     static final IntNum button100AmberColor;
     static final SimpleSymbol button100Symbol;
-    static final FString button100TypeName;
+    static final FString button100ReplTypeName;
     static final SimpleSymbol button101ClickSymbol;
-    static final FString button101ClickTypeName;
+    static final FString button101TypeName;
     static final IntNum button101RedColor;
     static final IntNum button101AmberColor;
     static final SimpleSymbol button101Symbol;
-    static final FString button101TypeName;
+    static final FString button101ReplTypeName;
     static final SimpleSymbol button102ClickSymbol;
-    static final FString button102ClickTypeName;
+    static final FString button102TypeName;
     static final IntNum button102RedColor;
     static final IntNum button102AmberColor;
     static final SimpleSymbol button102Symbol;
-    static final FString button102TypeName;
+    static final FString button102ReplTypeName;
     static final SimpleSymbol button103ClickSymbol;
-    static final FString button103ClickTypeName;
+    static final FString button103TypeName;
     static final IntNum button103RedColor;
     static final IntNum button103AmberColor;
     static final SimpleSymbol button103Symbol;
-    static final FString button103TypeName;
+    static final FString button103ReplTypeName;
     static final SimpleSymbol button104ClickSymbol;
-    static final FString button104ClickTypeName;
+    static final FString button104TypeName;
     static final IntNum button104RedColor;
     static final IntNum button104AmberColor;
     static final SimpleSymbol button104Symbol;
-    static final FString button104TypeName;
+    static final FString button104ReplTypeName;
     static final SimpleSymbol button105ClickSymbol;
-    static final FString button105ClickTypeName;
+    static final FString button105TypeName;
     /**
      * Each surah button has its own text and background colour pair. Size and font settings are
      * shared by all of them.
@@ -823,85 +823,85 @@ public class Screen2 extends Form implements Runnable {
     static final IntNum button105RedColor;
     static final IntNum button105AmberColor;
     static final SimpleSymbol button105Symbol;
-    static final FString button105TypeName;
+    static final FString button105ReplTypeName;
     static final SimpleSymbol button106ClickSymbol;
-    static final FString button106ClickTypeName;
+    static final FString button106TypeName;
     static final IntNum button106RedColor;
     static final IntNum button106AmberColor;
     static final SimpleSymbol button106Symbol;
-    static final FString button106TypeName;
+    static final FString button106ReplTypeName;
     static final SimpleSymbol button107ClickSymbol;
-    static final FString button107ClickTypeName;
+    static final FString button107TypeName;
     static final IntNum button107RedColor;
     static final IntNum button107AmberColor;
     static final SimpleSymbol button107Symbol;
-    static final FString button107TypeName;
+    static final FString button107ReplTypeName;
     static final SimpleSymbol button108ClickSymbol;
-    static final FString button108ClickTypeName;
+    static final FString button108TypeName;
     static final IntNum button108RedColor;
     static final IntNum button108AmberColor;
     static final SimpleSymbol button108Symbol;
-    static final FString button108TypeName;
+    static final FString button108ReplTypeName;
     static final SimpleSymbol button109ClickSymbol;
-    static final FString button109ClickTypeName;
+    static final FString button109TypeName;
     static final IntNum button109RedColor;
     static final IntNum button109AmberColor;
     static final SimpleSymbol button109Symbol;
-    static final FString button109TypeName;
+    static final FString button109ReplTypeName;
     static final SimpleSymbol button110ClickSymbol;
-    static final FString button110ClickTypeName;
+    static final FString button110TypeName;
     static final IntNum button110RedColor;
     static final IntNum button110AmberColor;
     static final SimpleSymbol button110Symbol;
-    static final FString button110TypeName;
+    static final FString button110ReplTypeName;
     static final SimpleSymbol button111ClickSymbol;
-    static final FString button111ClickTypeName;
+    static final FString button111TypeName;
     static final IntNum button111RedColor;
     static final IntNum button111AmberColor;
     static final SimpleSymbol button111Symbol;
-    static final FString button111TypeName;
+    static final FString button111ReplTypeName;
     static final SimpleSymbol button112ClickSymbol;
-    static final FString button112ClickTypeName;
+    static final FString button112TypeName;
     static final IntNum button112RedColor;
     static final IntNum button112AmberColor;
     static final SimpleSymbol button112Symbol;
-    static final FString button112TypeName;
+    static final FString button112ReplTypeName;
     static final SimpleSymbol anamClickSymbol;
-    static final FString anamClickTypeName;
+    static final FString anamTypeName;
     static final IntNum anamRedColor;
     static final IntNum anamAmberColor;
     static final SimpleSymbol anamSymbol;
-    static final FString anamTypeName;
+    static final FString anamReplTypeName;
     static final SimpleSymbol alMaidaClickSymbol;
-    static final FString alMaidaClickTypeName;
+    static final FString alMaidaTypeName;
     static final IntNum alMaidaRedColor;
     static final IntNum alMaidaAmberColor;
     static final SimpleSymbol alMaidaSymbol;
-    static final FString alMaidaTypeName;
+    static final FString alMaidaReplTypeName;
     static final SimpleSymbol nisaClickSymbol;
-    static final FString nisaClickTypeName;
+    static final FString nisaTypeName;
     static final IntNum nisaRedColor;
     static final IntNum nisaAmberColor;
     static final SimpleSymbol nisaSymbol;
-    static final FString nisaTypeName;
+    static final FString nisaReplTypeName;
     static final SimpleSymbol imranClickSymbol;
-    static final FString imranClickTypeName;
+    static final FString imranTypeName;
     static final IntNum imranRedColor;
     static final IntNum imranAmberColor;
     static final SimpleSymbol imranSymbol;
-    static final FString imranTypeName;
+    static final FString imranReplTypeName;
     static final SimpleSymbol baqara2ClickSymbol;
-    static final FString baqara2ClickTypeName;
+    static final FString baqara2TypeName;
     static final IntNum baqara2RedColor;
     static final IntNum baqara2AmberColor;
     static final SimpleSymbol baqara2Symbol;
-    static final FString baqara2TypeName;
+    static final FString baqara2ReplTypeName;
     static final SimpleSymbol baqaraClickSymbol;
-    static final FString baqaraClickTypeName;
+    static final FString baqaraTypeName;
     static final IntNum baqaraRedColor;
     static final IntNum baqaraAmberColor;
     static final SimpleSymbol baqaraSymbol;
-    static final FString baqaraTypeName;
+    static final FString baqaraReplTypeName;
     static final SimpleSymbol fatihaClickSymbol;
     /**
      * Names of the activity starter component and of the method and properties the click handlers
@@ -957,7 +957,7 @@ public class Screen2 extends Form implements Runnable {
    * whatever the most recent click wrote.
    */
     static final SimpleSymbol activityStarter1Symbol;
-    static final FString fatihaClickTypeName;
+    static final FString fatihaTypeName;
     static final IntNum fatihaRedColor;
     /**
      * Shared by every surah button, so changing one of these resizes all nine buttons at once.
@@ -999,13 +999,13 @@ public class Screen2 extends Form implements Runnable {
     static final IntNum number70;
     static final IntNum fatihaAmberColor;
     static final SimpleSymbol fatihaSymbol;
-    static final FString fatihaTypeName;
-    static final FString verticalArrangementClassName;
+    static final FString fatihaReplTypeName;
+    static final FString verticalArrangement1TypeName;
     static final IntNum horizontalAlignCenter;
     static final SimpleSymbol alignHorizontalSymbol;
     static final SimpleSymbol verticalArrangement1Symbol;
-    static final FString verticalArrangement1TypeName;
-    static final FString button1ClassName;
+    static final FString verticalArrangement1ReplTypeName;
+    static final FString button1TypeName;
     static final IntNum button1RedColor;
     /**
      * Background and text colours are held as integers and passed with the int type, not as colour
@@ -1036,7 +1036,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol fontSizeSymbol;
     static final IntNum button1AmberColor;
     static final SimpleSymbol button1Symbol;
-    static final FString button1TypeName;
+    static final FString button1ReplTypeName;
     static final SimpleSymbol clickSymbol;
     static final SimpleSymbol button115ClickSymbol;
   
@@ -1058,7 +1058,7 @@ public class Screen2 extends Form implements Runnable {
      * behaves like an ordinary pair for list operations, and the extra position travels with it.
      */
     static final PairWithPosition textArgTypes;
-    static final FString button115ClickTypeName;
+    static final FString button115TypeName;
     static final IntNum button115RedColor;
     static final SimpleSymbol textColorSymbol;
     static final SimpleSymbol textSymbol;
@@ -1074,7 +1074,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol fontBoldSymbol;
     static final IntNum button115AmberColor;
     static final SimpleSymbol button115Symbol;
-    static final FString button115TypeName;
+    static final FString button115ReplTypeName;
     static final SimpleSymbol titleSymbol;
 
   /**
@@ -1723,15 +1723,15 @@ public class Screen2 extends Form implements Runnable {
             androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             // This and the next field are two separate FString objects holding the same text. A
             // change made through one field does not show up in the other.
-            activityStarterTypeName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            activityStarterClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            activityStarter1TypeName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            activityStarter1ReplTypeName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             // Event symbols use the form ComponentName$EventName. The part before the $ must match
             // the component symbol assigned a few lines below, spelled exactly. Symbols are
             // case-sensitive, so "Button114$Click" and "button114$Click" are different symbols.
             button114ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button114$Click").readResolve();
-            // This type name has the same text as button114TypeName below, but it is a separate
+            // This type name has the same text as button114ReplTypeName below, but it is a separate
             // FString object.
-            button114ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button114TypeName = new FString("com.google.appinventor.components.runtime.Button");
             // Word arrays passed to IntNum.make are least significant first. -65536 is the 32-bit
             // pattern 0xFFFF0000, and the zero high word keeps it positive, so the value is
             // 4294901760 (0xFFFF0000): alpha FF, red FF, green 00, blue 00. The one-int form
@@ -1742,689 +1742,689 @@ public class Screen2 extends Form implements Runnable {
             // amber field below uses the same two words.
             button114AmberColor = IntNum.make(new int[]{-14336, 0});
             button114Symbol = (SimpleSymbol) new SimpleSymbol("Button114").readResolve();
-            button114TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button114ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button113ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button113$Click").readResolve();
-            button113ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button113TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button113RedColor = IntNum.make(new int[]{-65536, 0});
             button113AmberColor = IntNum.make(new int[]{-14336, 0});
             button113Symbol = (SimpleSymbol) new SimpleSymbol("Button113").readResolve();
-            button113TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button113ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button8ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
-            button8ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button8TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button8RedColor = IntNum.make(new int[]{-65536, 0});
             button8AmberColor = IntNum.make(new int[]{-14336, 0});
             button8Symbol = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
-            button8TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button8ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button9ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
-            button9ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button9TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button9RedColor = IntNum.make(new int[]{-65536, 0});
             button9AmberColor = IntNum.make(new int[]{-14336, 0});
             button9Symbol = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
-            button9TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button9ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button10ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
-            button10ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button10TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button10RedColor = IntNum.make(new int[]{-65536, 0});
             button10AmberColor = IntNum.make(new int[]{-14336, 0});
             button10Symbol = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
-            button10TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button10ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button11ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
-            button11ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button11TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button11RedColor = IntNum.make(new int[]{-65536, 0});
             button11AmberColor = IntNum.make(new int[]{-14336, 0});
             button11Symbol = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
-            button11TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button11ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button7ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
-            button7ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button7TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button7RedColor = IntNum.make(new int[]{-65536, 0});
             button7AmberColor = IntNum.make(new int[]{-14336, 0});
             button7Symbol = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
-            button7TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button7ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button12ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
-            button12ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button12TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button12RedColor = IntNum.make(new int[]{-65536, 0});
             button12AmberColor = IntNum.make(new int[]{-14336, 0});
             button12Symbol = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
-            button12TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button12ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button13ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button13$Click").readResolve();
-            button13ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button13TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button13RedColor = IntNum.make(new int[]{-65536, 0});
             button13AmberColor = IntNum.make(new int[]{-14336, 0});
             button13Symbol = (SimpleSymbol) new SimpleSymbol("Button13").readResolve();
-            button13TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button13ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button14ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button14$Click").readResolve();
-            button14ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button14TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button14RedColor = IntNum.make(new int[]{-65536, 0});
             button14AmberColor = IntNum.make(new int[]{-14336, 0});
             button14Symbol = (SimpleSymbol) new SimpleSymbol("Button14").readResolve();
-            button14TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button14ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button15ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button15$Click").readResolve();
-            button15ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button15TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button15RedColor = IntNum.make(new int[]{-65536, 0});
             button15AmberColor = IntNum.make(new int[]{-14336, 0});
             button15Symbol = (SimpleSymbol) new SimpleSymbol("Button15").readResolve();
-            button15TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button15ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button16ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button16$Click").readResolve();
-            button16ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button16TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button16RedColor = IntNum.make(new int[]{-65536, 0});
             button16AmberColor = IntNum.make(new int[]{-14336, 0});
             button16Symbol = (SimpleSymbol) new SimpleSymbol("Button16").readResolve();
-            button16TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button16ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button17ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button17$Click").readResolve();
-            button17ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button17TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button17RedColor = IntNum.make(new int[]{-65536, 0});
             button17AmberColor = IntNum.make(new int[]{-14336, 0});
             button17Symbol = (SimpleSymbol) new SimpleSymbol("Button17").readResolve();
-            button17TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button17ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button18ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button18$Click").readResolve();
-            button18ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button18TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button18RedColor = IntNum.make(new int[]{-65536, 0});
             button18AmberColor = IntNum.make(new int[]{-14336, 0});
             button18Symbol = (SimpleSymbol) new SimpleSymbol("Button18").readResolve();
-            button18TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button18ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button19ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button19$Click").readResolve();
-            button19ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button19TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button19RedColor = IntNum.make(new int[]{-65536, 0});
             button19AmberColor = IntNum.make(new int[]{-14336, 0});
             button19Symbol = (SimpleSymbol) new SimpleSymbol("Button19").readResolve();
-            button19TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button19ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button21ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button21$Click").readResolve();
-            button21ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button21TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button21RedColor = IntNum.make(new int[]{-65536, 0});
             button21AmberColor = IntNum.make(new int[]{-14336, 0});
             button21Symbol = (SimpleSymbol) new SimpleSymbol("Button21").readResolve();
-            button21TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button21ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button22ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button22$Click").readResolve();
-            button22ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button22TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button22RedColor = IntNum.make(new int[]{-65536, 0});
             button22AmberColor = IntNum.make(new int[]{-14336, 0});
             button22Symbol = (SimpleSymbol) new SimpleSymbol("Button22").readResolve();
-            button22TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button22ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button20ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button20$Click").readResolve();
-            button20ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button20TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button20RedColor = IntNum.make(new int[]{-65536, 0});
             button20AmberColor = IntNum.make(new int[]{-14336, 0});
             button20Symbol = (SimpleSymbol) new SimpleSymbol("Button20").readResolve();
-            button20TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button20ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button24ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button24$Click").readResolve();
-            button24ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button24TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button24RedColor = IntNum.make(new int[]{-65536, 0});
             button24AmberColor = IntNum.make(new int[]{-14336, 0});
             button24Symbol = (SimpleSymbol) new SimpleSymbol("Button24").readResolve();
-            button24TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button24ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button25ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button25$Click").readResolve();
-            button25ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button25TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button25RedColor = IntNum.make(new int[]{-65536, 0});
             button25AmberColor = IntNum.make(new int[]{-14336, 0});
             button25Symbol = (SimpleSymbol) new SimpleSymbol("Button25").readResolve();
-            button25TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button25ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button26ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button26$Click").readResolve();
-            button26ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button26TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button26RedColor = IntNum.make(new int[]{-65536, 0});
             button26AmberColor = IntNum.make(new int[]{-14336, 0});
             button26Symbol = (SimpleSymbol) new SimpleSymbol("Button26").readResolve();
-            button26TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button26ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button27ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button27$Click").readResolve();
-            button27ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button27TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button27RedColor = IntNum.make(new int[]{-65536, 0});
             button27AmberColor = IntNum.make(new int[]{-14336, 0});
             button27Symbol = (SimpleSymbol) new SimpleSymbol("Button27").readResolve();
-            button27TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button27ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button23ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button23$Click").readResolve();
-            button23ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button23TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button23RedColor = IntNum.make(new int[]{-65536, 0});
             button23AmberColor = IntNum.make(new int[]{-14336, 0});
             button23Symbol = (SimpleSymbol) new SimpleSymbol("Button23").readResolve();
-            button23TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button23ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button28ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button28$Click").readResolve();
-            button28ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button28TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button28RedColor = IntNum.make(new int[]{-65536, 0});
             button28AmberColor = IntNum.make(new int[]{-14336, 0});
             button28Symbol = (SimpleSymbol) new SimpleSymbol("Button28").readResolve();
-            button28TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button28ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button30ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button30$Click").readResolve();
-            button30ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button30TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button30RedColor = IntNum.make(new int[]{-65536, 0});
             button30AmberColor = IntNum.make(new int[]{-14336, 0});
             button30Symbol = (SimpleSymbol) new SimpleSymbol("Button30").readResolve();
-            button30TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button30ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button29ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button29$Click").readResolve();
-            button29ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button29TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button29RedColor = IntNum.make(new int[]{-65536, 0});
             button29AmberColor = IntNum.make(new int[]{-14336, 0});
             button29Symbol = (SimpleSymbol) new SimpleSymbol("Button29").readResolve();
-            button29TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button29ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button31ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button31$Click").readResolve();
-            button31ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button31TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button31RedColor = IntNum.make(new int[]{-65536, 0});
             button31AmberColor = IntNum.make(new int[]{-14336, 0});
             button31Symbol = (SimpleSymbol) new SimpleSymbol("Button31").readResolve();
-            button31TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button31ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button33ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button33$Click").readResolve();
-            button33ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button33TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button33RedColor = IntNum.make(new int[]{-65536, 0});
             button33AmberColor = IntNum.make(new int[]{-14336, 0});
             button33Symbol = (SimpleSymbol) new SimpleSymbol("Button33").readResolve();
-            button33TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button33ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button32ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button32$Click").readResolve();
-            button32ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button32TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button32RedColor = IntNum.make(new int[]{-65536, 0});
             button32AmberColor = IntNum.make(new int[]{-14336, 0});
             button32Symbol = (SimpleSymbol) new SimpleSymbol("Button32").readResolve();
-            button32TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button32ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button35ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button35$Click").readResolve();
-            button35ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button35TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button35RedColor = IntNum.make(new int[]{-65536, 0});
             button35AmberColor = IntNum.make(new int[]{-14336, 0});
             button35Symbol = (SimpleSymbol) new SimpleSymbol("Button35").readResolve();
-            button35TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button35ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button34ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button34$Click").readResolve();
-            button34ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button34TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button34RedColor = IntNum.make(new int[]{-65536, 0});
             button34AmberColor = IntNum.make(new int[]{-14336, 0});
             button34Symbol = (SimpleSymbol) new SimpleSymbol("Button34").readResolve();
-            button34TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button34ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button36ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button36$Click").readResolve();
-            button36ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button36TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button36RedColor = IntNum.make(new int[]{-65536, 0});
             button36AmberColor = IntNum.make(new int[]{-14336, 0});
             button36Symbol = (SimpleSymbol) new SimpleSymbol("Button36").readResolve();
-            button36TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button36ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button38ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button38$Click").readResolve();
-            button38ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button38TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button38RedColor = IntNum.make(new int[]{-65536, 0});
             button38AmberColor = IntNum.make(new int[]{-14336, 0});
             button38Symbol = (SimpleSymbol) new SimpleSymbol("Button38").readResolve();
-            button38TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button38ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button39ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button39$Click").readResolve();
-            button39ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button39TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button39RedColor = IntNum.make(new int[]{-65536, 0});
             button39AmberColor = IntNum.make(new int[]{-14336, 0});
             button39Symbol = (SimpleSymbol) new SimpleSymbol("Button39").readResolve();
-            button39TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button39ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button37ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button37$Click").readResolve();
-            button37ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button37TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button37RedColor = IntNum.make(new int[]{-65536, 0});
             button37AmberColor = IntNum.make(new int[]{-14336, 0});
             button37Symbol = (SimpleSymbol) new SimpleSymbol("Button37").readResolve();
-            button37TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button37ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button41ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button41$Click").readResolve();
-            button41ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button41TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button41RedColor = IntNum.make(new int[]{-65536, 0});
             button41AmberColor = IntNum.make(new int[]{-14336, 0});
             button41Symbol = (SimpleSymbol) new SimpleSymbol("Button41").readResolve();
-            button41TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button41ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button40ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button40$Click").readResolve();
-            button40ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button40TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button40RedColor = IntNum.make(new int[]{-65536, 0});
             button40AmberColor = IntNum.make(new int[]{-14336, 0});
             button40Symbol = (SimpleSymbol) new SimpleSymbol("Button40").readResolve();
-            button40TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button40ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button43ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button43$Click").readResolve();
-            button43ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button43TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button43RedColor = IntNum.make(new int[]{-65536, 0});
             button43AmberColor = IntNum.make(new int[]{-14336, 0});
             button43Symbol = (SimpleSymbol) new SimpleSymbol("Button43").readResolve();
-            button43TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button43ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button44ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button44$Click").readResolve();
-            button44ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button44TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button44RedColor = IntNum.make(new int[]{-65536, 0});
             button44AmberColor = IntNum.make(new int[]{-14336, 0});
             button44Symbol = (SimpleSymbol) new SimpleSymbol("Button44").readResolve();
-            button44TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button44ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button42ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button42$Click").readResolve();
-            button42ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button42TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button42RedColor = IntNum.make(new int[]{-65536, 0});
             button42AmberColor = IntNum.make(new int[]{-14336, 0});
             button42Symbol = (SimpleSymbol) new SimpleSymbol("Button42").readResolve();
-            button42TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button42ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button45ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button45$Click").readResolve();
-            button45ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button45TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button45RedColor = IntNum.make(new int[]{-65536, 0});
             button45AmberColor = IntNum.make(new int[]{-14336, 0});
             button45Symbol = (SimpleSymbol) new SimpleSymbol("Button45").readResolve();
-            button45TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button45ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button46ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button46$Click").readResolve();
-            button46ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button46TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button46RedColor = IntNum.make(new int[]{-65536, 0});
             button46AmberColor = IntNum.make(new int[]{-14336, 0});
             button46Symbol = (SimpleSymbol) new SimpleSymbol("Button46").readResolve();
-            button46TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button46ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button47ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button47$Click").readResolve();
-            button47ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button47TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button47RedColor = IntNum.make(new int[]{-65536, 0});
             button47AmberColor = IntNum.make(new int[]{-14336, 0});
             button47Symbol = (SimpleSymbol) new SimpleSymbol("Button47").readResolve();
-            button47TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button47ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button48ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button48$Click").readResolve();
-            button48ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button48TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button48RedColor = IntNum.make(new int[]{-65536, 0});
             button48AmberColor = IntNum.make(new int[]{-14336, 0});
             button48Symbol = (SimpleSymbol) new SimpleSymbol("Button48").readResolve();
-            button48TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button48ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button49ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button49$Click").readResolve();
-            button49ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button49TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button49RedColor = IntNum.make(new int[]{-65536, 0});
             button49AmberColor = IntNum.make(new int[]{-14336, 0});
             button49Symbol = (SimpleSymbol) new SimpleSymbol("Button49").readResolve();
-            button49TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button49ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button50ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button50$Click").readResolve();
-            button50ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button50TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button50RedColor = IntNum.make(new int[]{-65536, 0});
             button50AmberColor = IntNum.make(new int[]{-14336, 0});
             button50Symbol = (SimpleSymbol) new SimpleSymbol("Button50").readResolve();
-            button50TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button50ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button51ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button51$Click").readResolve();
-            button51ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button51TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button51RedColor = IntNum.make(new int[]{-65536, 0});
             button51AmberColor = IntNum.make(new int[]{-14336, 0});
             button51Symbol = (SimpleSymbol) new SimpleSymbol("Button51").readResolve();
-            button51TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button51ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button52ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button52$Click").readResolve();
-            button52ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button52TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button52RedColor = IntNum.make(new int[]{-65536, 0});
             button52AmberColor = IntNum.make(new int[]{-14336, 0});
             button52Symbol = (SimpleSymbol) new SimpleSymbol("Button52").readResolve();
-            button52TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button52ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button53ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button53$Click").readResolve();
-            button53ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button53TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button53RedColor = IntNum.make(new int[]{-65536, 0});
             button53AmberColor = IntNum.make(new int[]{-14336, 0});
             button53Symbol = (SimpleSymbol) new SimpleSymbol("Button53").readResolve();
-            button53TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button53ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button54ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button54$Click").readResolve();
-            button54ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button54TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button54RedColor = IntNum.make(new int[]{-65536, 0});
             button54AmberColor = IntNum.make(new int[]{-14336, 0});
             button54Symbol = (SimpleSymbol) new SimpleSymbol("Button54").readResolve();
-            button54TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button54ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button55ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button55$Click").readResolve();
-            button55ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button55TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button55RedColor = IntNum.make(new int[]{-65536, 0});
             button55AmberColor = IntNum.make(new int[]{-14336, 0});
             button55Symbol = (SimpleSymbol) new SimpleSymbol("Button55").readResolve();
-            button55TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button55ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button56ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button56$Click").readResolve();
-            button56ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button56TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button56RedColor = IntNum.make(new int[]{-65536, 0});
             button56AmberColor = IntNum.make(new int[]{-14336, 0});
             button56Symbol = (SimpleSymbol) new SimpleSymbol("Button56").readResolve();
-            button56TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button56ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button57ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button57$Click").readResolve();
-            button57ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button57TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button57RedColor = IntNum.make(new int[]{-65536, 0});
             button57AmberColor = IntNum.make(new int[]{-14336, 0});
             button57Symbol = (SimpleSymbol) new SimpleSymbol("Button57").readResolve();
-            button57TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button57ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button58ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button58$Click").readResolve();
-            button58ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button58TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button58RedColor = IntNum.make(new int[]{-65536, 0});
             button58AmberColor = IntNum.make(new int[]{-14336, 0});
             button58Symbol = (SimpleSymbol) new SimpleSymbol("Button58").readResolve();
-            button58TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button58ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button59ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button59$Click").readResolve();
-            button59ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button59TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button59RedColor = IntNum.make(new int[]{-65536, 0});
             button59AmberColor = IntNum.make(new int[]{-14336, 0});
             button59Symbol = (SimpleSymbol) new SimpleSymbol("Button59").readResolve();
-            button59TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button59ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button60ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button60$Click").readResolve();
-            button60ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button60TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button60RedColor = IntNum.make(new int[]{-65536, 0});
             button60AmberColor = IntNum.make(new int[]{-14336, 0});
             button60Symbol = (SimpleSymbol) new SimpleSymbol("Button60").readResolve();
-            button60TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button60ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button61ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button61$Click").readResolve();
-            button61ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button61TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button61RedColor = IntNum.make(new int[]{-65536, 0});
             button61AmberColor = IntNum.make(new int[]{-14336, 0});
             button61Symbol = (SimpleSymbol) new SimpleSymbol("Button61").readResolve();
-            button61TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button61ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button62ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button62$Click").readResolve();
-            button62ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button62TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button62RedColor = IntNum.make(new int[]{-65536, 0});
             button62AmberColor = IntNum.make(new int[]{-14336, 0});
             button62Symbol = (SimpleSymbol) new SimpleSymbol("Button62").readResolve();
-            button62TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button62ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button63ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button63$Click").readResolve();
-            button63ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button63TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button63RedColor = IntNum.make(new int[]{-65536, 0});
             button63AmberColor = IntNum.make(new int[]{-14336, 0});
             button63Symbol = (SimpleSymbol) new SimpleSymbol("Button63").readResolve();
-            button63TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button63ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button64ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button64$Click").readResolve();
-            button64ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button64TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button64RedColor = IntNum.make(new int[]{-65536, 0});
             button64AmberColor = IntNum.make(new int[]{-14336, 0});
             button64Symbol = (SimpleSymbol) new SimpleSymbol("Button64").readResolve();
-            button64TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button64ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button65ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button65$Click").readResolve();
-            button65ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button65TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button65RedColor = IntNum.make(new int[]{-65536, 0});
             button65AmberColor = IntNum.make(new int[]{-14336, 0});
             button65Symbol = (SimpleSymbol) new SimpleSymbol("Button65").readResolve();
-            button65TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button65ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button66ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button66$Click").readResolve();
-            button66ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button66TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button66RedColor = IntNum.make(new int[]{-65536, 0});
             button66AmberColor = IntNum.make(new int[]{-14336, 0});
             button66Symbol = (SimpleSymbol) new SimpleSymbol("Button66").readResolve();
-            button66TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button66ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button68ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button68$Click").readResolve();
-            button68ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button68TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button68RedColor = IntNum.make(new int[]{-65536, 0});
             button68AmberColor = IntNum.make(new int[]{-14336, 0});
             button68Symbol = (SimpleSymbol) new SimpleSymbol("Button68").readResolve();
-            button68TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button68ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button67ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button67$Click").readResolve();
-            button67ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button67TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button67RedColor = IntNum.make(new int[]{-65536, 0});
             button67AmberColor = IntNum.make(new int[]{-14336, 0});
             button67Symbol = (SimpleSymbol) new SimpleSymbol("Button67").readResolve();
-            button67TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button67ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button69ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button69$Click").readResolve();
-            button69ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button69TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button69RedColor = IntNum.make(new int[]{-65536, 0});
             button69AmberColor = IntNum.make(new int[]{-14336, 0});
             button69Symbol = (SimpleSymbol) new SimpleSymbol("Button69").readResolve();
-            button69TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button69ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button70ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button70$Click").readResolve();
-            button70ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button70TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button70RedColor = IntNum.make(new int[]{-65536, 0});
             button70AmberColor = IntNum.make(new int[]{-14336, 0});
             button70Symbol = (SimpleSymbol) new SimpleSymbol("Button70").readResolve();
-            button70TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button70ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button71ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button71$Click").readResolve();
-            button71ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button71TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button71RedColor = IntNum.make(new int[]{-65536, 0});
             button71AmberColor = IntNum.make(new int[]{-14336, 0});
             button71Symbol = (SimpleSymbol) new SimpleSymbol("Button71").readResolve();
-            button71TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button71ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button72ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button72$Click").readResolve();
-            button72ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button72TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button72RedColor = IntNum.make(new int[]{-65536, 0});
             button72AmberColor = IntNum.make(new int[]{-14336, 0});
             button72Symbol = (SimpleSymbol) new SimpleSymbol("Button72").readResolve();
-            button72TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button72ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button73ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button73$Click").readResolve();
-            button73ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button73TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button73RedColor = IntNum.make(new int[]{-65536, 0});
             button73AmberColor = IntNum.make(new int[]{-14336, 0});
             button73Symbol = (SimpleSymbol) new SimpleSymbol("Button73").readResolve();
-            button73TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button73ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button74ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button74$Click").readResolve();
-            button74ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button74TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button74RedColor = IntNum.make(new int[]{-65536, 0});
             button74AmberColor = IntNum.make(new int[]{-14336, 0});
             button74Symbol = (SimpleSymbol) new SimpleSymbol("Button74").readResolve();
-            button74TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button74ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button75ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button75$Click").readResolve();
-            button75ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button75TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button75RedColor = IntNum.make(new int[]{-65536, 0});
             button75AmberColor = IntNum.make(new int[]{-14336, 0});
             button75Symbol = (SimpleSymbol) new SimpleSymbol("Button75").readResolve();
-            button75TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button75ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button76ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button76$Click").readResolve();
-            button76ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button76TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button76RedColor = IntNum.make(new int[]{-65536, 0});
             button76AmberColor = IntNum.make(new int[]{-14336, 0});
             button76Symbol = (SimpleSymbol) new SimpleSymbol("Button76").readResolve();
-            button76TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button76ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button77ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button77$Click").readResolve();
-            button77ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button77TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button77RedColor = IntNum.make(new int[]{-65536, 0});
             button77AmberColor = IntNum.make(new int[]{-14336, 0});
             button77Symbol = (SimpleSymbol) new SimpleSymbol("Button77").readResolve();
-            button77TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button77ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button78ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button78$Click").readResolve();
-            button78ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button78TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button78RedColor = IntNum.make(new int[]{-65536, 0});
             button78AmberColor = IntNum.make(new int[]{-14336, 0});
             button78Symbol = (SimpleSymbol) new SimpleSymbol("Button78").readResolve();
-            button78TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button78ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button79ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button79$Click").readResolve();
-            button79ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button79TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button79RedColor = IntNum.make(new int[]{-65536, 0});
             button79AmberColor = IntNum.make(new int[]{-14336, 0});
             button79Symbol = (SimpleSymbol) new SimpleSymbol("Button79").readResolve();
-            button79TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button79ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button80ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button80$Click").readResolve();
-            button80ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button80TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button80RedColor = IntNum.make(new int[]{-65536, 0});
             button80AmberColor = IntNum.make(new int[]{-14336, 0});
             button80Symbol = (SimpleSymbol) new SimpleSymbol("Button80").readResolve();
-            button80TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button80ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button81ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button81$Click").readResolve();
-            button81ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button81TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button81RedColor = IntNum.make(new int[]{-65536, 0});
             button81AmberColor = IntNum.make(new int[]{-14336, 0});
             button81Symbol = (SimpleSymbol) new SimpleSymbol("Button81").readResolve();
-            button81TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button81ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button82ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button82$Click").readResolve();
-            button82ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button82TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button82RedColor = IntNum.make(new int[]{-65536, 0});
             button82AmberColor = IntNum.make(new int[]{-14336, 0});
             button82Symbol = (SimpleSymbol) new SimpleSymbol("Button82").readResolve();
-            button82TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button82ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button83ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button83$Click").readResolve();
-            button83ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button83TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button83RedColor = IntNum.make(new int[]{-65536, 0});
             button83AmberColor = IntNum.make(new int[]{-14336, 0});
             button83Symbol = (SimpleSymbol) new SimpleSymbol("Button83").readResolve();
-            button83TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button83ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button84ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button84$Click").readResolve();
-            button84ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button84TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button84RedColor = IntNum.make(new int[]{-65536, 0});
             button84AmberColor = IntNum.make(new int[]{-14336, 0});
             button84Symbol = (SimpleSymbol) new SimpleSymbol("Button84").readResolve();
-            button84TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button84ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button85ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button85$Click").readResolve();
-            button85ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button85TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button85RedColor = IntNum.make(new int[]{-65536, 0});
             button85AmberColor = IntNum.make(new int[]{-14336, 0});
             button85Symbol = (SimpleSymbol) new SimpleSymbol("Button85").readResolve();
-            button85TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button85ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button86ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button86$Click").readResolve();
-            button86ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button86TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button86RedColor = IntNum.make(new int[]{-65536, 0});
             button86AmberColor = IntNum.make(new int[]{-14336, 0});
             button86Symbol = (SimpleSymbol) new SimpleSymbol("Button86").readResolve();
-            button86TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button86ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button87ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button87$Click").readResolve();
-            button87ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button87TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button87RedColor = IntNum.make(new int[]{-65536, 0});
             button87AmberColor = IntNum.make(new int[]{-14336, 0});
             button87Symbol = (SimpleSymbol) new SimpleSymbol("Button87").readResolve();
-            button87TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button87ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button88ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button88$Click").readResolve();
-            button88ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button88TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button88RedColor = IntNum.make(new int[]{-65536, 0});
             button88AmberColor = IntNum.make(new int[]{-14336, 0});
             button88Symbol = (SimpleSymbol) new SimpleSymbol("Button88").readResolve();
-            button88TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button88ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button89ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button89$Click").readResolve();
-            button89ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button89TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button89RedColor = IntNum.make(new int[]{-65536, 0});
             button89AmberColor = IntNum.make(new int[]{-14336, 0});
             button89Symbol = (SimpleSymbol) new SimpleSymbol("Button89").readResolve();
-            button89TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button89ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button90ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button90$Click").readResolve();
-            button90ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button90TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button90RedColor = IntNum.make(new int[]{-65536, 0});
             button90AmberColor = IntNum.make(new int[]{-14336, 0});
             button90Symbol = (SimpleSymbol) new SimpleSymbol("Button90").readResolve();
-            button90TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button90ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button91ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button91$Click").readResolve();
-            button91ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button91TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button91RedColor = IntNum.make(new int[]{-65536, 0});
             button91AmberColor = IntNum.make(new int[]{-14336, 0});
             button91Symbol = (SimpleSymbol) new SimpleSymbol("Button91").readResolve();
-            button91TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button91ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button92ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button92$Click").readResolve();
-            button92ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button92TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button92RedColor = IntNum.make(new int[]{-65536, 0});
             button92AmberColor = IntNum.make(new int[]{-14336, 0});
             button92Symbol = (SimpleSymbol) new SimpleSymbol("Button92").readResolve();
-            button92TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button92ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button93ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button93$Click").readResolve();
-            button93ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button93TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button93RedColor = IntNum.make(new int[]{-65536, 0});
             button93AmberColor = IntNum.make(new int[]{-14336, 0});
             button93Symbol = (SimpleSymbol) new SimpleSymbol("Button93").readResolve();
-            button93TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button93ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button94ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button94$Click").readResolve();
-            button94ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button94TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button94RedColor = IntNum.make(new int[]{-65536, 0});
             button94AmberColor = IntNum.make(new int[]{-14336, 0});
             button94Symbol = (SimpleSymbol) new SimpleSymbol("Button94").readResolve();
-            button94TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button94ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button95ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button95$Click").readResolve();
-            button95ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button95TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button95RedColor = IntNum.make(new int[]{-65536, 0});
             button95AmberColor = IntNum.make(new int[]{-14336, 0});
             button95Symbol = (SimpleSymbol) new SimpleSymbol("Button95").readResolve();
-            button95TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button95ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button96ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button96$Click").readResolve();
-            button96ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button96TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button96RedColor = IntNum.make(new int[]{-65536, 0});
             button96AmberColor = IntNum.make(new int[]{-14336, 0});
             button96Symbol = (SimpleSymbol) new SimpleSymbol("Button96").readResolve();
-            button96TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button96ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button97ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button97$Click").readResolve();
-            button97ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button97TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button97RedColor = IntNum.make(new int[]{-65536, 0});
             button97AmberColor = IntNum.make(new int[]{-14336, 0});
             button97Symbol = (SimpleSymbol) new SimpleSymbol("Button97").readResolve();
-            button97TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button97ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button98ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button98$Click").readResolve();
-            button98ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button98TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button98RedColor = IntNum.make(new int[]{-65536, 0});
             button98AmberColor = IntNum.make(new int[]{-14336, 0});
             button98Symbol = (SimpleSymbol) new SimpleSymbol("Button98").readResolve();
-            button98TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button98ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button99ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button99$Click").readResolve();
-            button99ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button99TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button99RedColor = IntNum.make(new int[]{-65536, 0});
             button99AmberColor = IntNum.make(new int[]{-14336, 0});
             button99Symbol = (SimpleSymbol) new SimpleSymbol("Button99").readResolve();
-            button99TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button99ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button100ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button100$Click").readResolve();
-            button100ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button100TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button100RedColor = IntNum.make(new int[]{-65536, 0});
             button100AmberColor = IntNum.make(new int[]{-14336, 0});
             button100Symbol = (SimpleSymbol) new SimpleSymbol("Button100").readResolve();
-            button100TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button100ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button101ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button101$Click").readResolve();
-            button101ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button101TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button101RedColor = IntNum.make(new int[]{-65536, 0});
             button101AmberColor = IntNum.make(new int[]{-14336, 0});
             button101Symbol = (SimpleSymbol) new SimpleSymbol("Button101").readResolve();
-            button101TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button101ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button102ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button102$Click").readResolve();
-            button102ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button102TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button102RedColor = IntNum.make(new int[]{-65536, 0});
             button102AmberColor = IntNum.make(new int[]{-14336, 0});
             button102Symbol = (SimpleSymbol) new SimpleSymbol("Button102").readResolve();
-            button102TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button102ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button103ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button103$Click").readResolve();
-            button103ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button103TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button103RedColor = IntNum.make(new int[]{-65536, 0});
             button103AmberColor = IntNum.make(new int[]{-14336, 0});
             button103Symbol = (SimpleSymbol) new SimpleSymbol("Button103").readResolve();
-            button103TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button103ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button104ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button104$Click").readResolve();
-            button104ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button104TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button104RedColor = IntNum.make(new int[]{-65536, 0});
             button104AmberColor = IntNum.make(new int[]{-14336, 0});
             button104Symbol = (SimpleSymbol) new SimpleSymbol("Button104").readResolve();
-            button104TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button104ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button105ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button105$Click").readResolve();
-            button105ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button105TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button105RedColor = IntNum.make(new int[]{-65536, 0});
             button105AmberColor = IntNum.make(new int[]{-14336, 0});
             button105Symbol = (SimpleSymbol) new SimpleSymbol("Button105").readResolve();
-            button105TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button105ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button106ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button106$Click").readResolve();
-            button106ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button106TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button106RedColor = IntNum.make(new int[]{-65536, 0});
             button106AmberColor = IntNum.make(new int[]{-14336, 0});
             button106Symbol = (SimpleSymbol) new SimpleSymbol("Button106").readResolve();
-            button106TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button106ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button107ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button107$Click").readResolve();
-            button107ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button107TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button107RedColor = IntNum.make(new int[]{-65536, 0});
             button107AmberColor = IntNum.make(new int[]{-14336, 0});
             button107Symbol = (SimpleSymbol) new SimpleSymbol("Button107").readResolve();
-            button107TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button107ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button108ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button108$Click").readResolve();
-            button108ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button108TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button108RedColor = IntNum.make(new int[]{-65536, 0});
             button108AmberColor = IntNum.make(new int[]{-14336, 0});
             button108Symbol = (SimpleSymbol) new SimpleSymbol("Button108").readResolve();
-            button108TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button108ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button109ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button109$Click").readResolve();
-            button109ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button109TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button109RedColor = IntNum.make(new int[]{-65536, 0});
             button109AmberColor = IntNum.make(new int[]{-14336, 0});
             button109Symbol = (SimpleSymbol) new SimpleSymbol("Button109").readResolve();
-            button109TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button109ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button110ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button110$Click").readResolve();
-            button110ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button110TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button110RedColor = IntNum.make(new int[]{-65536, 0});
             button110AmberColor = IntNum.make(new int[]{-14336, 0});
             button110Symbol = (SimpleSymbol) new SimpleSymbol("Button110").readResolve();
-            button110TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button110ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button111ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button111$Click").readResolve();
-            button111ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button111TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button111RedColor = IntNum.make(new int[]{-65536, 0});
             button111AmberColor = IntNum.make(new int[]{-14336, 0});
             button111Symbol = (SimpleSymbol) new SimpleSymbol("Button111").readResolve();
-            button111TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button111ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             button112ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button112$Click").readResolve();
-            button112ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button112TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button112RedColor = IntNum.make(new int[]{-65536, 0});
             button112AmberColor = IntNum.make(new int[]{-14336, 0});
             button112Symbol = (SimpleSymbol) new SimpleSymbol("Button112").readResolve();
-            button112TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button112ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             // This name starts in lower case, while "AlMaida" further down starts in upper case.
             // Each event symbol must keep the same case as its own component symbol.
             anamClickSymbol = (SimpleSymbol) new SimpleSymbol("anam$Click").readResolve();
-            anamClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            anamTypeName = new FString("com.google.appinventor.components.runtime.Button");
             anamRedColor = IntNum.make(new int[]{-65536, 0});
             anamAmberColor = IntNum.make(new int[]{-14336, 0});
             anamSymbol = (SimpleSymbol) new SimpleSymbol("anam").readResolve();
-            anamTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            anamReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             // "AlMaida$Click" and "AlMaida" must change together. Renaming only one of them breaks
             // the $ pairing between the event and its component.
             alMaidaClickSymbol = (SimpleSymbol) new SimpleSymbol("AlMaida$Click").readResolve();
-            alMaidaClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            alMaidaTypeName = new FString("com.google.appinventor.components.runtime.Button");
             alMaidaRedColor = IntNum.make(new int[]{-65536, 0});
             alMaidaAmberColor = IntNum.make(new int[]{-14336, 0});
             alMaidaSymbol = (SimpleSymbol) new SimpleSymbol("AlMaida").readResolve();
-            alMaidaTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            alMaidaReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             nisaClickSymbol = (SimpleSymbol) new SimpleSymbol("nisa$Click").readResolve();
-            nisaClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            nisaTypeName = new FString("com.google.appinventor.components.runtime.Button");
             nisaRedColor = IntNum.make(new int[]{-65536, 0});
             nisaAmberColor = IntNum.make(new int[]{-14336, 0});
             nisaSymbol = (SimpleSymbol) new SimpleSymbol("nisa").readResolve();
-            nisaTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            nisaReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             imranClickSymbol = (SimpleSymbol) new SimpleSymbol("imran$Click").readResolve();
-            imranClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            imranTypeName = new FString("com.google.appinventor.components.runtime.Button");
             imranRedColor = IntNum.make(new int[]{-65536, 0});
             imranAmberColor = IntNum.make(new int[]{-14336, 0});
             imranSymbol = (SimpleSymbol) new SimpleSymbol("imran").readResolve();
-            imranTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            imranReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             baqara2ClickSymbol = (SimpleSymbol) new SimpleSymbol("baqara2$Click").readResolve();
-            baqara2ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            baqara2TypeName = new FString("com.google.appinventor.components.runtime.Button");
             baqara2RedColor = IntNum.make(new int[]{-65536, 0});
             baqara2AmberColor = IntNum.make(new int[]{-14336, 0});
             baqara2Symbol = (SimpleSymbol) new SimpleSymbol("baqara2").readResolve();
-            baqara2TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            baqara2ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             baqaraClickSymbol = (SimpleSymbol) new SimpleSymbol("baqara$Click").readResolve();
-            baqaraClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            baqaraTypeName = new FString("com.google.appinventor.components.runtime.Button");
             baqaraRedColor = IntNum.make(new int[]{-65536, 0});
             baqaraAmberColor = IntNum.make(new int[]{-14336, 0});
             baqaraSymbol = (SimpleSymbol) new SimpleSymbol("baqara").readResolve();
-            baqaraTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            baqaraReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             fatihaClickSymbol = (SimpleSymbol) new SimpleSymbol("fatiha$Click").readResolve();
             // These four symbols are assigned in the middle of the fatiha group. Their position
             // only matters in that each must come before any line in this block that reads it.
@@ -2432,18 +2432,18 @@ public class Screen2 extends Form implements Runnable {
             dataUriSymbol = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
             actionSymbol = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
             activityStarter1Symbol = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
-            fatihaClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            fatihaTypeName = new FString("com.google.appinventor.components.runtime.Button");
             fatihaRedColor = IntNum.make(new int[]{-65536, 0});
             number70 = IntNum.make(70);
             fatihaAmberColor = IntNum.make(new int[]{-14336, 0});
             fatihaSymbol = (SimpleSymbol) new SimpleSymbol("fatiha").readResolve();
-            fatihaTypeName = new FString("com.google.appinventor.components.runtime.Button");
-            verticalArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            fatihaReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            verticalArrangement1TypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             horizontalAlignCenter = IntNum.make(3);
             alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             verticalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
-            verticalArrangement1TypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            button1ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            verticalArrangement1ReplTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            button1TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button1RedColor = IntNum.make(new int[]{-65536, 0});
             // The one-int form keeps the sign, so this value is -2. Written as the two words {-2,
             // 0}, like the colors, it would become 4294967294.
@@ -2452,7 +2452,7 @@ public class Screen2 extends Form implements Runnable {
             fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             button1AmberColor = IntNum.make(new int[]{-14336, 0});
             button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-            button1TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button1ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             // The Button115 group is split by shared entries, such as textArgTypes and the
             // property symbols. Keep each shared entry above any line in this block that reads it.
@@ -2467,7 +2467,7 @@ public class Screen2 extends Form implements Runnable {
             textArgTypes = PairWithPosition.make(stringType, LList.Empty,
                     "/tmp/1435882825175_0.07827704157553672-0/youngandroidproject/../src/valvadex/ai_sampleuser/books/Screen2.yail",
                     155726);
-            button115ClickTypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button115TypeName = new FString("com.google.appinventor.components.runtime.Button");
             button115RedColor = IntNum.make(new int[]{-65536, 0});
             textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             textSymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
@@ -2479,7 +2479,7 @@ public class Screen2 extends Form implements Runnable {
             fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             button115AmberColor = IntNum.make(new int[]{-14336, 0});
             button115Symbol = (SimpleSymbol) new SimpleSymbol("Button115").readResolve();
-            button115TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            button115ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
             titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             // The symbol is spelled "boolean"; the field name does not change that spelling.
             booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
@@ -2991,13 +2991,13 @@ public class Screen2 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The numeric suffixes on these locals only count the REPL adds in order: 1 for
             // Button115, up to 119 for ActivityStarter1.
-            Object addComponentWithinRepl = runtime.addComponentWithinRepl(screen2Symbol, button115TypeName, button115Symbol, button115ReplInit);
+            Object addComponentWithinRepl = runtime.addComponentWithinRepl(screen2Symbol, button115ReplTypeName, button115Symbol, button115ReplInit);
             // Gives the REPL add result to the caller; the queued branch below produces no result
             // for the consumer.
             Values.writeValues(addComponentWithinRepl, consumer);
         } else {
             // In the queued path the component is only recorded here, together with button115Init.
-            addToComponents(screen2Symbol, button115ClickTypeName, button115Symbol, button115Init);
+            addToComponents(screen2Symbol, button115TypeName, button115Symbol, button115Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The Click handler is bound under button115ClickSymbol before the event is registered.
@@ -3020,20 +3020,20 @@ public class Screen2 extends Form implements Runnable {
         // event registration follows it.
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl2 = runtime.addComponentWithinRepl(screen2Symbol, button1TypeName, button1Symbol, button1ReplInit);
+            Object addComponentWithinRepl2 = runtime.addComponentWithinRepl(screen2Symbol, button1ReplTypeName, button1Symbol, button1ReplInit);
             Values.writeValues(addComponentWithinRepl2, consumer);
         } else {
-            addToComponents(screen2Symbol, button1ClassName, button1Symbol, button1Init);
+            addToComponents(screen2Symbol, button1TypeName, button1Symbol, button1Init);
         }
         // VerticalArrangement1 is also a direct child of the form. Every button after this passes
         // verticalArrangement1Symbol as its container, so this add has to stay ahead of all of them
         // in both paths.
         this.VerticalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl3 = runtime.addComponentWithinRepl(screen2Symbol, verticalArrangement1TypeName, verticalArrangement1Symbol, verticalArrangement1ReplInit);
+            Object addComponentWithinRepl3 = runtime.addComponentWithinRepl(screen2Symbol, verticalArrangement1ReplTypeName, verticalArrangement1Symbol, verticalArrangement1ReplInit);
             Values.writeValues(addComponentWithinRepl3, consumer);
         } else {
-            addToComponents(screen2Symbol, verticalArrangementClassName, verticalArrangement1Symbol, verticalArrangement1Init);
+            addToComponents(screen2Symbol, verticalArrangement1TypeName, verticalArrangement1Symbol, verticalArrangement1Init);
         }
         // fatiha is child 1 of the 115 children of VerticalArrangement1, which are added in the
         // order of these blocks. Each block has the same three steps: add the component, bind its
@@ -3042,10 +3042,10 @@ public class Screen2 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // From here on, every add passes verticalArrangement1Symbol as the parent instead of
             // screen2Symbol.
-            Object addComponentWithinRepl4 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, fatihaTypeName, fatihaSymbol, fatihaReplInit);
+            Object addComponentWithinRepl4 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, fatihaReplTypeName, fatihaSymbol, fatihaReplInit);
             Values.writeValues(addComponentWithinRepl4, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, fatihaClickTypeName, fatihaSymbol, fatihaInit);
+            addToComponents(verticalArrangement1Symbol, fatihaTypeName, fatihaSymbol, fatihaInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(fatihaClickSymbol, this.fatiha$Click);
@@ -3060,10 +3060,10 @@ public class Screen2 extends Form implements Runnable {
         // baqara, child 2 of VerticalArrangement1.
         this.baqara = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl5 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, baqaraTypeName, baqaraSymbol, baqaraReplInit);
+            Object addComponentWithinRepl5 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, baqaraReplTypeName, baqaraSymbol, baqaraReplInit);
             Values.writeValues(addComponentWithinRepl5, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, baqaraClickTypeName, baqaraSymbol, baqaraInit);
+            addToComponents(verticalArrangement1Symbol, baqaraTypeName, baqaraSymbol, baqaraInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(baqaraClickSymbol, this.baqara$Click);
@@ -3078,10 +3078,10 @@ public class Screen2 extends Form implements Runnable {
         // baqara2, child 3 of VerticalArrangement1.
         this.baqara2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl6 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, baqara2TypeName, baqara2Symbol, baqara2ReplInit);
+            Object addComponentWithinRepl6 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, baqara2ReplTypeName, baqara2Symbol, baqara2ReplInit);
             Values.writeValues(addComponentWithinRepl6, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, baqara2ClickTypeName, baqara2Symbol, baqara2Init);
+            addToComponents(verticalArrangement1Symbol, baqara2TypeName, baqara2Symbol, baqara2Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(baqara2ClickSymbol, this.baqara2$Click);
@@ -3096,10 +3096,10 @@ public class Screen2 extends Form implements Runnable {
         // imran, child 4 of VerticalArrangement1.
         this.imran = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl7 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, imranTypeName, imranSymbol, imranReplInit);
+            Object addComponentWithinRepl7 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, imranReplTypeName, imranSymbol, imranReplInit);
             Values.writeValues(addComponentWithinRepl7, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, imranClickTypeName, imranSymbol, imranInit);
+            addToComponents(verticalArrangement1Symbol, imranTypeName, imranSymbol, imranInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(imranClickSymbol, this.imran$Click);
@@ -3114,10 +3114,10 @@ public class Screen2 extends Form implements Runnable {
         // nisa, child 5 of VerticalArrangement1.
         this.nisa = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl8 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, nisaTypeName, nisaSymbol, nisaReplInit);
+            Object addComponentWithinRepl8 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, nisaReplTypeName, nisaSymbol, nisaReplInit);
             Values.writeValues(addComponentWithinRepl8, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, nisaClickTypeName, nisaSymbol, nisaInit);
+            addToComponents(verticalArrangement1Symbol, nisaTypeName, nisaSymbol, nisaInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(nisaClickSymbol, this.nisa$Click);
@@ -3133,10 +3133,10 @@ public class Screen2 extends Form implements Runnable {
         // REPL event string use AlMaida; a rename must keep both spellings in step.
         this.AlMaida = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl9 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, alMaidaTypeName, alMaidaSymbol, alMaidaReplInit);
+            Object addComponentWithinRepl9 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, alMaidaReplTypeName, alMaidaSymbol, alMaidaReplInit);
             Values.writeValues(addComponentWithinRepl9, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, alMaidaClickTypeName, alMaidaSymbol, alMaidaInit);
+            addToComponents(verticalArrangement1Symbol, alMaidaTypeName, alMaidaSymbol, alMaidaInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(alMaidaClickSymbol, this.AlMaida$Click);
@@ -3151,10 +3151,10 @@ public class Screen2 extends Form implements Runnable {
         // anam, child 7, and the last of the named children before the numbered buttons begin.
         this.anam = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl10 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, anamTypeName, anamSymbol, anamReplInit);
+            Object addComponentWithinRepl10 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, anamReplTypeName, anamSymbol, anamReplInit);
             Values.writeValues(addComponentWithinRepl10, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, anamClickTypeName, anamSymbol, anamInit);
+            addToComponents(verticalArrangement1Symbol, anamTypeName, anamSymbol, anamInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(anamClickSymbol, this.anam$Click);
@@ -3170,10 +3170,10 @@ public class Screen2 extends Form implements Runnable {
         // button's position comes from the order of these blocks, not from its number.
         this.Button112 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl11 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button112TypeName, button112Symbol, button112ReplInit);
+            Object addComponentWithinRepl11 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button112ReplTypeName, button112Symbol, button112ReplInit);
             Values.writeValues(addComponentWithinRepl11, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button112ClickTypeName, button112Symbol, button112Init);
+            addToComponents(verticalArrangement1Symbol, button112TypeName, button112Symbol, button112Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button112ClickSymbol, this.Button112$Click);
@@ -3188,10 +3188,10 @@ public class Screen2 extends Form implements Runnable {
         // Button111, child 9 of VerticalArrangement1.
         this.Button111 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl12 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button111TypeName, button111Symbol, button111ReplInit);
+            Object addComponentWithinRepl12 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button111ReplTypeName, button111Symbol, button111ReplInit);
             Values.writeValues(addComponentWithinRepl12, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button111ClickTypeName, button111Symbol, button111Init);
+            addToComponents(verticalArrangement1Symbol, button111TypeName, button111Symbol, button111Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button111ClickSymbol, this.Button111$Click);
@@ -3206,10 +3206,10 @@ public class Screen2 extends Form implements Runnable {
         // Button110, child 10 of VerticalArrangement1.
         this.Button110 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl13 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button110TypeName, button110Symbol, button110ReplInit);
+            Object addComponentWithinRepl13 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button110ReplTypeName, button110Symbol, button110ReplInit);
             Values.writeValues(addComponentWithinRepl13, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button110ClickTypeName, button110Symbol, button110Init);
+            addToComponents(verticalArrangement1Symbol, button110TypeName, button110Symbol, button110Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button110ClickSymbol, this.Button110$Click);
@@ -3224,10 +3224,10 @@ public class Screen2 extends Form implements Runnable {
         // Button109, child 11 of VerticalArrangement1.
         this.Button109 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl14 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button109TypeName, button109Symbol, button109ReplInit);
+            Object addComponentWithinRepl14 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button109ReplTypeName, button109Symbol, button109ReplInit);
             Values.writeValues(addComponentWithinRepl14, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button109ClickTypeName, button109Symbol, button109Init);
+            addToComponents(verticalArrangement1Symbol, button109TypeName, button109Symbol, button109Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button109ClickSymbol, this.Button109$Click);
@@ -3242,10 +3242,10 @@ public class Screen2 extends Form implements Runnable {
         // Button108, child 12 of VerticalArrangement1.
         this.Button108 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl15 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button108TypeName, button108Symbol, button108ReplInit);
+            Object addComponentWithinRepl15 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button108ReplTypeName, button108Symbol, button108ReplInit);
             Values.writeValues(addComponentWithinRepl15, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button108ClickTypeName, button108Symbol, button108Init);
+            addToComponents(verticalArrangement1Symbol, button108TypeName, button108Symbol, button108Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button108ClickSymbol, this.Button108$Click);
@@ -3260,10 +3260,10 @@ public class Screen2 extends Form implements Runnable {
         // Button107, child 13 of VerticalArrangement1.
         this.Button107 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl16 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button107TypeName, button107Symbol, button107ReplInit);
+            Object addComponentWithinRepl16 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button107ReplTypeName, button107Symbol, button107ReplInit);
             Values.writeValues(addComponentWithinRepl16, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button107ClickTypeName, button107Symbol, button107Init);
+            addToComponents(verticalArrangement1Symbol, button107TypeName, button107Symbol, button107Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button107ClickSymbol, this.Button107$Click);
@@ -3278,10 +3278,10 @@ public class Screen2 extends Form implements Runnable {
         // Button106, child 14 of VerticalArrangement1.
         this.Button106 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl17 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button106TypeName, button106Symbol, button106ReplInit);
+            Object addComponentWithinRepl17 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button106ReplTypeName, button106Symbol, button106ReplInit);
             Values.writeValues(addComponentWithinRepl17, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button106ClickTypeName, button106Symbol, button106Init);
+            addToComponents(verticalArrangement1Symbol, button106TypeName, button106Symbol, button106Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button106ClickSymbol, this.Button106$Click);
@@ -3296,10 +3296,10 @@ public class Screen2 extends Form implements Runnable {
         // Button105, child 15 of VerticalArrangement1.
         this.Button105 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl18 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button105TypeName, button105Symbol, button105ReplInit);
+            Object addComponentWithinRepl18 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button105ReplTypeName, button105Symbol, button105ReplInit);
             Values.writeValues(addComponentWithinRepl18, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button105ClickTypeName, button105Symbol, button105Init);
+            addToComponents(verticalArrangement1Symbol, button105TypeName, button105Symbol, button105Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button105ClickSymbol, this.Button105$Click);
@@ -3314,10 +3314,10 @@ public class Screen2 extends Form implements Runnable {
         // Button104, child 16 of VerticalArrangement1.
         this.Button104 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl19 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button104TypeName, button104Symbol, button104ReplInit);
+            Object addComponentWithinRepl19 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button104ReplTypeName, button104Symbol, button104ReplInit);
             Values.writeValues(addComponentWithinRepl19, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button104ClickTypeName, button104Symbol, button104Init);
+            addToComponents(verticalArrangement1Symbol, button104TypeName, button104Symbol, button104Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button104ClickSymbol, this.Button104$Click);
@@ -3332,10 +3332,10 @@ public class Screen2 extends Form implements Runnable {
         // Button103, child 17 of VerticalArrangement1.
         this.Button103 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl20 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button103TypeName, button103Symbol, button103ReplInit);
+            Object addComponentWithinRepl20 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button103ReplTypeName, button103Symbol, button103ReplInit);
             Values.writeValues(addComponentWithinRepl20, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button103ClickTypeName, button103Symbol, button103Init);
+            addToComponents(verticalArrangement1Symbol, button103TypeName, button103Symbol, button103Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button103ClickSymbol, this.Button103$Click);
@@ -3350,10 +3350,10 @@ public class Screen2 extends Form implements Runnable {
         // Button102, child 18 of VerticalArrangement1.
         this.Button102 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl21 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button102TypeName, button102Symbol, button102ReplInit);
+            Object addComponentWithinRepl21 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button102ReplTypeName, button102Symbol, button102ReplInit);
             Values.writeValues(addComponentWithinRepl21, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button102ClickTypeName, button102Symbol, button102Init);
+            addToComponents(verticalArrangement1Symbol, button102TypeName, button102Symbol, button102Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button102ClickSymbol, this.Button102$Click);
@@ -3368,10 +3368,10 @@ public class Screen2 extends Form implements Runnable {
         // Button101, child 19 of VerticalArrangement1.
         this.Button101 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl22 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button101TypeName, button101Symbol, button101ReplInit);
+            Object addComponentWithinRepl22 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button101ReplTypeName, button101Symbol, button101ReplInit);
             Values.writeValues(addComponentWithinRepl22, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button101ClickTypeName, button101Symbol, button101Init);
+            addToComponents(verticalArrangement1Symbol, button101TypeName, button101Symbol, button101Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button101ClickSymbol, this.Button101$Click);
@@ -3386,10 +3386,10 @@ public class Screen2 extends Form implements Runnable {
         // Button100, child 20 of VerticalArrangement1; its REPL add is addComponentWithinRepl23.
         this.Button100 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl23 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button100TypeName, button100Symbol, button100ReplInit);
+            Object addComponentWithinRepl23 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button100ReplTypeName, button100Symbol, button100ReplInit);
             Values.writeValues(addComponentWithinRepl23, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button100ClickTypeName, button100Symbol, button100Init);
+            addToComponents(verticalArrangement1Symbol, button100TypeName, button100Symbol, button100Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button100ClickSymbol, this.Button100$Click);
@@ -3404,10 +3404,10 @@ public class Screen2 extends Form implements Runnable {
         // Button99, child 21 of VerticalArrangement1.
         this.Button99 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl24 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button99TypeName, button99Symbol, button99ReplInit);
+            Object addComponentWithinRepl24 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button99ReplTypeName, button99Symbol, button99ReplInit);
             Values.writeValues(addComponentWithinRepl24, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button99ClickTypeName, button99Symbol, button99Init);
+            addToComponents(verticalArrangement1Symbol, button99TypeName, button99Symbol, button99Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button99ClickSymbol, this.Button99$Click);
@@ -3422,10 +3422,10 @@ public class Screen2 extends Form implements Runnable {
         // Button98, child 22 of VerticalArrangement1.
         this.Button98 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl25 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button98TypeName, button98Symbol, button98ReplInit);
+            Object addComponentWithinRepl25 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button98ReplTypeName, button98Symbol, button98ReplInit);
             Values.writeValues(addComponentWithinRepl25, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button98ClickTypeName, button98Symbol, button98Init);
+            addToComponents(verticalArrangement1Symbol, button98TypeName, button98Symbol, button98Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button98ClickSymbol, this.Button98$Click);
@@ -3440,10 +3440,10 @@ public class Screen2 extends Form implements Runnable {
         // Button97, child 23 of VerticalArrangement1.
         this.Button97 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl26 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button97TypeName, button97Symbol, button97ReplInit);
+            Object addComponentWithinRepl26 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button97ReplTypeName, button97Symbol, button97ReplInit);
             Values.writeValues(addComponentWithinRepl26, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button97ClickTypeName, button97Symbol, button97Init);
+            addToComponents(verticalArrangement1Symbol, button97TypeName, button97Symbol, button97Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button97ClickSymbol, this.Button97$Click);
@@ -3458,10 +3458,10 @@ public class Screen2 extends Form implements Runnable {
         // Button96, child 24 of VerticalArrangement1.
         this.Button96 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl27 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button96TypeName, button96Symbol, button96ReplInit);
+            Object addComponentWithinRepl27 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button96ReplTypeName, button96Symbol, button96ReplInit);
             Values.writeValues(addComponentWithinRepl27, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button96ClickTypeName, button96Symbol, button96Init);
+            addToComponents(verticalArrangement1Symbol, button96TypeName, button96Symbol, button96Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button96ClickSymbol, this.Button96$Click);
@@ -3476,10 +3476,10 @@ public class Screen2 extends Form implements Runnable {
         // Button95, child 25 of VerticalArrangement1.
         this.Button95 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl28 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button95TypeName, button95Symbol, button95ReplInit);
+            Object addComponentWithinRepl28 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button95ReplTypeName, button95Symbol, button95ReplInit);
             Values.writeValues(addComponentWithinRepl28, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button95ClickTypeName, button95Symbol, button95Init);
+            addToComponents(verticalArrangement1Symbol, button95TypeName, button95Symbol, button95Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button95ClickSymbol, this.Button95$Click);
@@ -3494,10 +3494,10 @@ public class Screen2 extends Form implements Runnable {
         // Button94, child 26 of VerticalArrangement1.
         this.Button94 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl29 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button94TypeName, button94Symbol, button94ReplInit);
+            Object addComponentWithinRepl29 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button94ReplTypeName, button94Symbol, button94ReplInit);
             Values.writeValues(addComponentWithinRepl29, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button94ClickTypeName, button94Symbol, button94Init);
+            addToComponents(verticalArrangement1Symbol, button94TypeName, button94Symbol, button94Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button94ClickSymbol, this.Button94$Click);
@@ -3512,10 +3512,10 @@ public class Screen2 extends Form implements Runnable {
         // Button93, child 27 of VerticalArrangement1.
         this.Button93 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl30 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button93TypeName, button93Symbol, button93ReplInit);
+            Object addComponentWithinRepl30 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button93ReplTypeName, button93Symbol, button93ReplInit);
             Values.writeValues(addComponentWithinRepl30, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button93ClickTypeName, button93Symbol, button93Init);
+            addToComponents(verticalArrangement1Symbol, button93TypeName, button93Symbol, button93Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button93ClickSymbol, this.Button93$Click);
@@ -3530,10 +3530,10 @@ public class Screen2 extends Form implements Runnable {
         // Button92, child 28 of VerticalArrangement1.
         this.Button92 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl31 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button92TypeName, button92Symbol, button92ReplInit);
+            Object addComponentWithinRepl31 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button92ReplTypeName, button92Symbol, button92ReplInit);
             Values.writeValues(addComponentWithinRepl31, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button92ClickTypeName, button92Symbol, button92Init);
+            addToComponents(verticalArrangement1Symbol, button92TypeName, button92Symbol, button92Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button92ClickSymbol, this.Button92$Click);
@@ -3548,10 +3548,10 @@ public class Screen2 extends Form implements Runnable {
         // Button91, child 29 of VerticalArrangement1.
         this.Button91 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl32 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button91TypeName, button91Symbol, button91ReplInit);
+            Object addComponentWithinRepl32 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button91ReplTypeName, button91Symbol, button91ReplInit);
             Values.writeValues(addComponentWithinRepl32, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button91ClickTypeName, button91Symbol, button91Init);
+            addToComponents(verticalArrangement1Symbol, button91TypeName, button91Symbol, button91Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button91ClickSymbol, this.Button91$Click);
@@ -3566,10 +3566,10 @@ public class Screen2 extends Form implements Runnable {
         // Button90, child 30 of VerticalArrangement1.
         this.Button90 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl33 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button90TypeName, button90Symbol, button90ReplInit);
+            Object addComponentWithinRepl33 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button90ReplTypeName, button90Symbol, button90ReplInit);
             Values.writeValues(addComponentWithinRepl33, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button90ClickTypeName, button90Symbol, button90Init);
+            addToComponents(verticalArrangement1Symbol, button90TypeName, button90Symbol, button90Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button90ClickSymbol, this.Button90$Click);
@@ -3584,10 +3584,10 @@ public class Screen2 extends Form implements Runnable {
         // Button89, child 31 of VerticalArrangement1.
         this.Button89 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl34 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button89TypeName, button89Symbol, button89ReplInit);
+            Object addComponentWithinRepl34 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button89ReplTypeName, button89Symbol, button89ReplInit);
             Values.writeValues(addComponentWithinRepl34, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button89ClickTypeName, button89Symbol, button89Init);
+            addToComponents(verticalArrangement1Symbol, button89TypeName, button89Symbol, button89Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button89ClickSymbol, this.Button89$Click);
@@ -3602,10 +3602,10 @@ public class Screen2 extends Form implements Runnable {
         // Button88, child 32 of VerticalArrangement1.
         this.Button88 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl35 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button88TypeName, button88Symbol, button88ReplInit);
+            Object addComponentWithinRepl35 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button88ReplTypeName, button88Symbol, button88ReplInit);
             Values.writeValues(addComponentWithinRepl35, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button88ClickTypeName, button88Symbol, button88Init);
+            addToComponents(verticalArrangement1Symbol, button88TypeName, button88Symbol, button88Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button88ClickSymbol, this.Button88$Click);
@@ -3620,10 +3620,10 @@ public class Screen2 extends Form implements Runnable {
         // Button87, child 33 of VerticalArrangement1.
         this.Button87 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl36 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button87TypeName, button87Symbol, button87ReplInit);
+            Object addComponentWithinRepl36 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button87ReplTypeName, button87Symbol, button87ReplInit);
             Values.writeValues(addComponentWithinRepl36, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button87ClickTypeName, button87Symbol, button87Init);
+            addToComponents(verticalArrangement1Symbol, button87TypeName, button87Symbol, button87Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button87ClickSymbol, this.Button87$Click);
@@ -3638,10 +3638,10 @@ public class Screen2 extends Form implements Runnable {
         // Button86, child 34 of VerticalArrangement1.
         this.Button86 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl37 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button86TypeName, button86Symbol, button86ReplInit);
+            Object addComponentWithinRepl37 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button86ReplTypeName, button86Symbol, button86ReplInit);
             Values.writeValues(addComponentWithinRepl37, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button86ClickTypeName, button86Symbol, button86Init);
+            addToComponents(verticalArrangement1Symbol, button86TypeName, button86Symbol, button86Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button86ClickSymbol, this.Button86$Click);
@@ -3656,10 +3656,10 @@ public class Screen2 extends Form implements Runnable {
         // Button85, child 35 of VerticalArrangement1.
         this.Button85 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl38 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button85TypeName, button85Symbol, button85ReplInit);
+            Object addComponentWithinRepl38 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button85ReplTypeName, button85Symbol, button85ReplInit);
             Values.writeValues(addComponentWithinRepl38, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button85ClickTypeName, button85Symbol, button85Init);
+            addToComponents(verticalArrangement1Symbol, button85TypeName, button85Symbol, button85Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button85ClickSymbol, this.Button85$Click);
@@ -3674,10 +3674,10 @@ public class Screen2 extends Form implements Runnable {
         // Button84, child 36 of VerticalArrangement1.
         this.Button84 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl39 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button84TypeName, button84Symbol, button84ReplInit);
+            Object addComponentWithinRepl39 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button84ReplTypeName, button84Symbol, button84ReplInit);
             Values.writeValues(addComponentWithinRepl39, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button84ClickTypeName, button84Symbol, button84Init);
+            addToComponents(verticalArrangement1Symbol, button84TypeName, button84Symbol, button84Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button84ClickSymbol, this.Button84$Click);
@@ -3692,10 +3692,10 @@ public class Screen2 extends Form implements Runnable {
         // Button83, child 37 of VerticalArrangement1.
         this.Button83 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl40 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button83TypeName, button83Symbol, button83ReplInit);
+            Object addComponentWithinRepl40 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button83ReplTypeName, button83Symbol, button83ReplInit);
             Values.writeValues(addComponentWithinRepl40, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button83ClickTypeName, button83Symbol, button83Init);
+            addToComponents(verticalArrangement1Symbol, button83TypeName, button83Symbol, button83Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button83ClickSymbol, this.Button83$Click);
@@ -3710,10 +3710,10 @@ public class Screen2 extends Form implements Runnable {
         // Button82, child 38 of VerticalArrangement1.
         this.Button82 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl41 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button82TypeName, button82Symbol, button82ReplInit);
+            Object addComponentWithinRepl41 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button82ReplTypeName, button82Symbol, button82ReplInit);
             Values.writeValues(addComponentWithinRepl41, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button82ClickTypeName, button82Symbol, button82Init);
+            addToComponents(verticalArrangement1Symbol, button82TypeName, button82Symbol, button82Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button82ClickSymbol, this.Button82$Click);
@@ -3728,10 +3728,10 @@ public class Screen2 extends Form implements Runnable {
         // Button81, child 39 of VerticalArrangement1.
         this.Button81 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl42 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button81TypeName, button81Symbol, button81ReplInit);
+            Object addComponentWithinRepl42 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button81ReplTypeName, button81Symbol, button81ReplInit);
             Values.writeValues(addComponentWithinRepl42, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button81ClickTypeName, button81Symbol, button81Init);
+            addToComponents(verticalArrangement1Symbol, button81TypeName, button81Symbol, button81Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button81ClickSymbol, this.Button81$Click);
@@ -3746,10 +3746,10 @@ public class Screen2 extends Form implements Runnable {
         // Button80, child 40 of VerticalArrangement1.
         this.Button80 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl43 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button80TypeName, button80Symbol, button80ReplInit);
+            Object addComponentWithinRepl43 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button80ReplTypeName, button80Symbol, button80ReplInit);
             Values.writeValues(addComponentWithinRepl43, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button80ClickTypeName, button80Symbol, button80Init);
+            addToComponents(verticalArrangement1Symbol, button80TypeName, button80Symbol, button80Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button80ClickSymbol, this.Button80$Click);
@@ -3764,10 +3764,10 @@ public class Screen2 extends Form implements Runnable {
         // Button79, child 41 of VerticalArrangement1.
         this.Button79 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl44 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button79TypeName, button79Symbol, button79ReplInit);
+            Object addComponentWithinRepl44 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button79ReplTypeName, button79Symbol, button79ReplInit);
             Values.writeValues(addComponentWithinRepl44, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button79ClickTypeName, button79Symbol, button79Init);
+            addToComponents(verticalArrangement1Symbol, button79TypeName, button79Symbol, button79Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button79ClickSymbol, this.Button79$Click);
@@ -3782,10 +3782,10 @@ public class Screen2 extends Form implements Runnable {
         // Button78, child 42 of VerticalArrangement1.
         this.Button78 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl45 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button78TypeName, button78Symbol, button78ReplInit);
+            Object addComponentWithinRepl45 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button78ReplTypeName, button78Symbol, button78ReplInit);
             Values.writeValues(addComponentWithinRepl45, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button78ClickTypeName, button78Symbol, button78Init);
+            addToComponents(verticalArrangement1Symbol, button78TypeName, button78Symbol, button78Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button78ClickSymbol, this.Button78$Click);
@@ -3800,10 +3800,10 @@ public class Screen2 extends Form implements Runnable {
         // Button77, child 43 of VerticalArrangement1.
         this.Button77 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl46 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button77TypeName, button77Symbol, button77ReplInit);
+            Object addComponentWithinRepl46 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button77ReplTypeName, button77Symbol, button77ReplInit);
             Values.writeValues(addComponentWithinRepl46, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button77ClickTypeName, button77Symbol, button77Init);
+            addToComponents(verticalArrangement1Symbol, button77TypeName, button77Symbol, button77Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button77ClickSymbol, this.Button77$Click);
@@ -3818,10 +3818,10 @@ public class Screen2 extends Form implements Runnable {
         // Button76, child 44 of VerticalArrangement1.
         this.Button76 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl47 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button76TypeName, button76Symbol, button76ReplInit);
+            Object addComponentWithinRepl47 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button76ReplTypeName, button76Symbol, button76ReplInit);
             Values.writeValues(addComponentWithinRepl47, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button76ClickTypeName, button76Symbol, button76Init);
+            addToComponents(verticalArrangement1Symbol, button76TypeName, button76Symbol, button76Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button76ClickSymbol, this.Button76$Click);
@@ -3836,10 +3836,10 @@ public class Screen2 extends Form implements Runnable {
         // Button75, child 45 of VerticalArrangement1.
         this.Button75 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl48 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button75TypeName, button75Symbol, button75ReplInit);
+            Object addComponentWithinRepl48 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button75ReplTypeName, button75Symbol, button75ReplInit);
             Values.writeValues(addComponentWithinRepl48, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button75ClickTypeName, button75Symbol, button75Init);
+            addToComponents(verticalArrangement1Symbol, button75TypeName, button75Symbol, button75Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button75ClickSymbol, this.Button75$Click);
@@ -3854,10 +3854,10 @@ public class Screen2 extends Form implements Runnable {
         // Button74, child 46 of VerticalArrangement1.
         this.Button74 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl49 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button74TypeName, button74Symbol, button74ReplInit);
+            Object addComponentWithinRepl49 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button74ReplTypeName, button74Symbol, button74ReplInit);
             Values.writeValues(addComponentWithinRepl49, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button74ClickTypeName, button74Symbol, button74Init);
+            addToComponents(verticalArrangement1Symbol, button74TypeName, button74Symbol, button74Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button74ClickSymbol, this.Button74$Click);
@@ -3872,10 +3872,10 @@ public class Screen2 extends Form implements Runnable {
         // Button73, child 47 of VerticalArrangement1.
         this.Button73 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl50 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button73TypeName, button73Symbol, button73ReplInit);
+            Object addComponentWithinRepl50 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button73ReplTypeName, button73Symbol, button73ReplInit);
             Values.writeValues(addComponentWithinRepl50, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button73ClickTypeName, button73Symbol, button73Init);
+            addToComponents(verticalArrangement1Symbol, button73TypeName, button73Symbol, button73Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button73ClickSymbol, this.Button73$Click);
@@ -3890,10 +3890,10 @@ public class Screen2 extends Form implements Runnable {
         // Button72, child 48 of VerticalArrangement1.
         this.Button72 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl51 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button72TypeName, button72Symbol, button72ReplInit);
+            Object addComponentWithinRepl51 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button72ReplTypeName, button72Symbol, button72ReplInit);
             Values.writeValues(addComponentWithinRepl51, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button72ClickTypeName, button72Symbol, button72Init);
+            addToComponents(verticalArrangement1Symbol, button72TypeName, button72Symbol, button72Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button72ClickSymbol, this.Button72$Click);
@@ -3908,10 +3908,10 @@ public class Screen2 extends Form implements Runnable {
         // Button71, child 49 of VerticalArrangement1.
         this.Button71 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl52 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button71TypeName, button71Symbol, button71ReplInit);
+            Object addComponentWithinRepl52 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button71ReplTypeName, button71Symbol, button71ReplInit);
             Values.writeValues(addComponentWithinRepl52, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button71ClickTypeName, button71Symbol, button71Init);
+            addToComponents(verticalArrangement1Symbol, button71TypeName, button71Symbol, button71Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button71ClickSymbol, this.Button71$Click);
@@ -3926,10 +3926,10 @@ public class Screen2 extends Form implements Runnable {
         // Button70, child 50 of VerticalArrangement1.
         this.Button70 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl53 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button70TypeName, button70Symbol, button70ReplInit);
+            Object addComponentWithinRepl53 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button70ReplTypeName, button70Symbol, button70ReplInit);
             Values.writeValues(addComponentWithinRepl53, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button70ClickTypeName, button70Symbol, button70Init);
+            addToComponents(verticalArrangement1Symbol, button70TypeName, button70Symbol, button70Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button70ClickSymbol, this.Button70$Click);
@@ -3944,10 +3944,10 @@ public class Screen2 extends Form implements Runnable {
         // Button69, child 51 of VerticalArrangement1.
         this.Button69 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl54 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button69TypeName, button69Symbol, button69ReplInit);
+            Object addComponentWithinRepl54 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button69ReplTypeName, button69Symbol, button69ReplInit);
             Values.writeValues(addComponentWithinRepl54, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button69ClickTypeName, button69Symbol, button69Init);
+            addToComponents(verticalArrangement1Symbol, button69TypeName, button69Symbol, button69Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button69ClickSymbol, this.Button69$Click);
@@ -3963,10 +3963,10 @@ public class Screen2 extends Form implements Runnable {
         // here. Swapping these two blocks would swap the buttons' positions.
         this.Button67 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl55 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button67TypeName, button67Symbol, button67ReplInit);
+            Object addComponentWithinRepl55 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button67ReplTypeName, button67Symbol, button67ReplInit);
             Values.writeValues(addComponentWithinRepl55, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button67ClickTypeName, button67Symbol, button67Init);
+            addToComponents(verticalArrangement1Symbol, button67TypeName, button67Symbol, button67Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button67ClickSymbol, this.Button67$Click);
@@ -3981,10 +3981,10 @@ public class Screen2 extends Form implements Runnable {
         // Button68, child 53, comes after Button67 even though its number is higher.
         this.Button68 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl56 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button68TypeName, button68Symbol, button68ReplInit);
+            Object addComponentWithinRepl56 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button68ReplTypeName, button68Symbol, button68ReplInit);
             Values.writeValues(addComponentWithinRepl56, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button68ClickTypeName, button68Symbol, button68Init);
+            addToComponents(verticalArrangement1Symbol, button68TypeName, button68Symbol, button68Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button68ClickSymbol, this.Button68$Click);
@@ -3999,10 +3999,10 @@ public class Screen2 extends Form implements Runnable {
         // Button66, child 54; the numbers run downward again from here.
         this.Button66 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl57 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button66TypeName, button66Symbol, button66ReplInit);
+            Object addComponentWithinRepl57 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button66ReplTypeName, button66Symbol, button66ReplInit);
             Values.writeValues(addComponentWithinRepl57, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button66ClickTypeName, button66Symbol, button66Init);
+            addToComponents(verticalArrangement1Symbol, button66TypeName, button66Symbol, button66Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button66ClickSymbol, this.Button66$Click);
@@ -4017,10 +4017,10 @@ public class Screen2 extends Form implements Runnable {
         // Button65, child 55 of VerticalArrangement1.
         this.Button65 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl58 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button65TypeName, button65Symbol, button65ReplInit);
+            Object addComponentWithinRepl58 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button65ReplTypeName, button65Symbol, button65ReplInit);
             Values.writeValues(addComponentWithinRepl58, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button65ClickTypeName, button65Symbol, button65Init);
+            addToComponents(verticalArrangement1Symbol, button65TypeName, button65Symbol, button65Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button65ClickSymbol, this.Button65$Click);
@@ -4035,10 +4035,10 @@ public class Screen2 extends Form implements Runnable {
         // Button64, child 56 of VerticalArrangement1.
         this.Button64 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl59 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button64TypeName, button64Symbol, button64ReplInit);
+            Object addComponentWithinRepl59 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button64ReplTypeName, button64Symbol, button64ReplInit);
             Values.writeValues(addComponentWithinRepl59, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button64ClickTypeName, button64Symbol, button64Init);
+            addToComponents(verticalArrangement1Symbol, button64TypeName, button64Symbol, button64Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button64ClickSymbol, this.Button64$Click);
@@ -4053,10 +4053,10 @@ public class Screen2 extends Form implements Runnable {
         // Button63, child 57 of VerticalArrangement1.
         this.Button63 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl60 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button63TypeName, button63Symbol, button63ReplInit);
+            Object addComponentWithinRepl60 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button63ReplTypeName, button63Symbol, button63ReplInit);
             Values.writeValues(addComponentWithinRepl60, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button63ClickTypeName, button63Symbol, button63Init);
+            addToComponents(verticalArrangement1Symbol, button63TypeName, button63Symbol, button63Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button63ClickSymbol, this.Button63$Click);
@@ -4071,10 +4071,10 @@ public class Screen2 extends Form implements Runnable {
         // Button62, child 58 of VerticalArrangement1.
         this.Button62 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl61 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button62TypeName, button62Symbol, button62ReplInit);
+            Object addComponentWithinRepl61 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button62ReplTypeName, button62Symbol, button62ReplInit);
             Values.writeValues(addComponentWithinRepl61, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button62ClickTypeName, button62Symbol, button62Init);
+            addToComponents(verticalArrangement1Symbol, button62TypeName, button62Symbol, button62Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button62ClickSymbol, this.Button62$Click);
@@ -4089,10 +4089,10 @@ public class Screen2 extends Form implements Runnable {
         // Button61, child 59 of VerticalArrangement1.
         this.Button61 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl62 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button61TypeName, button61Symbol, button61ReplInit);
+            Object addComponentWithinRepl62 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button61ReplTypeName, button61Symbol, button61ReplInit);
             Values.writeValues(addComponentWithinRepl62, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button61ClickTypeName, button61Symbol, button61Init);
+            addToComponents(verticalArrangement1Symbol, button61TypeName, button61Symbol, button61Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button61ClickSymbol, this.Button61$Click);
@@ -4107,10 +4107,10 @@ public class Screen2 extends Form implements Runnable {
         // Button60, child 60 of VerticalArrangement1.
         this.Button60 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl63 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button60TypeName, button60Symbol, button60ReplInit);
+            Object addComponentWithinRepl63 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button60ReplTypeName, button60Symbol, button60ReplInit);
             Values.writeValues(addComponentWithinRepl63, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button60ClickTypeName, button60Symbol, button60Init);
+            addToComponents(verticalArrangement1Symbol, button60TypeName, button60Symbol, button60Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button60ClickSymbol, this.Button60$Click);
@@ -4125,10 +4125,10 @@ public class Screen2 extends Form implements Runnable {
         // Button59, child 61 of VerticalArrangement1.
         this.Button59 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl64 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button59TypeName, button59Symbol, button59ReplInit);
+            Object addComponentWithinRepl64 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button59ReplTypeName, button59Symbol, button59ReplInit);
             Values.writeValues(addComponentWithinRepl64, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button59ClickTypeName, button59Symbol, button59Init);
+            addToComponents(verticalArrangement1Symbol, button59TypeName, button59Symbol, button59Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button59ClickSymbol, this.Button59$Click);
@@ -4143,10 +4143,10 @@ public class Screen2 extends Form implements Runnable {
         // Button58, child 62 of VerticalArrangement1.
         this.Button58 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl65 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button58TypeName, button58Symbol, button58ReplInit);
+            Object addComponentWithinRepl65 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button58ReplTypeName, button58Symbol, button58ReplInit);
             Values.writeValues(addComponentWithinRepl65, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button58ClickTypeName, button58Symbol, button58Init);
+            addToComponents(verticalArrangement1Symbol, button58TypeName, button58Symbol, button58Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button58ClickSymbol, this.Button58$Click);
@@ -4161,10 +4161,10 @@ public class Screen2 extends Form implements Runnable {
         // Button57, child 63 of VerticalArrangement1.
         this.Button57 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl66 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button57TypeName, button57Symbol, button57ReplInit);
+            Object addComponentWithinRepl66 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button57ReplTypeName, button57Symbol, button57ReplInit);
             Values.writeValues(addComponentWithinRepl66, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button57ClickTypeName, button57Symbol, button57Init);
+            addToComponents(verticalArrangement1Symbol, button57TypeName, button57Symbol, button57Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button57ClickSymbol, this.Button57$Click);
@@ -4179,10 +4179,10 @@ public class Screen2 extends Form implements Runnable {
         // Button56, child 64 of VerticalArrangement1.
         this.Button56 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl67 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button56TypeName, button56Symbol, button56ReplInit);
+            Object addComponentWithinRepl67 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button56ReplTypeName, button56Symbol, button56ReplInit);
             Values.writeValues(addComponentWithinRepl67, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button56ClickTypeName, button56Symbol, button56Init);
+            addToComponents(verticalArrangement1Symbol, button56TypeName, button56Symbol, button56Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button56ClickSymbol, this.Button56$Click);
@@ -4197,10 +4197,10 @@ public class Screen2 extends Form implements Runnable {
         // Button55, child 65 of VerticalArrangement1.
         this.Button55 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl68 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button55TypeName, button55Symbol, button55ReplInit);
+            Object addComponentWithinRepl68 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button55ReplTypeName, button55Symbol, button55ReplInit);
             Values.writeValues(addComponentWithinRepl68, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button55ClickTypeName, button55Symbol, button55Init);
+            addToComponents(verticalArrangement1Symbol, button55TypeName, button55Symbol, button55Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button55ClickSymbol, this.Button55$Click);
@@ -4215,10 +4215,10 @@ public class Screen2 extends Form implements Runnable {
         // Button54, child 66 of VerticalArrangement1.
         this.Button54 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl69 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button54TypeName, button54Symbol, button54ReplInit);
+            Object addComponentWithinRepl69 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button54ReplTypeName, button54Symbol, button54ReplInit);
             Values.writeValues(addComponentWithinRepl69, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button54ClickTypeName, button54Symbol, button54Init);
+            addToComponents(verticalArrangement1Symbol, button54TypeName, button54Symbol, button54Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button54ClickSymbol, this.Button54$Click);
@@ -4233,10 +4233,10 @@ public class Screen2 extends Form implements Runnable {
         // Button53, child 67 of VerticalArrangement1.
         this.Button53 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl70 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button53TypeName, button53Symbol, button53ReplInit);
+            Object addComponentWithinRepl70 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button53ReplTypeName, button53Symbol, button53ReplInit);
             Values.writeValues(addComponentWithinRepl70, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button53ClickTypeName, button53Symbol, button53Init);
+            addToComponents(verticalArrangement1Symbol, button53TypeName, button53Symbol, button53Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button53ClickSymbol, this.Button53$Click);
@@ -4251,10 +4251,10 @@ public class Screen2 extends Form implements Runnable {
         // Button52, child 68 of VerticalArrangement1.
         this.Button52 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl71 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button52TypeName, button52Symbol, button52ReplInit);
+            Object addComponentWithinRepl71 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button52ReplTypeName, button52Symbol, button52ReplInit);
             Values.writeValues(addComponentWithinRepl71, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button52ClickTypeName, button52Symbol, button52Init);
+            addToComponents(verticalArrangement1Symbol, button52TypeName, button52Symbol, button52Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button52ClickSymbol, this.Button52$Click);
@@ -4269,10 +4269,10 @@ public class Screen2 extends Form implements Runnable {
         // Button51, child 69 of VerticalArrangement1.
         this.Button51 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl72 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button51TypeName, button51Symbol, button51ReplInit);
+            Object addComponentWithinRepl72 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button51ReplTypeName, button51Symbol, button51ReplInit);
             Values.writeValues(addComponentWithinRepl72, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button51ClickTypeName, button51Symbol, button51Init);
+            addToComponents(verticalArrangement1Symbol, button51TypeName, button51Symbol, button51Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button51ClickSymbol, this.Button51$Click);
@@ -4287,10 +4287,10 @@ public class Screen2 extends Form implements Runnable {
         // Button50, child 70 of VerticalArrangement1.
         this.Button50 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl73 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button50TypeName, button50Symbol, button50ReplInit);
+            Object addComponentWithinRepl73 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button50ReplTypeName, button50Symbol, button50ReplInit);
             Values.writeValues(addComponentWithinRepl73, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button50ClickTypeName, button50Symbol, button50Init);
+            addToComponents(verticalArrangement1Symbol, button50TypeName, button50Symbol, button50Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button50ClickSymbol, this.Button50$Click);
@@ -4305,10 +4305,10 @@ public class Screen2 extends Form implements Runnable {
         // Button49, child 71 of VerticalArrangement1.
         this.Button49 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl74 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button49TypeName, button49Symbol, button49ReplInit);
+            Object addComponentWithinRepl74 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button49ReplTypeName, button49Symbol, button49ReplInit);
             Values.writeValues(addComponentWithinRepl74, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button49ClickTypeName, button49Symbol, button49Init);
+            addToComponents(verticalArrangement1Symbol, button49TypeName, button49Symbol, button49Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button49ClickSymbol, this.Button49$Click);
@@ -4323,10 +4323,10 @@ public class Screen2 extends Form implements Runnable {
         // Button48, child 72 of VerticalArrangement1.
         this.Button48 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl75 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button48TypeName, button48Symbol, button48ReplInit);
+            Object addComponentWithinRepl75 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button48ReplTypeName, button48Symbol, button48ReplInit);
             Values.writeValues(addComponentWithinRepl75, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button48ClickTypeName, button48Symbol, button48Init);
+            addToComponents(verticalArrangement1Symbol, button48TypeName, button48Symbol, button48Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button48ClickSymbol, this.Button48$Click);
@@ -4341,10 +4341,10 @@ public class Screen2 extends Form implements Runnable {
         // Button47, child 73 of VerticalArrangement1.
         this.Button47 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl76 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button47TypeName, button47Symbol, button47ReplInit);
+            Object addComponentWithinRepl76 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button47ReplTypeName, button47Symbol, button47ReplInit);
             Values.writeValues(addComponentWithinRepl76, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button47ClickTypeName, button47Symbol, button47Init);
+            addToComponents(verticalArrangement1Symbol, button47TypeName, button47Symbol, button47Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button47ClickSymbol, this.Button47$Click);
@@ -4359,10 +4359,10 @@ public class Screen2 extends Form implements Runnable {
         // Button46, child 74 of VerticalArrangement1.
         this.Button46 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl77 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button46TypeName, button46Symbol, button46ReplInit);
+            Object addComponentWithinRepl77 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button46ReplTypeName, button46Symbol, button46ReplInit);
             Values.writeValues(addComponentWithinRepl77, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button46ClickTypeName, button46Symbol, button46Init);
+            addToComponents(verticalArrangement1Symbol, button46TypeName, button46Symbol, button46Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button46ClickSymbol, this.Button46$Click);
@@ -4377,10 +4377,10 @@ public class Screen2 extends Form implements Runnable {
         // Button45, child 75; the next button added is Button42, not Button44.
         this.Button45 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl78 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button45TypeName, button45Symbol, button45ReplInit);
+            Object addComponentWithinRepl78 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button45ReplTypeName, button45Symbol, button45ReplInit);
             Values.writeValues(addComponentWithinRepl78, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button45ClickTypeName, button45Symbol, button45Init);
+            addToComponents(verticalArrangement1Symbol, button45TypeName, button45Symbol, button45Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button45ClickSymbol, this.Button45$Click);
@@ -4395,10 +4395,10 @@ public class Screen2 extends Form implements Runnable {
         // Button42, child 76, is added before Button44 and Button43.
         this.Button42 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl79 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button42TypeName, button42Symbol, button42ReplInit);
+            Object addComponentWithinRepl79 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button42ReplTypeName, button42Symbol, button42ReplInit);
             Values.writeValues(addComponentWithinRepl79, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button42ClickTypeName, button42Symbol, button42Init);
+            addToComponents(verticalArrangement1Symbol, button42TypeName, button42Symbol, button42Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button42ClickSymbol, this.Button42$Click);
@@ -4413,10 +4413,10 @@ public class Screen2 extends Form implements Runnable {
         // Button44, child 77 of VerticalArrangement1.
         this.Button44 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl80 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button44TypeName, button44Symbol, button44ReplInit);
+            Object addComponentWithinRepl80 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button44ReplTypeName, button44Symbol, button44ReplInit);
             Values.writeValues(addComponentWithinRepl80, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button44ClickTypeName, button44Symbol, button44Init);
+            addToComponents(verticalArrangement1Symbol, button44TypeName, button44Symbol, button44Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button44ClickSymbol, this.Button44$Click);
@@ -4431,10 +4431,10 @@ public class Screen2 extends Form implements Runnable {
         // Button43, child 78 of VerticalArrangement1.
         this.Button43 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl81 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button43TypeName, button43Symbol, button43ReplInit);
+            Object addComponentWithinRepl81 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button43ReplTypeName, button43Symbol, button43ReplInit);
             Values.writeValues(addComponentWithinRepl81, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button43ClickTypeName, button43Symbol, button43Init);
+            addToComponents(verticalArrangement1Symbol, button43TypeName, button43Symbol, button43Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button43ClickSymbol, this.Button43$Click);
@@ -4449,10 +4449,10 @@ public class Screen2 extends Form implements Runnable {
         // Button40, child 79, is added before Button41.
         this.Button40 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl82 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button40TypeName, button40Symbol, button40ReplInit);
+            Object addComponentWithinRepl82 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button40ReplTypeName, button40Symbol, button40ReplInit);
             Values.writeValues(addComponentWithinRepl82, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button40ClickTypeName, button40Symbol, button40Init);
+            addToComponents(verticalArrangement1Symbol, button40TypeName, button40Symbol, button40Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button40ClickSymbol, this.Button40$Click);
@@ -4467,10 +4467,10 @@ public class Screen2 extends Form implements Runnable {
         // Button41, child 80 of VerticalArrangement1.
         this.Button41 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl83 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button41TypeName, button41Symbol, button41ReplInit);
+            Object addComponentWithinRepl83 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button41ReplTypeName, button41Symbol, button41ReplInit);
             Values.writeValues(addComponentWithinRepl83, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button41ClickTypeName, button41Symbol, button41Init);
+            addToComponents(verticalArrangement1Symbol, button41TypeName, button41Symbol, button41Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button41ClickSymbol, this.Button41$Click);
@@ -4485,10 +4485,10 @@ public class Screen2 extends Form implements Runnable {
         // Button37, child 81, is added before Button39 and Button38.
         this.Button37 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl84 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button37TypeName, button37Symbol, button37ReplInit);
+            Object addComponentWithinRepl84 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button37ReplTypeName, button37Symbol, button37ReplInit);
             Values.writeValues(addComponentWithinRepl84, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button37ClickTypeName, button37Symbol, button37Init);
+            addToComponents(verticalArrangement1Symbol, button37TypeName, button37Symbol, button37Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button37ClickSymbol, this.Button37$Click);
@@ -4503,10 +4503,10 @@ public class Screen2 extends Form implements Runnable {
         // Button39, child 82 of VerticalArrangement1.
         this.Button39 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl85 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button39TypeName, button39Symbol, button39ReplInit);
+            Object addComponentWithinRepl85 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button39ReplTypeName, button39Symbol, button39ReplInit);
             Values.writeValues(addComponentWithinRepl85, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button39ClickTypeName, button39Symbol, button39Init);
+            addToComponents(verticalArrangement1Symbol, button39TypeName, button39Symbol, button39Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button39ClickSymbol, this.Button39$Click);
@@ -4521,10 +4521,10 @@ public class Screen2 extends Form implements Runnable {
         // Button38, child 83 of VerticalArrangement1.
         this.Button38 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl86 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button38TypeName, button38Symbol, button38ReplInit);
+            Object addComponentWithinRepl86 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button38ReplTypeName, button38Symbol, button38ReplInit);
             Values.writeValues(addComponentWithinRepl86, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button38ClickTypeName, button38Symbol, button38Init);
+            addToComponents(verticalArrangement1Symbol, button38TypeName, button38Symbol, button38Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button38ClickSymbol, this.Button38$Click);
@@ -4539,10 +4539,10 @@ public class Screen2 extends Form implements Runnable {
         // Button36, child 84 of VerticalArrangement1.
         this.Button36 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl87 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button36TypeName, button36Symbol, button36ReplInit);
+            Object addComponentWithinRepl87 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button36ReplTypeName, button36Symbol, button36ReplInit);
             Values.writeValues(addComponentWithinRepl87, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button36ClickTypeName, button36Symbol, button36Init);
+            addToComponents(verticalArrangement1Symbol, button36TypeName, button36Symbol, button36Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button36ClickSymbol, this.Button36$Click);
@@ -4557,10 +4557,10 @@ public class Screen2 extends Form implements Runnable {
         // Button34, child 85, is added before Button35.
         this.Button34 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl88 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button34TypeName, button34Symbol, button34ReplInit);
+            Object addComponentWithinRepl88 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button34ReplTypeName, button34Symbol, button34ReplInit);
             Values.writeValues(addComponentWithinRepl88, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button34ClickTypeName, button34Symbol, button34Init);
+            addToComponents(verticalArrangement1Symbol, button34TypeName, button34Symbol, button34Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button34ClickSymbol, this.Button34$Click);
@@ -4575,10 +4575,10 @@ public class Screen2 extends Form implements Runnable {
         // Button35, child 86 of VerticalArrangement1.
         this.Button35 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl89 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button35TypeName, button35Symbol, button35ReplInit);
+            Object addComponentWithinRepl89 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button35ReplTypeName, button35Symbol, button35ReplInit);
             Values.writeValues(addComponentWithinRepl89, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button35ClickTypeName, button35Symbol, button35Init);
+            addToComponents(verticalArrangement1Symbol, button35TypeName, button35Symbol, button35Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button35ClickSymbol, this.Button35$Click);
@@ -4593,10 +4593,10 @@ public class Screen2 extends Form implements Runnable {
         // Button32, child 87, is added before Button33.
         this.Button32 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl90 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button32TypeName, button32Symbol, button32ReplInit);
+            Object addComponentWithinRepl90 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button32ReplTypeName, button32Symbol, button32ReplInit);
             Values.writeValues(addComponentWithinRepl90, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button32ClickTypeName, button32Symbol, button32Init);
+            addToComponents(verticalArrangement1Symbol, button32TypeName, button32Symbol, button32Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button32ClickSymbol, this.Button32$Click);
@@ -4611,10 +4611,10 @@ public class Screen2 extends Form implements Runnable {
         // Button33, child 88 of VerticalArrangement1.
         this.Button33 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl91 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button33TypeName, button33Symbol, button33ReplInit);
+            Object addComponentWithinRepl91 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button33ReplTypeName, button33Symbol, button33ReplInit);
             Values.writeValues(addComponentWithinRepl91, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button33ClickTypeName, button33Symbol, button33Init);
+            addToComponents(verticalArrangement1Symbol, button33TypeName, button33Symbol, button33Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button33ClickSymbol, this.Button33$Click);
@@ -4629,10 +4629,10 @@ public class Screen2 extends Form implements Runnable {
         // Button31, child 89 of VerticalArrangement1.
         this.Button31 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl92 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button31TypeName, button31Symbol, button31ReplInit);
+            Object addComponentWithinRepl92 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button31ReplTypeName, button31Symbol, button31ReplInit);
             Values.writeValues(addComponentWithinRepl92, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button31ClickTypeName, button31Symbol, button31Init);
+            addToComponents(verticalArrangement1Symbol, button31TypeName, button31Symbol, button31Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button31ClickSymbol, this.Button31$Click);
@@ -4647,10 +4647,10 @@ public class Screen2 extends Form implements Runnable {
         // Button29, child 90, is added before Button30.
         this.Button29 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl93 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button29TypeName, button29Symbol, button29ReplInit);
+            Object addComponentWithinRepl93 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button29ReplTypeName, button29Symbol, button29ReplInit);
             Values.writeValues(addComponentWithinRepl93, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button29ClickTypeName, button29Symbol, button29Init);
+            addToComponents(verticalArrangement1Symbol, button29TypeName, button29Symbol, button29Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button29ClickSymbol, this.Button29$Click);
@@ -4665,10 +4665,10 @@ public class Screen2 extends Form implements Runnable {
         // Button30, child 91 of VerticalArrangement1.
         this.Button30 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl94 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button30TypeName, button30Symbol, button30ReplInit);
+            Object addComponentWithinRepl94 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button30ReplTypeName, button30Symbol, button30ReplInit);
             Values.writeValues(addComponentWithinRepl94, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button30ClickTypeName, button30Symbol, button30Init);
+            addToComponents(verticalArrangement1Symbol, button30TypeName, button30Symbol, button30Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button30ClickSymbol, this.Button30$Click);
@@ -4683,10 +4683,10 @@ public class Screen2 extends Form implements Runnable {
         // Button28, child 92; the next button added is Button23.
         this.Button28 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl95 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button28TypeName, button28Symbol, button28ReplInit);
+            Object addComponentWithinRepl95 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button28ReplTypeName, button28Symbol, button28ReplInit);
             Values.writeValues(addComponentWithinRepl95, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button28ClickTypeName, button28Symbol, button28Init);
+            addToComponents(verticalArrangement1Symbol, button28TypeName, button28Symbol, button28Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button28ClickSymbol, this.Button28$Click);
@@ -4701,10 +4701,10 @@ public class Screen2 extends Form implements Runnable {
         // Button23, child 93, is added before Button27 through Button24.
         this.Button23 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl96 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button23TypeName, button23Symbol, button23ReplInit);
+            Object addComponentWithinRepl96 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button23ReplTypeName, button23Symbol, button23ReplInit);
             Values.writeValues(addComponentWithinRepl96, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button23ClickTypeName, button23Symbol, button23Init);
+            addToComponents(verticalArrangement1Symbol, button23TypeName, button23Symbol, button23Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button23ClickSymbol, this.Button23$Click);
@@ -4719,10 +4719,10 @@ public class Screen2 extends Form implements Runnable {
         // Button27, child 94 of VerticalArrangement1.
         this.Button27 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl97 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button27TypeName, button27Symbol, button27ReplInit);
+            Object addComponentWithinRepl97 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button27ReplTypeName, button27Symbol, button27ReplInit);
             Values.writeValues(addComponentWithinRepl97, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button27ClickTypeName, button27Symbol, button27Init);
+            addToComponents(verticalArrangement1Symbol, button27TypeName, button27Symbol, button27Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button27ClickSymbol, this.Button27$Click);
@@ -4737,10 +4737,10 @@ public class Screen2 extends Form implements Runnable {
         // Button26, child 95 of VerticalArrangement1.
         this.Button26 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl98 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button26TypeName, button26Symbol, button26ReplInit);
+            Object addComponentWithinRepl98 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button26ReplTypeName, button26Symbol, button26ReplInit);
             Values.writeValues(addComponentWithinRepl98, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button26ClickTypeName, button26Symbol, button26Init);
+            addToComponents(verticalArrangement1Symbol, button26TypeName, button26Symbol, button26Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button26ClickSymbol, this.Button26$Click);
@@ -4755,10 +4755,10 @@ public class Screen2 extends Form implements Runnable {
         // Button25, child 96 of VerticalArrangement1.
         this.Button25 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl99 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button25TypeName, button25Symbol, button25ReplInit);
+            Object addComponentWithinRepl99 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button25ReplTypeName, button25Symbol, button25ReplInit);
             Values.writeValues(addComponentWithinRepl99, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button25ClickTypeName, button25Symbol, button25Init);
+            addToComponents(verticalArrangement1Symbol, button25TypeName, button25Symbol, button25Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button25ClickSymbol, this.Button25$Click);
@@ -4773,10 +4773,10 @@ public class Screen2 extends Form implements Runnable {
         // Button24, child 97 of VerticalArrangement1.
         this.Button24 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl100 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button24TypeName, button24Symbol, button24ReplInit);
+            Object addComponentWithinRepl100 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button24ReplTypeName, button24Symbol, button24ReplInit);
             Values.writeValues(addComponentWithinRepl100, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button24ClickTypeName, button24Symbol, button24Init);
+            addToComponents(verticalArrangement1Symbol, button24TypeName, button24Symbol, button24Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button24ClickSymbol, this.Button24$Click);
@@ -4791,10 +4791,10 @@ public class Screen2 extends Form implements Runnable {
         // Button20, child 98, is added before Button22 and Button21.
         this.Button20 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl101 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button20TypeName, button20Symbol, button20ReplInit);
+            Object addComponentWithinRepl101 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button20ReplTypeName, button20Symbol, button20ReplInit);
             Values.writeValues(addComponentWithinRepl101, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button20ClickTypeName, button20Symbol, button20Init);
+            addToComponents(verticalArrangement1Symbol, button20TypeName, button20Symbol, button20Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button20ClickSymbol, this.Button20$Click);
@@ -4809,10 +4809,10 @@ public class Screen2 extends Form implements Runnable {
         // Button22, child 99 of VerticalArrangement1.
         this.Button22 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl102 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button22TypeName, button22Symbol, button22ReplInit);
+            Object addComponentWithinRepl102 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button22ReplTypeName, button22Symbol, button22ReplInit);
             Values.writeValues(addComponentWithinRepl102, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button22ClickTypeName, button22Symbol, button22Init);
+            addToComponents(verticalArrangement1Symbol, button22TypeName, button22Symbol, button22Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button22ClickSymbol, this.Button22$Click);
@@ -4827,10 +4827,10 @@ public class Screen2 extends Form implements Runnable {
         // Button21, child 100 of VerticalArrangement1.
         this.Button21 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl103 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button21TypeName, button21Symbol, button21ReplInit);
+            Object addComponentWithinRepl103 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button21ReplTypeName, button21Symbol, button21ReplInit);
             Values.writeValues(addComponentWithinRepl103, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button21ClickTypeName, button21Symbol, button21Init);
+            addToComponents(verticalArrangement1Symbol, button21TypeName, button21Symbol, button21Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button21ClickSymbol, this.Button21$Click);
@@ -4845,10 +4845,10 @@ public class Screen2 extends Form implements Runnable {
         // Button19, child 101 of VerticalArrangement1.
         this.Button19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl104 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button19TypeName, button19Symbol, button19ReplInit);
+            Object addComponentWithinRepl104 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button19ReplTypeName, button19Symbol, button19ReplInit);
             Values.writeValues(addComponentWithinRepl104, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button19ClickTypeName, button19Symbol, button19Init);
+            addToComponents(verticalArrangement1Symbol, button19TypeName, button19Symbol, button19Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button19ClickSymbol, this.Button19$Click);
@@ -4863,10 +4863,10 @@ public class Screen2 extends Form implements Runnable {
         // Button18, child 102 of VerticalArrangement1.
         this.Button18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl105 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button18TypeName, button18Symbol, button18ReplInit);
+            Object addComponentWithinRepl105 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button18ReplTypeName, button18Symbol, button18ReplInit);
             Values.writeValues(addComponentWithinRepl105, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button18ClickTypeName, button18Symbol, button18Init);
+            addToComponents(verticalArrangement1Symbol, button18TypeName, button18Symbol, button18Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button18ClickSymbol, this.Button18$Click);
@@ -4881,10 +4881,10 @@ public class Screen2 extends Form implements Runnable {
         // Button17, child 103 of VerticalArrangement1.
         this.Button17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl106 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button17TypeName, button17Symbol, button17ReplInit);
+            Object addComponentWithinRepl106 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button17ReplTypeName, button17Symbol, button17ReplInit);
             Values.writeValues(addComponentWithinRepl106, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button17ClickTypeName, button17Symbol, button17Init);
+            addToComponents(verticalArrangement1Symbol, button17TypeName, button17Symbol, button17Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button17ClickSymbol, this.Button17$Click);
@@ -4899,10 +4899,10 @@ public class Screen2 extends Form implements Runnable {
         // Button16, child 104 of VerticalArrangement1.
         this.Button16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl107 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button16TypeName, button16Symbol, button16ReplInit);
+            Object addComponentWithinRepl107 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button16ReplTypeName, button16Symbol, button16ReplInit);
             Values.writeValues(addComponentWithinRepl107, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button16ClickTypeName, button16Symbol, button16Init);
+            addToComponents(verticalArrangement1Symbol, button16TypeName, button16Symbol, button16Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button16ClickSymbol, this.Button16$Click);
@@ -4917,10 +4917,10 @@ public class Screen2 extends Form implements Runnable {
         // Button15, child 105 of VerticalArrangement1.
         this.Button15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl108 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button15TypeName, button15Symbol, button15ReplInit);
+            Object addComponentWithinRepl108 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button15ReplTypeName, button15Symbol, button15ReplInit);
             Values.writeValues(addComponentWithinRepl108, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button15ClickTypeName, button15Symbol, button15Init);
+            addToComponents(verticalArrangement1Symbol, button15TypeName, button15Symbol, button15Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button15ClickSymbol, this.Button15$Click);
@@ -4935,10 +4935,10 @@ public class Screen2 extends Form implements Runnable {
         // Button14, child 106 of VerticalArrangement1.
         this.Button14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl109 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button14TypeName, button14Symbol, button14ReplInit);
+            Object addComponentWithinRepl109 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button14ReplTypeName, button14Symbol, button14ReplInit);
             Values.writeValues(addComponentWithinRepl109, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button14ClickTypeName, button14Symbol, button14Init);
+            addToComponents(verticalArrangement1Symbol, button14TypeName, button14Symbol, button14Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button14ClickSymbol, this.Button14$Click);
@@ -4953,10 +4953,10 @@ public class Screen2 extends Form implements Runnable {
         // Button13, child 107 of VerticalArrangement1.
         this.Button13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl110 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button13TypeName, button13Symbol, button13ReplInit);
+            Object addComponentWithinRepl110 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button13ReplTypeName, button13Symbol, button13ReplInit);
             Values.writeValues(addComponentWithinRepl110, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button13ClickTypeName, button13Symbol, button13Init);
+            addToComponents(verticalArrangement1Symbol, button13TypeName, button13Symbol, button13Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button13ClickSymbol, this.Button13$Click);
@@ -4971,10 +4971,10 @@ public class Screen2 extends Form implements Runnable {
         // Button12, child 108; the next button added is Button7.
         this.Button12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl111 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button12TypeName, button12Symbol, button12ReplInit);
+            Object addComponentWithinRepl111 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button12ReplTypeName, button12Symbol, button12ReplInit);
             Values.writeValues(addComponentWithinRepl111, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button12ClickTypeName, button12Symbol, button12Init);
+            addToComponents(verticalArrangement1Symbol, button12TypeName, button12Symbol, button12Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button12ClickSymbol, this.Button12$Click);
@@ -4989,10 +4989,10 @@ public class Screen2 extends Form implements Runnable {
         // Button7, child 109, is added before Button11 through Button8.
         this.Button7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl112 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button7TypeName, button7Symbol, button7ReplInit);
+            Object addComponentWithinRepl112 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button7ReplTypeName, button7Symbol, button7ReplInit);
             Values.writeValues(addComponentWithinRepl112, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button7ClickTypeName, button7Symbol, button7Init);
+            addToComponents(verticalArrangement1Symbol, button7TypeName, button7Symbol, button7Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button7ClickSymbol, this.Button7$Click);
@@ -5007,10 +5007,10 @@ public class Screen2 extends Form implements Runnable {
         // Button11, child 110 of VerticalArrangement1.
         this.Button11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl113 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button11TypeName, button11Symbol, button11ReplInit);
+            Object addComponentWithinRepl113 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button11ReplTypeName, button11Symbol, button11ReplInit);
             Values.writeValues(addComponentWithinRepl113, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button11ClickTypeName, button11Symbol, button11Init);
+            addToComponents(verticalArrangement1Symbol, button11TypeName, button11Symbol, button11Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button11ClickSymbol, this.Button11$Click);
@@ -5025,10 +5025,10 @@ public class Screen2 extends Form implements Runnable {
         // Button10, child 111 of VerticalArrangement1.
         this.Button10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl114 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button10TypeName, button10Symbol, button10ReplInit);
+            Object addComponentWithinRepl114 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button10ReplTypeName, button10Symbol, button10ReplInit);
             Values.writeValues(addComponentWithinRepl114, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button10ClickTypeName, button10Symbol, button10Init);
+            addToComponents(verticalArrangement1Symbol, button10TypeName, button10Symbol, button10Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button10ClickSymbol, this.Button10$Click);
@@ -5043,10 +5043,10 @@ public class Screen2 extends Form implements Runnable {
         // Button9, child 112 of VerticalArrangement1.
         this.Button9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl115 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button9TypeName, button9Symbol, button9ReplInit);
+            Object addComponentWithinRepl115 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button9ReplTypeName, button9Symbol, button9ReplInit);
             Values.writeValues(addComponentWithinRepl115, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button9ClickTypeName, button9Symbol, button9Init);
+            addToComponents(verticalArrangement1Symbol, button9TypeName, button9Symbol, button9Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button9ClickSymbol, this.Button9$Click);
@@ -5061,10 +5061,10 @@ public class Screen2 extends Form implements Runnable {
         // Button8, child 113 of VerticalArrangement1.
         this.Button8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl116 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button8TypeName, button8Symbol, button8ReplInit);
+            Object addComponentWithinRepl116 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button8ReplTypeName, button8Symbol, button8ReplInit);
             Values.writeValues(addComponentWithinRepl116, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button8ClickTypeName, button8Symbol, button8Init);
+            addToComponents(verticalArrangement1Symbol, button8TypeName, button8Symbol, button8Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button8ClickSymbol, this.Button8$Click);
@@ -5080,10 +5080,10 @@ public class Screen2 extends Form implements Runnable {
         // not next to Button112.
         this.Button113 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl117 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button113TypeName, button113Symbol, button113ReplInit);
+            Object addComponentWithinRepl117 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button113ReplTypeName, button113Symbol, button113ReplInit);
             Values.writeValues(addComponentWithinRepl117, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button113ClickTypeName, button113Symbol, button113Init);
+            addToComponents(verticalArrangement1Symbol, button113TypeName, button113Symbol, button113Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button113ClickSymbol, this.Button113$Click);
@@ -5098,10 +5098,10 @@ public class Screen2 extends Form implements Runnable {
         // Button114, child 115, is the last button inside VerticalArrangement1.
         this.Button114 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl118 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button114TypeName, button114Symbol, button114ReplInit);
+            Object addComponentWithinRepl118 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button114ReplTypeName, button114Symbol, button114ReplInit);
             Values.writeValues(addComponentWithinRepl118, consumer);
         } else {
-            addToComponents(verticalArrangement1Symbol, button114ClickTypeName, button114Symbol, button114Init);
+            addToComponents(verticalArrangement1Symbol, button114TypeName, button114Symbol, button114Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button114ClickSymbol, this.Button114$Click);
@@ -5119,10 +5119,10 @@ public class Screen2 extends Form implements Runnable {
         this.ActivityStarter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // This is REPL add 119, the last one written to the consumer.
-            Object addComponentWithinRepl119 = runtime.addComponentWithinRepl(screen2Symbol, activityStarterClassName, activityStarter1Symbol, Boolean.FALSE);
+            Object addComponentWithinRepl119 = runtime.addComponentWithinRepl(screen2Symbol, activityStarter1ReplTypeName, activityStarter1Symbol, Boolean.FALSE);
             Values.writeValues(addComponentWithinRepl119, consumer);
         } else {
-            addToComponents(screen2Symbol, activityStarterTypeName, activityStarter1Symbol, Boolean.FALSE);
+            addToComponents(screen2Symbol, activityStarter1TypeName, activityStarter1Symbol, Boolean.FALSE);
         }
         // Called in both paths, once every component, handler and event above has been added or
         // queued. Anything added after this line comes after it.
