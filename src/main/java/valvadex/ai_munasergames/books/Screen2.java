@@ -1052,7 +1052,7 @@ public class Screen2 extends Form implements Runnable {
     * Type tags passed to setAndCoerceProperty$Ex. Each value is coerced to this type before it is
     * stored, so the tag must match the property's type.
     */
-    static final SimpleSymbol stringType;
+    static final SimpleSymbol textType;
     /**
      * A PairWithPosition is a list cell that also records a source file, line and column. It
      * behaves like an ordinary pair for list operations, and the extra position travels with it.
@@ -1092,7 +1092,7 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Coercion target for Top, Left, the two colours and font size.
    */
-    static final SimpleSymbol intType;
+    static final SimpleSymbol numberType;
     static final IntNum yellowColor;
     static final SimpleSymbol backgroundColorSymbol;
     static final SimpleSymbol appNameSymbol;
@@ -2457,14 +2457,14 @@ public class Screen2 extends Form implements Runnable {
             // The Button115 group is split by shared entries, such as textArgTypes and the
             // property symbols. Keep each shared entry above any line in this block that reads it.
             button115ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button115$Click").readResolve();
-            // The symbol stored in stringType is spelled "text". textArgTypes is built from it, so
+            // The symbol stored in textType is spelled "text". textArgTypes is built from it, so
             // this assignment must stay above that one.
-            stringType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            // stringType must be assigned above this line. Reading a blank static final by its
+            textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            // textType must be assigned above this line. Reading a blank static final by its
             // simple name before it is assigned does not compile. The result is a one-element
             // list: the "text" symbol followed by LList.Empty. The file name and position only tag
             // the pair for diagnostics and do not change its contents.
-            textArgTypes = PairWithPosition.make(stringType, LList.Empty,
+            textArgTypes = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1435882825175_0.07827704157553672-0/youngandroidproject/../src/valvadex/ai_sampleuser/books/Screen2.yail",
                     155726);
             button115TypeName = new FString("com.google.appinventor.components.runtime.Button");
@@ -2486,9 +2486,7 @@ public class Screen2 extends Form implements Runnable {
             scrollableSymbol = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
             openScreenAnimationSymbol = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
             closeScreenAnimationSymbol = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-            // The symbol stored in intType is spelled "number", not "int". The field name has no
-            // effect on the symbol.
-            intType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // -256 is the pattern 0xFFFFFF00. With the zero high word the value is 4294967040:
             // alpha FF, red FF, green FF, blue 00.
             yellowColor = IntNum.make(new int[]{-256, 0});
@@ -2971,14 +2969,14 @@ public class Screen2 extends Form implements Runnable {
             // Six form properties are set at once, each coerced to the type given as its last
             // argument. The text values are "books", "fade" for both screen animations, and the
             // title.
-            runtime.setAndCoerceProperty$Ex(screen2Symbol, appNameSymbol, "books", stringType);
-            runtime.setAndCoerceProperty$Ex(screen2Symbol, backgroundColorSymbol, yellowColor, intType);
-            runtime.setAndCoerceProperty$Ex(screen2Symbol, closeScreenAnimationSymbol, "fade", stringType);
-            runtime.setAndCoerceProperty$Ex(screen2Symbol, openScreenAnimationSymbol, "fade", stringType);
+            runtime.setAndCoerceProperty$Ex(screen2Symbol, appNameSymbol, "books", textType);
+            runtime.setAndCoerceProperty$Ex(screen2Symbol, backgroundColorSymbol, yellowColor, numberType);
+            runtime.setAndCoerceProperty$Ex(screen2Symbol, closeScreenAnimationSymbol, "fade", textType);
+            runtime.setAndCoerceProperty$Ex(screen2Symbol, openScreenAnimationSymbol, "fade", textType);
             runtime.setAndCoerceProperty$Ex(screen2Symbol, scrollableSymbol, Boolean.TRUE, booleanType);
             // Only this last call's result reaches the consumer; the results of the five calls
             // above are discarded.
-            Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(screen2Symbol, titleSymbol, "Ibn Kathir Tafsir", stringType);
+            Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(screen2Symbol, titleSymbol, "Ibn Kathir Tafsir", textType);
             Values.writeValues(setAndCoerceProperty$Ex, consumer);
         } else {
             // Wrapping formPropertiesInit in a Promise defers it and stores it on the
@@ -5474,19 +5472,19 @@ public class Screen2 extends Form implements Runnable {
     
     /**
      * Sets the screen's own properties: app name, top offset, fade animations for opening and
-     * closing, and a visible title. Each value is converted to the named type (string, int or
+     * closing, and a visible title. Each value is converted to the named type (text, number or
      * boolean) before it is assigned. The result of the last assignment is returned.
      */
     static Object initFormProperties() 
             throws Throwable
-     { runtime.setAndCoerceProperty$Ex(screen2Symbol, appNameSymbol, "books", stringType); 
-    runtime.setAndCoerceProperty$Ex(screen2Symbol, backgroundColorSymbol, yellowColor, intType); 
-    runtime.setAndCoerceProperty$Ex(screen2Symbol, closeScreenAnimationSymbol, "fade", stringType); 
-    runtime.setAndCoerceProperty$Ex(screen2Symbol, openScreenAnimationSymbol, "fade", stringType); 
+     { runtime.setAndCoerceProperty$Ex(screen2Symbol, appNameSymbol, "books", textType); 
+    runtime.setAndCoerceProperty$Ex(screen2Symbol, backgroundColorSymbol, yellowColor, numberType); 
+    runtime.setAndCoerceProperty$Ex(screen2Symbol, closeScreenAnimationSymbol, "fade", textType); 
+    runtime.setAndCoerceProperty$Ex(screen2Symbol, openScreenAnimationSymbol, "fade", textType); 
     runtime.setAndCoerceProperty$Ex(screen2Symbol, scrollableSymbol, Boolean.TRUE, booleanType); 
     // This is the title shown in the title bar. The title label set up in initButton1InRepl carries a
     // longer, separate text.
-    return runtime.setAndCoerceProperty$Ex(screen2Symbol, titleSymbol, "Ibn Kathir Tafsir", stringType); } 
+    return runtime.setAndCoerceProperty$Ex(screen2Symbol, titleSymbol, "Ibn Kathir Tafsir", textType); } 
     
     /**
      * Sets up the back button: position, bold italic text, font size, colour and caption. initButton115
@@ -5494,26 +5492,26 @@ public class Screen2 extends Form implements Runnable {
      */
     static Object initButton115InRepl() 
             throws Throwable
-     { runtime.setAndCoerceProperty$Ex(button115Symbol, backgroundColorSymbol, button115AmberColor, intType); 
+     { runtime.setAndCoerceProperty$Ex(button115Symbol, backgroundColorSymbol, button115AmberColor, numberType); 
     runtime.setAndCoerceProperty$Ex(button115Symbol, fontBoldSymbol, Boolean.TRUE, booleanType); 
     runtime.setAndCoerceProperty$Ex(button115Symbol, fontItalicSymbol, Boolean.TRUE, booleanType); 
-    runtime.setAndCoerceProperty$Ex(button115Symbol, heightSymbol, number40, intType); 
-    runtime.setAndCoerceProperty$Ex(button115Symbol, widthSymbol, number100, intType); 
-    runtime.setAndCoerceProperty$Ex(button115Symbol, textSymbol, "Back", stringType); 
-    return runtime.setAndCoerceProperty$Ex(button115Symbol, textColorSymbol, button115RedColor, intType); } 
+    runtime.setAndCoerceProperty$Ex(button115Symbol, heightSymbol, number40, numberType); 
+    runtime.setAndCoerceProperty$Ex(button115Symbol, widthSymbol, number100, numberType); 
+    runtime.setAndCoerceProperty$Ex(button115Symbol, textSymbol, "Back", textType); 
+    return runtime.setAndCoerceProperty$Ex(button115Symbol, textColorSymbol, button115RedColor, numberType); } 
     
     /**
      * Same settings as initButton115InRepl. Edit both together so the two stay identical.
      */
     static Object initButton115() 
             throws Throwable
-     { runtime.setAndCoerceProperty$Ex(button115Symbol, backgroundColorSymbol, button115AmberColor, intType); 
+     { runtime.setAndCoerceProperty$Ex(button115Symbol, backgroundColorSymbol, button115AmberColor, numberType); 
     runtime.setAndCoerceProperty$Ex(button115Symbol, fontBoldSymbol, Boolean.TRUE, booleanType); 
     runtime.setAndCoerceProperty$Ex(button115Symbol, fontItalicSymbol, Boolean.TRUE, booleanType); 
-    runtime.setAndCoerceProperty$Ex(button115Symbol, heightSymbol, number40, intType); 
-    runtime.setAndCoerceProperty$Ex(button115Symbol, widthSymbol, number100, intType); 
-    runtime.setAndCoerceProperty$Ex(button115Symbol, textSymbol, "Back", stringType); 
-    return runtime.setAndCoerceProperty$Ex(button115Symbol, textColorSymbol, button115RedColor, intType); } 
+    runtime.setAndCoerceProperty$Ex(button115Symbol, heightSymbol, number40, numberType); 
+    runtime.setAndCoerceProperty$Ex(button115Symbol, widthSymbol, number100, numberType); 
+    runtime.setAndCoerceProperty$Ex(button115Symbol, textSymbol, "Back", textType); 
+    return runtime.setAndCoerceProperty$Ex(button115Symbol, textColorSymbol, button115RedColor, numberType); } 
     
     /**
      * Switches to the screen named "Screen4". The name is matched as a string, so it must equal
@@ -5530,28 +5528,28 @@ public class Screen2 extends Form implements Runnable {
      */
     static Object initButton1InRepl() 
             throws Throwable
-     { runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, button1AmberColor, intType); 
+     { runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, button1AmberColor, numberType); 
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanType); 
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontItalicSymbol, Boolean.TRUE, booleanType); 
-    runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, number20, intType); 
-    runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, number100, intType); 
-    runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, fillParentLength, intType); 
-    runtime.setAndCoerceProperty$Ex(button1Symbol, textSymbol, "Ibn Kathir Tafsir of The Qur'an", stringType); 
-    return runtime.setAndCoerceProperty$Ex(button1Symbol, textColorSymbol, button1RedColor, intType); } 
+    runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, number20, numberType); 
+    runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, number100, numberType); 
+    runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, fillParentLength, numberType); 
+    runtime.setAndCoerceProperty$Ex(button1Symbol, textSymbol, "Ibn Kathir Tafsir of The Qur'an", textType); 
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, textColorSymbol, button1RedColor, numberType); } 
     
     /**
      * Same settings as initButton1InRepl. A change to one is not carried into the other.
      */
     static Object initButton1() 
             throws Throwable
-     { runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, button1AmberColor, intType); 
+     { runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, button1AmberColor, numberType); 
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanType); 
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontItalicSymbol, Boolean.TRUE, booleanType); 
-    runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, number20, intType); 
-    runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, number100, intType); 
-    runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, fillParentLength, intType); 
-    runtime.setAndCoerceProperty$Ex(button1Symbol, textSymbol, "Ibn Kathir Tafsir of The Qur'an", stringType); 
-    return runtime.setAndCoerceProperty$Ex(button1Symbol, textColorSymbol, button1RedColor, intType); } 
+    runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, number20, numberType); 
+    runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, number100, numberType); 
+    runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, fillParentLength, numberType); 
+    runtime.setAndCoerceProperty$Ex(button1Symbol, textSymbol, "Ibn Kathir Tafsir of The Qur'an", textType); 
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, textColorSymbol, button1RedColor, numberType); } 
     
     /**
      * Sets only width, font size and background colour on the spacer label. It gets no text.
@@ -5559,18 +5557,18 @@ public class Screen2 extends Form implements Runnable {
      */
     static Object initVerticalArrangement1InRepl() 
             throws Throwable
-     { runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, horizontalAlignCenter, intType); 
-    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, fillParentLength, intType); 
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParentLength, intType); } 
+     { runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, horizontalAlignCenter, numberType); 
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, fillParentLength, numberType); 
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParentLength, numberType); } 
     
     /**
      * Same settings as initVerticalArrangement1InRepl.
      */
     static Object initVerticalArrangement1() 
             throws Throwable
-     { runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, horizontalAlignCenter, intType); 
-    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, fillParentLength, intType); 
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParentLength, intType); } 
+     { runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, horizontalAlignCenter, numberType); 
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, fillParentLength, numberType); 
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParentLength, numberType); } 
     
     /**
      * Sets up a chapter label. All chapter labels share the same text colour, background colour
@@ -5579,28 +5577,28 @@ public class Screen2 extends Form implements Runnable {
      */
     static Object initFatihaInRepl() 
             throws Throwable
-     { runtime.setAndCoerceProperty$Ex(fatihaSymbol, backgroundColorSymbol, fatihaAmberColor, intType); 
+     { runtime.setAndCoerceProperty$Ex(fatihaSymbol, backgroundColorSymbol, fatihaAmberColor, numberType); 
     runtime.setAndCoerceProperty$Ex(fatihaSymbol, fontBoldSymbol, Boolean.TRUE, booleanType); 
     runtime.setAndCoerceProperty$Ex(fatihaSymbol, fontItalicSymbol, Boolean.TRUE, booleanType); 
-    runtime.setAndCoerceProperty$Ex(fatihaSymbol, fontSizeSymbol, number20, intType); 
-    runtime.setAndCoerceProperty$Ex(fatihaSymbol, heightSymbol, number70, intType); 
-    runtime.setAndCoerceProperty$Ex(fatihaSymbol, widthSymbol, fillParentLength, intType); 
-    runtime.setAndCoerceProperty$Ex(fatihaSymbol, textSymbol, "Al Fatihah (The Opening)", stringType); 
-    return runtime.setAndCoerceProperty$Ex(fatihaSymbol, textColorSymbol, fatihaRedColor, intType); } 
+    runtime.setAndCoerceProperty$Ex(fatihaSymbol, fontSizeSymbol, number20, numberType); 
+    runtime.setAndCoerceProperty$Ex(fatihaSymbol, heightSymbol, number70, numberType); 
+    runtime.setAndCoerceProperty$Ex(fatihaSymbol, widthSymbol, fillParentLength, numberType); 
+    runtime.setAndCoerceProperty$Ex(fatihaSymbol, textSymbol, "Al Fatihah (The Opening)", textType); 
+    return runtime.setAndCoerceProperty$Ex(fatihaSymbol, textColorSymbol, fatihaRedColor, numberType); } 
     
     /**
      * Same settings as initFatihaInRepl.
      */
     static Object initFatiha() 
             throws Throwable
-     { runtime.setAndCoerceProperty$Ex(fatihaSymbol, backgroundColorSymbol, fatihaAmberColor, intType); 
+     { runtime.setAndCoerceProperty$Ex(fatihaSymbol, backgroundColorSymbol, fatihaAmberColor, numberType); 
     runtime.setAndCoerceProperty$Ex(fatihaSymbol, fontBoldSymbol, Boolean.TRUE, booleanType); 
     runtime.setAndCoerceProperty$Ex(fatihaSymbol, fontItalicSymbol, Boolean.TRUE, booleanType); 
-    runtime.setAndCoerceProperty$Ex(fatihaSymbol, fontSizeSymbol, number20, intType); 
-    runtime.setAndCoerceProperty$Ex(fatihaSymbol, heightSymbol, number70, intType); 
-    runtime.setAndCoerceProperty$Ex(fatihaSymbol, widthSymbol, fillParentLength, intType); 
-    runtime.setAndCoerceProperty$Ex(fatihaSymbol, textSymbol, "Al Fatihah (The Opening)", stringType); 
-    return runtime.setAndCoerceProperty$Ex(fatihaSymbol, textColorSymbol, fatihaRedColor, intType); } 
+    runtime.setAndCoerceProperty$Ex(fatihaSymbol, fontSizeSymbol, number20, numberType); 
+    runtime.setAndCoerceProperty$Ex(fatihaSymbol, heightSymbol, number70, numberType); 
+    runtime.setAndCoerceProperty$Ex(fatihaSymbol, widthSymbol, fillParentLength, numberType); 
+    runtime.setAndCoerceProperty$Ex(fatihaSymbol, textSymbol, "Al Fatihah (The Opening)", textType); 
+    return runtime.setAndCoerceProperty$Ex(fatihaSymbol, textColorSymbol, fatihaRedColor, numberType); } 
     
     // Opens the chapter's PDF through the intent component
     public Object fatiha$Click() 
@@ -5610,44 +5608,44 @@ public class Screen2 extends Form implements Runnable {
     // is shared by all chapter handlers, so setting both each time means a earlier click's address
     // never carries over. StartActivity uses whatever values the component holds when it is
     // called, so these two steps must stay before it.
-    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType); 
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType); 
     // Spaces in the address are written as %20. For example, "001%20Fatihah.pdf" is the file "001
     // Fatihah.pdf". Keep the escapes when editing, because a raw space is not valid in a URI.
-    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/001%20Fatihah.pdf", stringType); 
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/001%20Fatihah.pdf", textType); 
     // StartActivity takes no arguments, so both argument lists are empty. The handler returns the
     // call's result.
     return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty); } 
     
     static Object initBaqaraInRepl() 
             throws Throwable
-     { runtime.setAndCoerceProperty$Ex(baqaraSymbol, backgroundColorSymbol, baqaraAmberColor, intType); 
+     { runtime.setAndCoerceProperty$Ex(baqaraSymbol, backgroundColorSymbol, baqaraAmberColor, numberType); 
     runtime.setAndCoerceProperty$Ex(baqaraSymbol, fontBoldSymbol, Boolean.TRUE, booleanType); 
     runtime.setAndCoerceProperty$Ex(baqaraSymbol, fontItalicSymbol, Boolean.TRUE, booleanType); 
-    runtime.setAndCoerceProperty$Ex(baqaraSymbol, fontSizeSymbol, number20, intType); 
-    runtime.setAndCoerceProperty$Ex(baqaraSymbol, heightSymbol, number70, intType); 
-    runtime.setAndCoerceProperty$Ex(baqaraSymbol, widthSymbol, fillParentLength, intType); 
-    runtime.setAndCoerceProperty$Ex(baqaraSymbol, textSymbol, "Al-Baqarah (The Heifer) Part I", stringType); 
-    return runtime.setAndCoerceProperty$Ex(baqaraSymbol, textColorSymbol, baqaraRedColor, intType); } 
+    runtime.setAndCoerceProperty$Ex(baqaraSymbol, fontSizeSymbol, number20, numberType); 
+    runtime.setAndCoerceProperty$Ex(baqaraSymbol, heightSymbol, number70, numberType); 
+    runtime.setAndCoerceProperty$Ex(baqaraSymbol, widthSymbol, fillParentLength, numberType); 
+    runtime.setAndCoerceProperty$Ex(baqaraSymbol, textSymbol, "Al-Baqarah (The Heifer) Part I", textType); 
+    return runtime.setAndCoerceProperty$Ex(baqaraSymbol, textColorSymbol, baqaraRedColor, numberType); } 
     
     /**
      * Same settings as initBaqaraInRepl.
      */
     static Object initBaqara() 
             throws Throwable
-     { runtime.setAndCoerceProperty$Ex(baqaraSymbol, backgroundColorSymbol, baqaraAmberColor, intType); 
+     { runtime.setAndCoerceProperty$Ex(baqaraSymbol, backgroundColorSymbol, baqaraAmberColor, numberType); 
     runtime.setAndCoerceProperty$Ex(baqaraSymbol, fontBoldSymbol, Boolean.TRUE, booleanType); 
     runtime.setAndCoerceProperty$Ex(baqaraSymbol, fontItalicSymbol, Boolean.TRUE, booleanType); 
-    runtime.setAndCoerceProperty$Ex(baqaraSymbol, fontSizeSymbol, number20, intType); 
-    runtime.setAndCoerceProperty$Ex(baqaraSymbol, heightSymbol, number70, intType); 
-    runtime.setAndCoerceProperty$Ex(baqaraSymbol, widthSymbol, fillParentLength, intType); 
-    runtime.setAndCoerceProperty$Ex(baqaraSymbol, textSymbol, "Al-Baqarah (The Heifer) Part I", stringType); 
-    return runtime.setAndCoerceProperty$Ex(baqaraSymbol, textColorSymbol, baqaraRedColor, intType); } 
+    runtime.setAndCoerceProperty$Ex(baqaraSymbol, fontSizeSymbol, number20, numberType); 
+    runtime.setAndCoerceProperty$Ex(baqaraSymbol, heightSymbol, number70, numberType); 
+    runtime.setAndCoerceProperty$Ex(baqaraSymbol, widthSymbol, fillParentLength, numberType); 
+    runtime.setAndCoerceProperty$Ex(baqaraSymbol, textSymbol, "Al-Baqarah (The Heifer) Part I", textType); 
+    return runtime.setAndCoerceProperty$Ex(baqaraSymbol, textColorSymbol, baqaraRedColor, numberType); } 
     
     public Object baqara$Click() 
             throws Throwable
      { runtime.setThisForm(); 
-    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType); 
-    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/002%20Baqarah%20I.pdf", stringType); 
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType); 
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/002%20Baqarah%20I.pdf", textType); 
     return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty); } 
     
     /**
@@ -5656,28 +5654,28 @@ public class Screen2 extends Form implements Runnable {
      */
     static Object initBaqara2InRepl() 
             throws Throwable
-     { runtime.setAndCoerceProperty$Ex(baqara2Symbol, backgroundColorSymbol, baqara2AmberColor, intType); 
+     { runtime.setAndCoerceProperty$Ex(baqara2Symbol, backgroundColorSymbol, baqara2AmberColor, numberType); 
     runtime.setAndCoerceProperty$Ex(baqara2Symbol, fontBoldSymbol, Boolean.TRUE, booleanType); 
     runtime.setAndCoerceProperty$Ex(baqara2Symbol, fontItalicSymbol, Boolean.TRUE, booleanType); 
-    runtime.setAndCoerceProperty$Ex(baqara2Symbol, fontSizeSymbol, number20, intType); 
-    runtime.setAndCoerceProperty$Ex(baqara2Symbol, heightSymbol, number70, intType); 
-    runtime.setAndCoerceProperty$Ex(baqara2Symbol, widthSymbol, fillParentLength, intType); 
-    runtime.setAndCoerceProperty$Ex(baqara2Symbol, textSymbol, "Al-Baqarah (The Heifer) Part II", stringType); 
-    return runtime.setAndCoerceProperty$Ex(baqara2Symbol, textColorSymbol, baqara2RedColor, intType); } 
+    runtime.setAndCoerceProperty$Ex(baqara2Symbol, fontSizeSymbol, number20, numberType); 
+    runtime.setAndCoerceProperty$Ex(baqara2Symbol, heightSymbol, number70, numberType); 
+    runtime.setAndCoerceProperty$Ex(baqara2Symbol, widthSymbol, fillParentLength, numberType); 
+    runtime.setAndCoerceProperty$Ex(baqara2Symbol, textSymbol, "Al-Baqarah (The Heifer) Part II", textType); 
+    return runtime.setAndCoerceProperty$Ex(baqara2Symbol, textColorSymbol, baqara2RedColor, numberType); } 
     
     /**
      * Same settings as initBaqara2InRepl.
      */
     static Object initBaqara2() 
             throws Throwable
-     { runtime.setAndCoerceProperty$Ex(baqara2Symbol, backgroundColorSymbol, baqara2AmberColor, intType); 
+     { runtime.setAndCoerceProperty$Ex(baqara2Symbol, backgroundColorSymbol, baqara2AmberColor, numberType); 
     runtime.setAndCoerceProperty$Ex(baqara2Symbol, fontBoldSymbol, Boolean.TRUE, booleanType); 
     runtime.setAndCoerceProperty$Ex(baqara2Symbol, fontItalicSymbol, Boolean.TRUE, booleanType); 
-    runtime.setAndCoerceProperty$Ex(baqara2Symbol, fontSizeSymbol, number20, intType); 
-    runtime.setAndCoerceProperty$Ex(baqara2Symbol, heightSymbol, number70, intType); 
-    runtime.setAndCoerceProperty$Ex(baqara2Symbol, widthSymbol, fillParentLength, intType); 
-    runtime.setAndCoerceProperty$Ex(baqara2Symbol, textSymbol, "Al-Baqarah (The Heifer) Part II", stringType); 
-    return runtime.setAndCoerceProperty$Ex(baqara2Symbol, textColorSymbol, baqara2RedColor, intType); } 
+    runtime.setAndCoerceProperty$Ex(baqara2Symbol, fontSizeSymbol, number20, numberType); 
+    runtime.setAndCoerceProperty$Ex(baqara2Symbol, heightSymbol, number70, numberType); 
+    runtime.setAndCoerceProperty$Ex(baqara2Symbol, widthSymbol, fillParentLength, numberType); 
+    runtime.setAndCoerceProperty$Ex(baqara2Symbol, textSymbol, "Al-Baqarah (The Heifer) Part II", textType); 
+    return runtime.setAndCoerceProperty$Ex(baqara2Symbol, textColorSymbol, baqara2RedColor, numberType); } 
     
     /**
      * Opens Part II of the chapter. The address differs from baqara$Click only by the "II" suffix
@@ -5686,8 +5684,8 @@ public class Screen2 extends Form implements Runnable {
     public Object baqara2$Click() 
             throws Throwable
      { runtime.setThisForm(); 
-    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType); 
-    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/002%20Baqarah%20II.pdf", stringType); 
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType); 
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/002%20Baqarah%20II.pdf", textType); 
     return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty); } 
     
     /**
@@ -5695,28 +5693,28 @@ public class Screen2 extends Form implements Runnable {
      */
     static Object initImranInRepl() 
             throws Throwable
-     { runtime.setAndCoerceProperty$Ex(imranSymbol, backgroundColorSymbol, imranAmberColor, intType); 
+     { runtime.setAndCoerceProperty$Ex(imranSymbol, backgroundColorSymbol, imranAmberColor, numberType); 
     runtime.setAndCoerceProperty$Ex(imranSymbol, fontBoldSymbol, Boolean.TRUE, booleanType); 
     runtime.setAndCoerceProperty$Ex(imranSymbol, fontItalicSymbol, Boolean.TRUE, booleanType); 
-    runtime.setAndCoerceProperty$Ex(imranSymbol, fontSizeSymbol, number20, intType); 
-    runtime.setAndCoerceProperty$Ex(imranSymbol, heightSymbol, number70, intType); 
-    runtime.setAndCoerceProperty$Ex(imranSymbol, widthSymbol, fillParentLength, intType); 
-    runtime.setAndCoerceProperty$Ex(imranSymbol, textSymbol, "Ale Imran(Family of Imran)", stringType); 
-    return runtime.setAndCoerceProperty$Ex(imranSymbol, textColorSymbol, imranRedColor, intType); } 
+    runtime.setAndCoerceProperty$Ex(imranSymbol, fontSizeSymbol, number20, numberType); 
+    runtime.setAndCoerceProperty$Ex(imranSymbol, heightSymbol, number70, numberType); 
+    runtime.setAndCoerceProperty$Ex(imranSymbol, widthSymbol, fillParentLength, numberType); 
+    runtime.setAndCoerceProperty$Ex(imranSymbol, textSymbol, "Ale Imran(Family of Imran)", textType); 
+    return runtime.setAndCoerceProperty$Ex(imranSymbol, textColorSymbol, imranRedColor, numberType); } 
     
     /**
      * Same settings as initImranInRepl.
      */
     static Object initImran() 
             throws Throwable
-     { runtime.setAndCoerceProperty$Ex(imranSymbol, backgroundColorSymbol, imranAmberColor, intType); 
+     { runtime.setAndCoerceProperty$Ex(imranSymbol, backgroundColorSymbol, imranAmberColor, numberType); 
     runtime.setAndCoerceProperty$Ex(imranSymbol, fontBoldSymbol, Boolean.TRUE, booleanType); 
     runtime.setAndCoerceProperty$Ex(imranSymbol, fontItalicSymbol, Boolean.TRUE, booleanType); 
-    runtime.setAndCoerceProperty$Ex(imranSymbol, fontSizeSymbol, number20, intType); 
-    runtime.setAndCoerceProperty$Ex(imranSymbol, heightSymbol, number70, intType); 
-    runtime.setAndCoerceProperty$Ex(imranSymbol, widthSymbol, fillParentLength, intType); 
-    runtime.setAndCoerceProperty$Ex(imranSymbol, textSymbol, "Ale Imran(Family of Imran)", stringType); 
-    return runtime.setAndCoerceProperty$Ex(imranSymbol, textColorSymbol, imranRedColor, intType); } 
+    runtime.setAndCoerceProperty$Ex(imranSymbol, fontSizeSymbol, number20, numberType); 
+    runtime.setAndCoerceProperty$Ex(imranSymbol, heightSymbol, number70, numberType); 
+    runtime.setAndCoerceProperty$Ex(imranSymbol, widthSymbol, fillParentLength, numberType); 
+    runtime.setAndCoerceProperty$Ex(imranSymbol, textSymbol, "Ale Imran(Family of Imran)", textType); 
+    return runtime.setAndCoerceProperty$Ex(imranSymbol, textColorSymbol, imranRedColor, numberType); } 
     
     /**
      * Opens this chapter's PDF through the shared intent component, following the same steps as
@@ -5725,8 +5723,8 @@ public class Screen2 extends Form implements Runnable {
     public Object imran$Click() 
             throws Throwable
      { runtime.setThisForm(); 
-    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType); 
-    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/003%20Imran.pdf", stringType); 
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType); 
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/003%20Imran.pdf", textType); 
     return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty); } 
     
     /**
@@ -5734,28 +5732,28 @@ public class Screen2 extends Form implements Runnable {
      */
     static Object initNisaInRepl() 
             throws Throwable
-     { runtime.setAndCoerceProperty$Ex(nisaSymbol, backgroundColorSymbol, nisaAmberColor, intType); 
+     { runtime.setAndCoerceProperty$Ex(nisaSymbol, backgroundColorSymbol, nisaAmberColor, numberType); 
     runtime.setAndCoerceProperty$Ex(nisaSymbol, fontBoldSymbol, Boolean.TRUE, booleanType); 
     runtime.setAndCoerceProperty$Ex(nisaSymbol, fontItalicSymbol, Boolean.TRUE, booleanType); 
-    runtime.setAndCoerceProperty$Ex(nisaSymbol, fontSizeSymbol, number20, intType); 
-    runtime.setAndCoerceProperty$Ex(nisaSymbol, heightSymbol, number70, intType); 
-    runtime.setAndCoerceProperty$Ex(nisaSymbol, widthSymbol, fillParentLength, intType); 
-    runtime.setAndCoerceProperty$Ex(nisaSymbol, textSymbol, "Al-Nisa' (The Women)", stringType); 
-    return runtime.setAndCoerceProperty$Ex(nisaSymbol, textColorSymbol, nisaRedColor, intType); } 
+    runtime.setAndCoerceProperty$Ex(nisaSymbol, fontSizeSymbol, number20, numberType); 
+    runtime.setAndCoerceProperty$Ex(nisaSymbol, heightSymbol, number70, numberType); 
+    runtime.setAndCoerceProperty$Ex(nisaSymbol, widthSymbol, fillParentLength, numberType); 
+    runtime.setAndCoerceProperty$Ex(nisaSymbol, textSymbol, "Al-Nisa' (The Women)", textType); 
+    return runtime.setAndCoerceProperty$Ex(nisaSymbol, textColorSymbol, nisaRedColor, numberType); } 
     
     /**
      * Same settings as initNisaInRepl.
      */
     static Object initNisa() 
             throws Throwable
-     { runtime.setAndCoerceProperty$Ex(nisaSymbol, backgroundColorSymbol, nisaAmberColor, intType); 
+     { runtime.setAndCoerceProperty$Ex(nisaSymbol, backgroundColorSymbol, nisaAmberColor, numberType); 
     runtime.setAndCoerceProperty$Ex(nisaSymbol, fontBoldSymbol, Boolean.TRUE, booleanType); 
     runtime.setAndCoerceProperty$Ex(nisaSymbol, fontItalicSymbol, Boolean.TRUE, booleanType); 
-    runtime.setAndCoerceProperty$Ex(nisaSymbol, fontSizeSymbol, number20, intType); 
-    runtime.setAndCoerceProperty$Ex(nisaSymbol, heightSymbol, number70, intType); 
-    runtime.setAndCoerceProperty$Ex(nisaSymbol, widthSymbol, fillParentLength, intType); 
-    runtime.setAndCoerceProperty$Ex(nisaSymbol, textSymbol, "Al-Nisa' (The Women)", stringType); 
-    return runtime.setAndCoerceProperty$Ex(nisaSymbol, textColorSymbol, nisaRedColor, intType); } 
+    runtime.setAndCoerceProperty$Ex(nisaSymbol, fontSizeSymbol, number20, numberType); 
+    runtime.setAndCoerceProperty$Ex(nisaSymbol, heightSymbol, number70, numberType); 
+    runtime.setAndCoerceProperty$Ex(nisaSymbol, widthSymbol, fillParentLength, numberType); 
+    runtime.setAndCoerceProperty$Ex(nisaSymbol, textSymbol, "Al-Nisa' (The Women)", textType); 
+    return runtime.setAndCoerceProperty$Ex(nisaSymbol, textColorSymbol, nisaRedColor, numberType); } 
     
     /**
      * Opens this chapter's PDF through the shared intent component.
@@ -5763,8 +5761,8 @@ public class Screen2 extends Form implements Runnable {
     public Object nisa$Click() 
             throws Throwable
      { runtime.setThisForm(); 
-    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType); 
-    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/004%20Nisa.pdf", stringType); 
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType); 
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/004%20Nisa.pdf", textType); 
     return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty); } 
     
     /**
@@ -5772,28 +5770,28 @@ public class Screen2 extends Form implements Runnable {
      */
     static Object initAlMaidaInRepl() 
             throws Throwable
-     { runtime.setAndCoerceProperty$Ex(alMaidaSymbol, backgroundColorSymbol, alMaidaAmberColor, intType); 
+     { runtime.setAndCoerceProperty$Ex(alMaidaSymbol, backgroundColorSymbol, alMaidaAmberColor, numberType); 
     runtime.setAndCoerceProperty$Ex(alMaidaSymbol, fontBoldSymbol, Boolean.TRUE, booleanType); 
     runtime.setAndCoerceProperty$Ex(alMaidaSymbol, fontItalicSymbol, Boolean.TRUE, booleanType); 
-    runtime.setAndCoerceProperty$Ex(alMaidaSymbol, fontSizeSymbol, number20, intType); 
-    runtime.setAndCoerceProperty$Ex(alMaidaSymbol, heightSymbol, number70, intType); 
-    runtime.setAndCoerceProperty$Ex(alMaidaSymbol, widthSymbol, fillParentLength, intType); 
-    runtime.setAndCoerceProperty$Ex(alMaidaSymbol, textSymbol, "AlMa'ida(The Repast)", stringType); 
-    return runtime.setAndCoerceProperty$Ex(alMaidaSymbol, textColorSymbol, alMaidaRedColor, intType); } 
+    runtime.setAndCoerceProperty$Ex(alMaidaSymbol, fontSizeSymbol, number20, numberType); 
+    runtime.setAndCoerceProperty$Ex(alMaidaSymbol, heightSymbol, number70, numberType); 
+    runtime.setAndCoerceProperty$Ex(alMaidaSymbol, widthSymbol, fillParentLength, numberType); 
+    runtime.setAndCoerceProperty$Ex(alMaidaSymbol, textSymbol, "AlMa'ida(The Repast)", textType); 
+    return runtime.setAndCoerceProperty$Ex(alMaidaSymbol, textColorSymbol, alMaidaRedColor, numberType); } 
     
     /**
      * Same settings as initAlMaidaInRepl.
      */
     static Object initAlMaida() 
             throws Throwable
-     { runtime.setAndCoerceProperty$Ex(alMaidaSymbol, backgroundColorSymbol, alMaidaAmberColor, intType); 
+     { runtime.setAndCoerceProperty$Ex(alMaidaSymbol, backgroundColorSymbol, alMaidaAmberColor, numberType); 
     runtime.setAndCoerceProperty$Ex(alMaidaSymbol, fontBoldSymbol, Boolean.TRUE, booleanType); 
     runtime.setAndCoerceProperty$Ex(alMaidaSymbol, fontItalicSymbol, Boolean.TRUE, booleanType); 
-    runtime.setAndCoerceProperty$Ex(alMaidaSymbol, fontSizeSymbol, number20, intType); 
-    runtime.setAndCoerceProperty$Ex(alMaidaSymbol, heightSymbol, number70, intType); 
-    runtime.setAndCoerceProperty$Ex(alMaidaSymbol, widthSymbol, fillParentLength, intType); 
-    runtime.setAndCoerceProperty$Ex(alMaidaSymbol, textSymbol, "AlMa'ida(The Repast)", stringType); 
-    return runtime.setAndCoerceProperty$Ex(alMaidaSymbol, textColorSymbol, alMaidaRedColor, intType); } 
+    runtime.setAndCoerceProperty$Ex(alMaidaSymbol, fontSizeSymbol, number20, numberType); 
+    runtime.setAndCoerceProperty$Ex(alMaidaSymbol, heightSymbol, number70, numberType); 
+    runtime.setAndCoerceProperty$Ex(alMaidaSymbol, widthSymbol, fillParentLength, numberType); 
+    runtime.setAndCoerceProperty$Ex(alMaidaSymbol, textSymbol, "AlMa'ida(The Repast)", textType); 
+    return runtime.setAndCoerceProperty$Ex(alMaidaSymbol, textColorSymbol, alMaidaRedColor, numberType); } 
     
     /**
      * Opens this chapter's PDF. Its file name is the only one with an escaped apostrophe.
@@ -5801,9 +5799,9 @@ public class Screen2 extends Form implements Runnable {
     public Object AlMaida$Click() 
             throws Throwable
      { runtime.setThisForm(); 
-    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType); 
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType); 
     // Here the apostrophe is escaped as well, so "005%20Mai%27dah.pdf" names "005 Mai'dah.pdf".
-    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/005%20Mai%27dah.pdf", stringType); 
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/005%20Mai%27dah.pdf", textType); 
     return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty); } 
     
     /**
@@ -5812,29 +5810,29 @@ public class Screen2 extends Form implements Runnable {
      */
     static Object initAnamInRepl() 
             throws Throwable
-     { runtime.setAndCoerceProperty$Ex(anamSymbol, backgroundColorSymbol, anamAmberColor, intType); 
+     { runtime.setAndCoerceProperty$Ex(anamSymbol, backgroundColorSymbol, anamAmberColor, numberType); 
     runtime.setAndCoerceProperty$Ex(anamSymbol, fontBoldSymbol, Boolean.TRUE, booleanType); 
     runtime.setAndCoerceProperty$Ex(anamSymbol, fontItalicSymbol, Boolean.TRUE, booleanType); 
-    runtime.setAndCoerceProperty$Ex(anamSymbol, fontSizeSymbol, number20, intType); 
-    runtime.setAndCoerceProperty$Ex(anamSymbol, heightSymbol, number70, intType); 
-    runtime.setAndCoerceProperty$Ex(anamSymbol, widthSymbol, fillParentLength, intType); 
-    runtime.setAndCoerceProperty$Ex(anamSymbol, textSymbol, "Al-An'am (The Cattle)", stringType); 
-    return runtime.setAndCoerceProperty$Ex(anamSymbol, textColorSymbol, anamRedColor, intType); } 
+    runtime.setAndCoerceProperty$Ex(anamSymbol, fontSizeSymbol, number20, numberType); 
+    runtime.setAndCoerceProperty$Ex(anamSymbol, heightSymbol, number70, numberType); 
+    runtime.setAndCoerceProperty$Ex(anamSymbol, widthSymbol, fillParentLength, numberType); 
+    runtime.setAndCoerceProperty$Ex(anamSymbol, textSymbol, "Al-An'am (The Cattle)", textType); 
+    return runtime.setAndCoerceProperty$Ex(anamSymbol, textColorSymbol, anamRedColor, numberType); } 
 
     // Sets the appearance and label of the surah's button.
     static Object initAnam() throws Throwable {
         // Background colour is set first and text colour last. The method returns whatever the
         // final set call returns.
-        runtime.setAndCoerceProperty$Ex(anamSymbol, backgroundColorSymbol, anamAmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(anamSymbol, backgroundColorSymbol, anamAmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(anamSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(anamSymbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(anamSymbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(anamSymbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(anamSymbol, widthSymbol, fillParentLength, intType);
+        runtime.setAndCoerceProperty$Ex(anamSymbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(anamSymbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(anamSymbol, widthSymbol, fillParentLength, numberType);
         // Only the visible label. The matching click handler, not this string, decides which PDF
         // opens.
-        runtime.setAndCoerceProperty$Ex(anamSymbol, textSymbol, "Al-An'am (The Cattle)", stringType);
-        return runtime.setAndCoerceProperty$Ex(anamSymbol, textColorSymbol, anamRedColor, intType);
+        runtime.setAndCoerceProperty$Ex(anamSymbol, textSymbol, "Al-An'am (The Cattle)", textType);
+        return runtime.setAndCoerceProperty$Ex(anamSymbol, textColorSymbol, anamRedColor, numberType);
     }
 
     // Opens the surah's tafsir PDF through a VIEW intent.
@@ -5845,12 +5843,12 @@ public class Screen2 extends Form implements Runnable {
         // All nine click handlers share one activity starter. Each click therefore sets both the
         // action and the data URI again, because otherwise the value left by the previous button
         // would be reused.
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
         // The URI is used exactly as written. It is already percent-encoded (a space as %20, an
         // apostrophe as %27) and starts the file name with a three-digit, zero-padded surah
         // number, so the sixth surah is 006. Keep that shape when you edit it.
         runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol,
-                "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/006%20An%27am.pdf", stringType);
+                "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/006%20An%27am.pdf", textType);
         // Starts the activity only after the action and URI are set. The two empty lists mean no
         // arguments and no argument types. Any failure is thrown to the caller.
         return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
@@ -5861,28 +5859,28 @@ public class Screen2 extends Form implements Runnable {
      * one or both leaves the button in the same state.
      */
     static Object initButton112InRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button112Symbol, backgroundColorSymbol, button112AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button112Symbol, backgroundColorSymbol, button112AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button112Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button112Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button112Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button112Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button112Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button112Symbol, textSymbol, "Al-A'raf (The Heights)", stringType);
-        return runtime.setAndCoerceProperty$Ex(button112Symbol, textColorSymbol, button112RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button112Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button112Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button112Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button112Symbol, textSymbol, "Al-A'raf (The Heights)", textType);
+        return runtime.setAndCoerceProperty$Ex(button112Symbol, textColorSymbol, button112RedColor, numberType);
     }
 
     /**
      * Identical to initButton112InRepl. Any edit must be made in both methods to keep them in step.
      */
     static Object initButton112() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button112Symbol, backgroundColorSymbol, button112AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button112Symbol, backgroundColorSymbol, button112AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button112Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button112Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button112Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button112Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button112Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button112Symbol, textSymbol, "Al-A'raf (The Heights)", stringType);
-        return runtime.setAndCoerceProperty$Ex(button112Symbol, textColorSymbol, button112RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button112Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button112Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button112Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button112Symbol, textSymbol, "Al-A'raf (The Heights)", textType);
+        return runtime.setAndCoerceProperty$Ex(button112Symbol, textColorSymbol, button112RedColor, numberType);
     }
 
     /**
@@ -5890,9 +5888,9 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object Button112$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
         runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol,
-                "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/007%20A%27raf.pdf", stringType);
+                "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/007%20A%27raf.pdf", textType);
         return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
@@ -5900,28 +5898,28 @@ public class Screen2 extends Form implements Runnable {
      * Styles the Anfal button with the shared size and font values and its own colours.
      */
     static Object initButton111InRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button111Symbol, backgroundColorSymbol, button111AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button111Symbol, backgroundColorSymbol, button111AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button111Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button111Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button111Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button111Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button111Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button111Symbol, textSymbol, "Al-Anfal (The Spoils of War)", stringType);
-        return runtime.setAndCoerceProperty$Ex(button111Symbol, textColorSymbol, button111RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button111Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button111Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button111Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button111Symbol, textSymbol, "Al-Anfal (The Spoils of War)", textType);
+        return runtime.setAndCoerceProperty$Ex(button111Symbol, textColorSymbol, button111RedColor, numberType);
     }
 
     /**
      * Identical to initButton111InRepl. Any edit must be made in both methods.
      */
     static Object initButton111() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button111Symbol, backgroundColorSymbol, button111AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button111Symbol, backgroundColorSymbol, button111AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button111Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button111Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button111Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button111Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button111Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button111Symbol, textSymbol, "Al-Anfal (The Spoils of War)", stringType);
-        return runtime.setAndCoerceProperty$Ex(button111Symbol, textColorSymbol, button111RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button111Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button111Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button111Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button111Symbol, textSymbol, "Al-Anfal (The Spoils of War)", textType);
+        return runtime.setAndCoerceProperty$Ex(button111Symbol, textColorSymbol, button111RedColor, numberType);
     }
 
     /**
@@ -5929,9 +5927,9 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object Button111$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
         runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol,
-                "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/008%20Anfal.pdf", stringType);
+                "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/008%20Anfal.pdf", textType);
         return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
@@ -5939,28 +5937,28 @@ public class Screen2 extends Form implements Runnable {
      * Styles the Tawbah button. Bold and italic are always on, as for every surah button.
      */
     static Object initButton110InRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button110Symbol, backgroundColorSymbol, button110AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button110Symbol, backgroundColorSymbol, button110AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button110Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button110Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button110Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button110Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button110Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button110Symbol, textSymbol, "Tawbah (The Repentance)", stringType);
-        return runtime.setAndCoerceProperty$Ex(button110Symbol, textColorSymbol, button110RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button110Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button110Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button110Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button110Symbol, textSymbol, "Tawbah (The Repentance)", textType);
+        return runtime.setAndCoerceProperty$Ex(button110Symbol, textColorSymbol, button110RedColor, numberType);
     }
 
     /**
      * Identical to initButton110InRepl. Any edit must be made in both methods.
      */
     static Object initButton110() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button110Symbol, backgroundColorSymbol, button110AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button110Symbol, backgroundColorSymbol, button110AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button110Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button110Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button110Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button110Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button110Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button110Symbol, textSymbol, "Tawbah (The Repentance)", stringType);
-        return runtime.setAndCoerceProperty$Ex(button110Symbol, textColorSymbol, button110RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button110Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button110Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button110Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button110Symbol, textSymbol, "Tawbah (The Repentance)", textType);
+        return runtime.setAndCoerceProperty$Ex(button110Symbol, textColorSymbol, button110RedColor, numberType);
     }
 
     /**
@@ -5968,9 +5966,9 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object Button110$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
         runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol,
-                "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/009%20Tawbah.pdf", stringType);
+                "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/009%20Tawbah.pdf", textType);
         return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
@@ -5978,28 +5976,28 @@ public class Screen2 extends Form implements Runnable {
      * Styles the Yunus button with its own colour pair.
      */
     static Object initButton109InRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button109Symbol, backgroundColorSymbol, button109AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button109Symbol, backgroundColorSymbol, button109AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button109Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button109Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button109Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button109Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button109Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button109Symbol, textSymbol, "Yunus (The Prophet Yunus)", stringType);
-        return runtime.setAndCoerceProperty$Ex(button109Symbol, textColorSymbol, button109RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button109Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button109Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button109Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button109Symbol, textSymbol, "Yunus (The Prophet Yunus)", textType);
+        return runtime.setAndCoerceProperty$Ex(button109Symbol, textColorSymbol, button109RedColor, numberType);
     }
 
     /**
      * Identical to initButton109InRepl. Any edit must be made in both methods.
      */
     static Object initButton109() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button109Symbol, backgroundColorSymbol, button109AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button109Symbol, backgroundColorSymbol, button109AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button109Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button109Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button109Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button109Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button109Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button109Symbol, textSymbol, "Yunus (The Prophet Yunus)", stringType);
-        return runtime.setAndCoerceProperty$Ex(button109Symbol, textColorSymbol, button109RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button109Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button109Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button109Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button109Symbol, textSymbol, "Yunus (The Prophet Yunus)", textType);
+        return runtime.setAndCoerceProperty$Ex(button109Symbol, textColorSymbol, button109RedColor, numberType);
     }
 
     /**
@@ -6007,9 +6005,9 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object Button109$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
         runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol,
-                "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/010%20Yunus.pdf", stringType);
+                "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/010%20Yunus.pdf", textType);
         return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
@@ -6017,28 +6015,28 @@ public class Screen2 extends Form implements Runnable {
      * Styles the Hud button with its own colour pair.
      */
     static Object initButton108InRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button108Symbol, backgroundColorSymbol, button108AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button108Symbol, backgroundColorSymbol, button108AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button108Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button108Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button108Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button108Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button108Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button108Symbol, textSymbol, "Hud (The Prophet Hud)", stringType);
-        return runtime.setAndCoerceProperty$Ex(button108Symbol, textColorSymbol, button108RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button108Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button108Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button108Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button108Symbol, textSymbol, "Hud (The Prophet Hud)", textType);
+        return runtime.setAndCoerceProperty$Ex(button108Symbol, textColorSymbol, button108RedColor, numberType);
     }
 
     /**
      * Identical to initButton108InRepl. Any edit must be made in both methods.
      */
     static Object initButton108() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button108Symbol, backgroundColorSymbol, button108AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button108Symbol, backgroundColorSymbol, button108AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button108Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button108Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button108Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button108Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button108Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button108Symbol, textSymbol, "Hud (The Prophet Hud)", stringType);
-        return runtime.setAndCoerceProperty$Ex(button108Symbol, textColorSymbol, button108RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button108Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button108Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button108Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button108Symbol, textSymbol, "Hud (The Prophet Hud)", textType);
+        return runtime.setAndCoerceProperty$Ex(button108Symbol, textColorSymbol, button108RedColor, numberType);
     }
 
     /**
@@ -6046,9 +6044,9 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object Button108$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
         runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/011%20Hud.pdf",
-                stringType);
+                textType);
         return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
@@ -6056,28 +6054,28 @@ public class Screen2 extends Form implements Runnable {
      * Styles the Yusuf button with its own colour pair.
      */
     static Object initButton107InRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button107Symbol, backgroundColorSymbol, button107AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button107Symbol, backgroundColorSymbol, button107AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button107Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button107Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button107Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button107Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button107Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button107Symbol, textSymbol, "Yusuf (Joseph)", stringType);
-        return runtime.setAndCoerceProperty$Ex(button107Symbol, textColorSymbol, button107RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button107Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button107Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button107Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button107Symbol, textSymbol, "Yusuf (Joseph)", textType);
+        return runtime.setAndCoerceProperty$Ex(button107Symbol, textColorSymbol, button107RedColor, numberType);
     }
 
     /**
      * Identical to initButton107InRepl. Any edit must be made in both methods.
      */
     static Object initButton107() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button107Symbol, backgroundColorSymbol, button107AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button107Symbol, backgroundColorSymbol, button107AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button107Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button107Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button107Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button107Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button107Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button107Symbol, textSymbol, "Yusuf (Joseph)", stringType);
-        return runtime.setAndCoerceProperty$Ex(button107Symbol, textColorSymbol, button107RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button107Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button107Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button107Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button107Symbol, textSymbol, "Yusuf (Joseph)", textType);
+        return runtime.setAndCoerceProperty$Ex(button107Symbol, textColorSymbol, button107RedColor, numberType);
     }
 
     /**
@@ -6085,9 +6083,9 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object Button107$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
         runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol,
-                "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/012%20Yusuf.pdf", stringType);
+                "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/012%20Yusuf.pdf", textType);
         return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
@@ -6095,28 +6093,28 @@ public class Screen2 extends Form implements Runnable {
      * Styles the Ra'd button with its own colour pair.
      */
     static Object initButton106InRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button106Symbol, backgroundColorSymbol, button106AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button106Symbol, backgroundColorSymbol, button106AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button106Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button106Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button106Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button106Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button106Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button106Symbol, textSymbol, "Al-Ra'd (The Thunder)", stringType);
-        return runtime.setAndCoerceProperty$Ex(button106Symbol, textColorSymbol, button106RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button106Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button106Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button106Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button106Symbol, textSymbol, "Al-Ra'd (The Thunder)", textType);
+        return runtime.setAndCoerceProperty$Ex(button106Symbol, textColorSymbol, button106RedColor, numberType);
     }
 
     /**
      * Identical to initButton106InRepl. Any edit must be made in both methods.
      */
     static Object initButton106() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button106Symbol, backgroundColorSymbol, button106AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button106Symbol, backgroundColorSymbol, button106AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button106Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button106Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button106Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button106Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button106Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button106Symbol, textSymbol, "Al-Ra'd (The Thunder)", stringType);
-        return runtime.setAndCoerceProperty$Ex(button106Symbol, textColorSymbol, button106RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button106Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button106Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button106Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button106Symbol, textSymbol, "Al-Ra'd (The Thunder)", textType);
+        return runtime.setAndCoerceProperty$Ex(button106Symbol, textColorSymbol, button106RedColor, numberType);
     }
 
     /**
@@ -6124,9 +6122,9 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object Button106$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
         runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol,
-                "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/013%20Ra%27d.pdf", stringType);
+                "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/013%20Ra%27d.pdf", textType);
         return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
@@ -6134,28 +6132,28 @@ public class Screen2 extends Form implements Runnable {
      * Styles the Ibrahim button with its own colour pair.
      */
     static Object initButton105InRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button105Symbol, backgroundColorSymbol, button105AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button105Symbol, backgroundColorSymbol, button105AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button105Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button105Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button105Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button105Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button105Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button105Symbol, textSymbol, "Ibrahim (Abraham)", stringType);
-        return runtime.setAndCoerceProperty$Ex(button105Symbol, textColorSymbol, button105RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button105Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button105Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button105Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button105Symbol, textSymbol, "Ibrahim (Abraham)", textType);
+        return runtime.setAndCoerceProperty$Ex(button105Symbol, textColorSymbol, button105RedColor, numberType);
     }
 
     /**
      * Identical to initButton105InRepl. Any edit must be made in both methods.
      */
     static Object initButton105() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button105Symbol, backgroundColorSymbol, button105AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button105Symbol, backgroundColorSymbol, button105AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button105Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button105Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button105Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button105Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button105Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button105Symbol, textSymbol, "Ibrahim (Abraham)", stringType);
-        return runtime.setAndCoerceProperty$Ex(button105Symbol, textColorSymbol, button105RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button105Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button105Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button105Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button105Symbol, textSymbol, "Ibrahim (Abraham)", textType);
+        return runtime.setAndCoerceProperty$Ex(button105Symbol, textColorSymbol, button105RedColor, numberType);
     }
 
     /**
@@ -6163,9 +6161,9 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object Button105$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
         runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol,
-                "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/014%20Ibrahim.pdf", stringType);
+                "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/014%20Ibrahim.pdf", textType);
         return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
@@ -6174,16 +6172,16 @@ public class Screen2 extends Form implements Runnable {
         // The properties are applied in a fixed order: position top first, then bold, italic,
         // colour, size, background and text, and left last. Each value is coerced to the listed
         // type, so colours and sizes are passed as integers and the font flags as booleans.
-        runtime.setAndCoerceProperty$Ex(button104Symbol, backgroundColorSymbol, button104AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button104Symbol, backgroundColorSymbol, button104AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button104Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button104Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button104Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button104Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button104Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button104Symbol, textSymbol, "Al-Hijr (The Rocky Tract)", stringType);
+        runtime.setAndCoerceProperty$Ex(button104Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button104Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button104Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button104Symbol, textSymbol, "Al-Hijr (The Rocky Tract)", textType);
         // The method's return value is only the result of setting the last property, Left. Moving
         // another line to the end changes what callers receive.
-        return runtime.setAndCoerceProperty$Ex(button104Symbol, textColorSymbol, button104RedColor, intType);
+        return runtime.setAndCoerceProperty$Ex(button104Symbol, textColorSymbol, button104RedColor, numberType);
     }
 
     /**
@@ -6191,14 +6189,14 @@ public class Screen2 extends Form implements Runnable {
      * made in both methods. Otherwise the button looks different depending on which variant ran.
      */
     static Object initButton104() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button104Symbol, backgroundColorSymbol, button104AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button104Symbol, backgroundColorSymbol, button104AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button104Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button104Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button104Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button104Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button104Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button104Symbol, textSymbol, "Al-Hijr (The Rocky Tract)", stringType);
-        return runtime.setAndCoerceProperty$Ex(button104Symbol, textColorSymbol, button104RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button104Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button104Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button104Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button104Symbol, textSymbol, "Al-Hijr (The Rocky Tract)", textType);
+        return runtime.setAndCoerceProperty$Ex(button104Symbol, textColorSymbol, button104RedColor, numberType);
     }
 
     /**
@@ -6213,11 +6211,11 @@ public class Screen2 extends Form implements Runnable {
         // therefore overwrites both the action and the data URI on every click, so nothing from an
         // earlier click carries over. A VIEW action with an http URI leaves it to the device to
         // choose which installed app opens the PDF.
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
         // Spaces in the file path must stay percent-encoded as %20, because the value is used as a
         // URI. For example, the file "015 Hijr.pdf" is written as "015%20Hijr.pdf". The
         // three-digit prefix is the chapter number that matches this button's label.
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/015%20Hijr.pdf", stringType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/015%20Hijr.pdf", textType);
         // StartActivity reads the starter's action and data URI at the moment it is called, so
         // both properties must be set before this call. Swapping the order would launch with
         // whatever the previous click left behind. The two empty lists mean the method is called
@@ -6230,27 +6228,27 @@ public class Screen2 extends Form implements Runnable {
      * position fields and the label text differ.
      */
     static Object initButton103InRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button103Symbol, backgroundColorSymbol, button103AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button103Symbol, backgroundColorSymbol, button103AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button103Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button103Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button103Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button103Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button103Symbol, widthSymbol, fillParentLength, intType);
+        runtime.setAndCoerceProperty$Ex(button103Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button103Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button103Symbol, widthSymbol, fillParentLength, numberType);
         // The label is passed as a plain string. Only the text differs between buttons, not the
         // style.
-        runtime.setAndCoerceProperty$Ex(button103Symbol, textSymbol, "Al-Nahl (Bees)", stringType);
-        return runtime.setAndCoerceProperty$Ex(button103Symbol, textColorSymbol, button103RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button103Symbol, textSymbol, "Al-Nahl (Bees)", textType);
+        return runtime.setAndCoerceProperty$Ex(button103Symbol, textColorSymbol, button103RedColor, numberType);
     }
 
     static Object initButton103() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button103Symbol, backgroundColorSymbol, button103AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button103Symbol, backgroundColorSymbol, button103AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button103Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button103Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button103Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button103Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button103Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button103Symbol, textSymbol, "Al-Nahl (Bees)", stringType);
-        return runtime.setAndCoerceProperty$Ex(button103Symbol, textColorSymbol, button103RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button103Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button103Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button103Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button103Symbol, textSymbol, "Al-Nahl (Bees)", textType);
+        return runtime.setAndCoerceProperty$Ex(button103Symbol, textColorSymbol, button103RedColor, numberType);
     }
 
     /**
@@ -6258,32 +6256,32 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object Button103$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/016%20Nahl.pdf", stringType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/016%20Nahl.pdf", textType);
         return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
     static Object initButton102InRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button102Symbol, backgroundColorSymbol, button102AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button102Symbol, backgroundColorSymbol, button102AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button102Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button102Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button102Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button102Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button102Symbol, widthSymbol, fillParentLength, intType);
+        runtime.setAndCoerceProperty$Ex(button102Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button102Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button102Symbol, widthSymbol, fillParentLength, numberType);
         // The apostrophe in the label is part of the text and is shown as written.
-        runtime.setAndCoerceProperty$Ex(button102Symbol, textSymbol, "Al-Isra' (The Night Journey)", stringType);
-        return runtime.setAndCoerceProperty$Ex(button102Symbol, textColorSymbol, button102RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button102Symbol, textSymbol, "Al-Isra' (The Night Journey)", textType);
+        return runtime.setAndCoerceProperty$Ex(button102Symbol, textColorSymbol, button102RedColor, numberType);
     }
 
     static Object initButton102() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button102Symbol, backgroundColorSymbol, button102AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button102Symbol, backgroundColorSymbol, button102AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button102Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button102Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button102Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button102Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button102Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button102Symbol, textSymbol, "Al-Isra' (The Night Journey)", stringType);
-        return runtime.setAndCoerceProperty$Ex(button102Symbol, textColorSymbol, button102RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button102Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button102Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button102Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button102Symbol, textSymbol, "Al-Isra' (The Night Journey)", textType);
+        return runtime.setAndCoerceProperty$Ex(button102Symbol, textColorSymbol, button102RedColor, numberType);
     }
 
     /**
@@ -6291,31 +6289,31 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object Button102$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/017%20Isra.pdf", stringType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/017%20Isra.pdf", textType);
         return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
     static Object initButton101InRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button101Symbol, backgroundColorSymbol, button101AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button101Symbol, backgroundColorSymbol, button101AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button101Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button101Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button101Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button101Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button101Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button101Symbol, textSymbol, "Al-Kahf (The Cave)", stringType);
-        return runtime.setAndCoerceProperty$Ex(button101Symbol, textColorSymbol, button101RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button101Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button101Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button101Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button101Symbol, textSymbol, "Al-Kahf (The Cave)", textType);
+        return runtime.setAndCoerceProperty$Ex(button101Symbol, textColorSymbol, button101RedColor, numberType);
     }
 
     static Object initButton101() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button101Symbol, backgroundColorSymbol, button101AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button101Symbol, backgroundColorSymbol, button101AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button101Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button101Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button101Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button101Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button101Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button101Symbol, textSymbol, "Al-Kahf (The Cave)", stringType);
-        return runtime.setAndCoerceProperty$Ex(button101Symbol, textColorSymbol, button101RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button101Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button101Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button101Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button101Symbol, textSymbol, "Al-Kahf (The Cave)", textType);
+        return runtime.setAndCoerceProperty$Ex(button101Symbol, textColorSymbol, button101RedColor, numberType);
     }
 
     /**
@@ -6323,31 +6321,31 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object Button101$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/018%20Kahf.pdf", stringType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/018%20Kahf.pdf", textType);
         return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
     static Object initButton100InRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button100Symbol, backgroundColorSymbol, button100AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button100Symbol, backgroundColorSymbol, button100AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button100Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button100Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button100Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button100Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button100Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button100Symbol, textSymbol, "Maryam (Mary)", stringType);
-        return runtime.setAndCoerceProperty$Ex(button100Symbol, textColorSymbol, button100RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button100Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button100Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button100Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button100Symbol, textSymbol, "Maryam (Mary)", textType);
+        return runtime.setAndCoerceProperty$Ex(button100Symbol, textColorSymbol, button100RedColor, numberType);
     }
 
     static Object initButton100() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button100Symbol, backgroundColorSymbol, button100AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button100Symbol, backgroundColorSymbol, button100AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button100Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button100Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button100Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button100Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button100Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button100Symbol, textSymbol, "Maryam (Mary)", stringType);
-        return runtime.setAndCoerceProperty$Ex(button100Symbol, textColorSymbol, button100RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button100Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button100Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button100Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button100Symbol, textSymbol, "Maryam (Mary)", textType);
+        return runtime.setAndCoerceProperty$Ex(button100Symbol, textColorSymbol, button100RedColor, numberType);
     }
 
     /**
@@ -6355,33 +6353,33 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object Button100$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/019%20Maryam.pdf", stringType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/019%20Maryam.pdf", textType);
         return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
     static Object initButton99InRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button99Symbol, backgroundColorSymbol, button99AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button99Symbol, backgroundColorSymbol, button99AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button99Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button99Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button99Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button99Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button99Symbol, widthSymbol, fillParentLength, intType);
+        runtime.setAndCoerceProperty$Ex(button99Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button99Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button99Symbol, widthSymbol, fillParentLength, numberType);
         // This label has no translation in parentheses, unlike the other buttons. Its width may
         // therefore differ at the same font size.
-        runtime.setAndCoerceProperty$Ex(button99Symbol, textSymbol, "Ta Ha", stringType);
-        return runtime.setAndCoerceProperty$Ex(button99Symbol, textColorSymbol, button99RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button99Symbol, textSymbol, "Ta Ha", textType);
+        return runtime.setAndCoerceProperty$Ex(button99Symbol, textColorSymbol, button99RedColor, numberType);
     }
 
     static Object initButton99() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button99Symbol, backgroundColorSymbol, button99AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button99Symbol, backgroundColorSymbol, button99AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button99Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button99Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button99Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button99Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button99Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button99Symbol, textSymbol, "Ta Ha", stringType);
-        return runtime.setAndCoerceProperty$Ex(button99Symbol, textColorSymbol, button99RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button99Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button99Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button99Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button99Symbol, textSymbol, "Ta Ha", textType);
+        return runtime.setAndCoerceProperty$Ex(button99Symbol, textColorSymbol, button99RedColor, numberType);
     }
 
     /**
@@ -6389,33 +6387,33 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object Button99$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
         // Both spaces in "020 Ta Ha.pdf" are encoded, giving "020%20Ta%20Ha.pdf". If either were
         // left unencoded, the URI would not match the file name.
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/020%20Ta%20Ha.pdf", stringType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/020%20Ta%20Ha.pdf", textType);
         return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
     static Object initButton98InRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button98Symbol, backgroundColorSymbol, button98AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button98Symbol, backgroundColorSymbol, button98AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button98Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button98Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button98Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button98Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button98Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button98Symbol, textSymbol, "Al Anbiya' (The Prophets)", stringType);
-        return runtime.setAndCoerceProperty$Ex(button98Symbol, textColorSymbol, button98RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button98Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button98Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button98Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button98Symbol, textSymbol, "Al Anbiya' (The Prophets)", textType);
+        return runtime.setAndCoerceProperty$Ex(button98Symbol, textColorSymbol, button98RedColor, numberType);
     }
 
     static Object initButton98() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button98Symbol, backgroundColorSymbol, button98AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button98Symbol, backgroundColorSymbol, button98AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button98Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button98Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button98Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button98Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button98Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button98Symbol, textSymbol, "Al Anbiya' (The Prophets)", stringType);
-        return runtime.setAndCoerceProperty$Ex(button98Symbol, textColorSymbol, button98RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button98Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button98Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button98Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button98Symbol, textSymbol, "Al Anbiya' (The Prophets)", textType);
+        return runtime.setAndCoerceProperty$Ex(button98Symbol, textColorSymbol, button98RedColor, numberType);
     }
 
     /**
@@ -6423,31 +6421,31 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object Button98$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/021%20Anbiya.pdf", stringType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/021%20Anbiya.pdf", textType);
         return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
     static Object initButton97InRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button97Symbol, backgroundColorSymbol, button97AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button97Symbol, backgroundColorSymbol, button97AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button97Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button97Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button97Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button97Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button97Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button97Symbol, textSymbol, "Al Hajj (The Pilgrimage)", stringType);
-        return runtime.setAndCoerceProperty$Ex(button97Symbol, textColorSymbol, button97RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button97Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button97Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button97Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button97Symbol, textSymbol, "Al Hajj (The Pilgrimage)", textType);
+        return runtime.setAndCoerceProperty$Ex(button97Symbol, textColorSymbol, button97RedColor, numberType);
     }
 
     static Object initButton97() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button97Symbol, backgroundColorSymbol, button97AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button97Symbol, backgroundColorSymbol, button97AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button97Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button97Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button97Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button97Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button97Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button97Symbol, textSymbol, "Al Hajj (The Pilgrimage)", stringType);
-        return runtime.setAndCoerceProperty$Ex(button97Symbol, textColorSymbol, button97RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button97Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button97Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button97Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button97Symbol, textSymbol, "Al Hajj (The Pilgrimage)", textType);
+        return runtime.setAndCoerceProperty$Ex(button97Symbol, textColorSymbol, button97RedColor, numberType);
     }
 
     /**
@@ -6455,8 +6453,8 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object Button97$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/022%20Hajj.pdf", stringType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/022%20Hajj.pdf", textType);
         return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
@@ -6465,28 +6463,28 @@ public class Screen2 extends Form implements Runnable {
      * with Left, whose result is returned.
      */
     static Object initButton96InRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button96Symbol, backgroundColorSymbol, button96AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button96Symbol, backgroundColorSymbol, button96AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button96Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button96Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button96Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button96Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button96Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button96Symbol, textSymbol, "Al Mu'minun (The Believers)", stringType);
-        return runtime.setAndCoerceProperty$Ex(button96Symbol, textColorSymbol, button96RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button96Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button96Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button96Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button96Symbol, textSymbol, "Al Mu'minun (The Believers)", textType);
+        return runtime.setAndCoerceProperty$Ex(button96Symbol, textColorSymbol, button96RedColor, numberType);
     }
 
     /**
      * This repeats initButton96InRepl exactly, so both must be kept in step.
      */
     static Object initButton96() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button96Symbol, backgroundColorSymbol, button96AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button96Symbol, backgroundColorSymbol, button96AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button96Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button96Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button96Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button96Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button96Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button96Symbol, textSymbol, "Al Mu'minun (The Believers)", stringType);
-        return runtime.setAndCoerceProperty$Ex(button96Symbol, textColorSymbol, button96RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button96Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button96Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button96Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button96Symbol, textSymbol, "Al Mu'minun (The Believers)", textType);
+        return runtime.setAndCoerceProperty$Ex(button96Symbol, textColorSymbol, button96RedColor, numberType);
     }
   
   /**
@@ -6497,10 +6495,10 @@ public class Screen2 extends Form implements Runnable {
     // this call.
     runtime.setThisForm();
     // With the VIEW action and an http URI, the device chooses the app that opens the link.
-    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
     // Spaces in the path are written as %20 because the value is a URI, and a URI cannot hold a
     // literal space.
-    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/023%20Muminun.pdf", stringType);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/023%20Muminun.pdf", textType);
     // This must come after both properties are set. Starting any earlier would launch with the
     // previous click's action and URI.
     return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
@@ -6510,15 +6508,15 @@ public class Screen2 extends Form implements Runnable {
   static Object initButton95InRepl() throws Throwable {
     // Only the top, text and left values are specific to this label. The four style lines in
     // between are the same in every label routine.
-    runtime.setAndCoerceProperty$Ex(button95Symbol, backgroundColorSymbol, button95AmberColor, intType);
+    runtime.setAndCoerceProperty$Ex(button95Symbol, backgroundColorSymbol, button95AmberColor, numberType);
     runtime.setAndCoerceProperty$Ex(button95Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button95Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button95Symbol, fontSizeSymbol, number20, intType);
-    runtime.setAndCoerceProperty$Ex(button95Symbol, heightSymbol, number70, intType);
-    runtime.setAndCoerceProperty$Ex(button95Symbol, widthSymbol, fillParentLength, intType);
-    runtime.setAndCoerceProperty$Ex(button95Symbol, textSymbol, "Al Nur (The Light)", stringType);
+    runtime.setAndCoerceProperty$Ex(button95Symbol, fontSizeSymbol, number20, numberType);
+    runtime.setAndCoerceProperty$Ex(button95Symbol, heightSymbol, number70, numberType);
+    runtime.setAndCoerceProperty$Ex(button95Symbol, widthSymbol, fillParentLength, numberType);
+    runtime.setAndCoerceProperty$Ex(button95Symbol, textSymbol, "Al Nur (The Light)", textType);
     // The routine returns the result of this final left-position setter.
-    return runtime.setAndCoerceProperty$Ex(button95Symbol, textColorSymbol, button95RedColor, intType);
+    return runtime.setAndCoerceProperty$Ex(button95Symbol, textColorSymbol, button95RedColor, numberType);
   }
   
   /**
@@ -6526,14 +6524,14 @@ public class Screen2 extends Form implements Runnable {
    * the label's final look depends on which routine ran last.
    */
   static Object initButton95() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button95Symbol, backgroundColorSymbol, button95AmberColor, intType);
+    runtime.setAndCoerceProperty$Ex(button95Symbol, backgroundColorSymbol, button95AmberColor, numberType);
     runtime.setAndCoerceProperty$Ex(button95Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button95Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button95Symbol, fontSizeSymbol, number20, intType);
-    runtime.setAndCoerceProperty$Ex(button95Symbol, heightSymbol, number70, intType);
-    runtime.setAndCoerceProperty$Ex(button95Symbol, widthSymbol, fillParentLength, intType);
-    runtime.setAndCoerceProperty$Ex(button95Symbol, textSymbol, "Al Nur (The Light)", stringType);
-    return runtime.setAndCoerceProperty$Ex(button95Symbol, textColorSymbol, button95RedColor, intType);
+    runtime.setAndCoerceProperty$Ex(button95Symbol, fontSizeSymbol, number20, numberType);
+    runtime.setAndCoerceProperty$Ex(button95Symbol, heightSymbol, number70, numberType);
+    runtime.setAndCoerceProperty$Ex(button95Symbol, widthSymbol, fillParentLength, numberType);
+    runtime.setAndCoerceProperty$Ex(button95Symbol, textSymbol, "Al Nur (The Light)", textType);
+    return runtime.setAndCoerceProperty$Ex(button95Symbol, textColorSymbol, button95RedColor, numberType);
   }
   
   /**
@@ -6541,8 +6539,8 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object Button95$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
-    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/024%20Nur.pdf", stringType);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/024%20Nur.pdf", textType);
     return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
   
@@ -6550,28 +6548,28 @@ public class Screen2 extends Form implements Runnable {
    * Uses the same property order as initButton95InRepl. Only the top, text and left values differ.
    */
   static Object initButton94InRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button94Symbol, backgroundColorSymbol, button94AmberColor, intType);
+    runtime.setAndCoerceProperty$Ex(button94Symbol, backgroundColorSymbol, button94AmberColor, numberType);
     runtime.setAndCoerceProperty$Ex(button94Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button94Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button94Symbol, fontSizeSymbol, number20, intType);
-    runtime.setAndCoerceProperty$Ex(button94Symbol, heightSymbol, number70, intType);
-    runtime.setAndCoerceProperty$Ex(button94Symbol, widthSymbol, fillParentLength, intType);
-    runtime.setAndCoerceProperty$Ex(button94Symbol, textSymbol, "Al Furqan (The Criterion)", stringType);
-    return runtime.setAndCoerceProperty$Ex(button94Symbol, textColorSymbol, button94RedColor, intType);
+    runtime.setAndCoerceProperty$Ex(button94Symbol, fontSizeSymbol, number20, numberType);
+    runtime.setAndCoerceProperty$Ex(button94Symbol, heightSymbol, number70, numberType);
+    runtime.setAndCoerceProperty$Ex(button94Symbol, widthSymbol, fillParentLength, numberType);
+    runtime.setAndCoerceProperty$Ex(button94Symbol, textSymbol, "Al Furqan (The Criterion)", textType);
+    return runtime.setAndCoerceProperty$Ex(button94Symbol, textColorSymbol, button94RedColor, numberType);
   }
   
   /**
    * Must stay identical to initButton94InRepl, or the result depends on which of the two ran last.
    */
   static Object initButton94() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button94Symbol, backgroundColorSymbol, button94AmberColor, intType);
+    runtime.setAndCoerceProperty$Ex(button94Symbol, backgroundColorSymbol, button94AmberColor, numberType);
     runtime.setAndCoerceProperty$Ex(button94Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button94Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button94Symbol, fontSizeSymbol, number20, intType);
-    runtime.setAndCoerceProperty$Ex(button94Symbol, heightSymbol, number70, intType);
-    runtime.setAndCoerceProperty$Ex(button94Symbol, widthSymbol, fillParentLength, intType);
-    runtime.setAndCoerceProperty$Ex(button94Symbol, textSymbol, "Al Furqan (The Criterion)", stringType);
-    return runtime.setAndCoerceProperty$Ex(button94Symbol, textColorSymbol, button94RedColor, intType);
+    runtime.setAndCoerceProperty$Ex(button94Symbol, fontSizeSymbol, number20, numberType);
+    runtime.setAndCoerceProperty$Ex(button94Symbol, heightSymbol, number70, numberType);
+    runtime.setAndCoerceProperty$Ex(button94Symbol, widthSymbol, fillParentLength, numberType);
+    runtime.setAndCoerceProperty$Ex(button94Symbol, textSymbol, "Al Furqan (The Criterion)", textType);
+    return runtime.setAndCoerceProperty$Ex(button94Symbol, textColorSymbol, button94RedColor, numberType);
   }
   
   /**
@@ -6579,8 +6577,8 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object Button94$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
-    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/025%20Furqan.pdf", stringType);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/025%20Furqan.pdf", textType);
     return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
   
@@ -6588,28 +6586,28 @@ public class Screen2 extends Form implements Runnable {
    * Uses the same property order as initButton95InRepl. Only the top, text and left values differ.
    */
   static Object initButton93InRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button93Symbol, backgroundColorSymbol, button93AmberColor, intType);
+    runtime.setAndCoerceProperty$Ex(button93Symbol, backgroundColorSymbol, button93AmberColor, numberType);
     runtime.setAndCoerceProperty$Ex(button93Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button93Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button93Symbol, fontSizeSymbol, number20, intType);
-    runtime.setAndCoerceProperty$Ex(button93Symbol, heightSymbol, number70, intType);
-    runtime.setAndCoerceProperty$Ex(button93Symbol, widthSymbol, fillParentLength, intType);
-    runtime.setAndCoerceProperty$Ex(button93Symbol, textSymbol, "Al Shu'ra' (The Poets)", stringType);
-    return runtime.setAndCoerceProperty$Ex(button93Symbol, textColorSymbol, button93RedColor, intType);
+    runtime.setAndCoerceProperty$Ex(button93Symbol, fontSizeSymbol, number20, numberType);
+    runtime.setAndCoerceProperty$Ex(button93Symbol, heightSymbol, number70, numberType);
+    runtime.setAndCoerceProperty$Ex(button93Symbol, widthSymbol, fillParentLength, numberType);
+    runtime.setAndCoerceProperty$Ex(button93Symbol, textSymbol, "Al Shu'ra' (The Poets)", textType);
+    return runtime.setAndCoerceProperty$Ex(button93Symbol, textColorSymbol, button93RedColor, numberType);
   }
   
   /**
    * Must stay identical to initButton93InRepl, or the result depends on which of the two ran last.
    */
   static Object initButton93() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button93Symbol, backgroundColorSymbol, button93AmberColor, intType);
+    runtime.setAndCoerceProperty$Ex(button93Symbol, backgroundColorSymbol, button93AmberColor, numberType);
     runtime.setAndCoerceProperty$Ex(button93Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button93Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button93Symbol, fontSizeSymbol, number20, intType);
-    runtime.setAndCoerceProperty$Ex(button93Symbol, heightSymbol, number70, intType);
-    runtime.setAndCoerceProperty$Ex(button93Symbol, widthSymbol, fillParentLength, intType);
-    runtime.setAndCoerceProperty$Ex(button93Symbol, textSymbol, "Al Shu'ra' (The Poets)", stringType);
-    return runtime.setAndCoerceProperty$Ex(button93Symbol, textColorSymbol, button93RedColor, intType);
+    runtime.setAndCoerceProperty$Ex(button93Symbol, fontSizeSymbol, number20, numberType);
+    runtime.setAndCoerceProperty$Ex(button93Symbol, heightSymbol, number70, numberType);
+    runtime.setAndCoerceProperty$Ex(button93Symbol, widthSymbol, fillParentLength, numberType);
+    runtime.setAndCoerceProperty$Ex(button93Symbol, textSymbol, "Al Shu'ra' (The Poets)", textType);
+    return runtime.setAndCoerceProperty$Ex(button93Symbol, textColorSymbol, button93RedColor, numberType);
   }
   
   /**
@@ -6617,8 +6615,8 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object Button93$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
-    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/026%20Shuara.pdf", stringType);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/026%20Shuara.pdf", textType);
     return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
   
@@ -6626,28 +6624,28 @@ public class Screen2 extends Form implements Runnable {
    * Uses the same property order as initButton95InRepl. Only the top, text and left values differ.
    */
   static Object initButton92InRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button92Symbol, backgroundColorSymbol, button92AmberColor, intType);
+    runtime.setAndCoerceProperty$Ex(button92Symbol, backgroundColorSymbol, button92AmberColor, numberType);
     runtime.setAndCoerceProperty$Ex(button92Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button92Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button92Symbol, fontSizeSymbol, number20, intType);
-    runtime.setAndCoerceProperty$Ex(button92Symbol, heightSymbol, number70, intType);
-    runtime.setAndCoerceProperty$Ex(button92Symbol, widthSymbol, fillParentLength, intType);
-    runtime.setAndCoerceProperty$Ex(button92Symbol, textSymbol, "Al Naml (The Ants)", stringType);
-    return runtime.setAndCoerceProperty$Ex(button92Symbol, textColorSymbol, button92RedColor, intType);
+    runtime.setAndCoerceProperty$Ex(button92Symbol, fontSizeSymbol, number20, numberType);
+    runtime.setAndCoerceProperty$Ex(button92Symbol, heightSymbol, number70, numberType);
+    runtime.setAndCoerceProperty$Ex(button92Symbol, widthSymbol, fillParentLength, numberType);
+    runtime.setAndCoerceProperty$Ex(button92Symbol, textSymbol, "Al Naml (The Ants)", textType);
+    return runtime.setAndCoerceProperty$Ex(button92Symbol, textColorSymbol, button92RedColor, numberType);
   }
   
   /**
    * Must stay identical to initButton92InRepl, or the result depends on which of the two ran last.
    */
   static Object initButton92() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button92Symbol, backgroundColorSymbol, button92AmberColor, intType);
+    runtime.setAndCoerceProperty$Ex(button92Symbol, backgroundColorSymbol, button92AmberColor, numberType);
     runtime.setAndCoerceProperty$Ex(button92Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button92Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button92Symbol, fontSizeSymbol, number20, intType);
-    runtime.setAndCoerceProperty$Ex(button92Symbol, heightSymbol, number70, intType);
-    runtime.setAndCoerceProperty$Ex(button92Symbol, widthSymbol, fillParentLength, intType);
-    runtime.setAndCoerceProperty$Ex(button92Symbol, textSymbol, "Al Naml (The Ants)", stringType);
-    return runtime.setAndCoerceProperty$Ex(button92Symbol, textColorSymbol, button92RedColor, intType);
+    runtime.setAndCoerceProperty$Ex(button92Symbol, fontSizeSymbol, number20, numberType);
+    runtime.setAndCoerceProperty$Ex(button92Symbol, heightSymbol, number70, numberType);
+    runtime.setAndCoerceProperty$Ex(button92Symbol, widthSymbol, fillParentLength, numberType);
+    runtime.setAndCoerceProperty$Ex(button92Symbol, textSymbol, "Al Naml (The Ants)", textType);
+    return runtime.setAndCoerceProperty$Ex(button92Symbol, textColorSymbol, button92RedColor, numberType);
   }
   
   /**
@@ -6655,8 +6653,8 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object Button92$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
-    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/027%20Naml.pdf", stringType);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/027%20Naml.pdf", textType);
     return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
   
@@ -6664,28 +6662,28 @@ public class Screen2 extends Form implements Runnable {
    * Uses the same property order as initButton95InRepl. Only the top, text and left values differ.
    */
   static Object initButton91InRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button91Symbol, backgroundColorSymbol, button91AmberColor, intType);
+    runtime.setAndCoerceProperty$Ex(button91Symbol, backgroundColorSymbol, button91AmberColor, numberType);
     runtime.setAndCoerceProperty$Ex(button91Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button91Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button91Symbol, fontSizeSymbol, number20, intType);
-    runtime.setAndCoerceProperty$Ex(button91Symbol, heightSymbol, number70, intType);
-    runtime.setAndCoerceProperty$Ex(button91Symbol, widthSymbol, fillParentLength, intType);
-    runtime.setAndCoerceProperty$Ex(button91Symbol, textSymbol, "Al Qasas (The Narrations)", stringType);
-    return runtime.setAndCoerceProperty$Ex(button91Symbol, textColorSymbol, button91RedColor, intType);
+    runtime.setAndCoerceProperty$Ex(button91Symbol, fontSizeSymbol, number20, numberType);
+    runtime.setAndCoerceProperty$Ex(button91Symbol, heightSymbol, number70, numberType);
+    runtime.setAndCoerceProperty$Ex(button91Symbol, widthSymbol, fillParentLength, numberType);
+    runtime.setAndCoerceProperty$Ex(button91Symbol, textSymbol, "Al Qasas (The Narrations)", textType);
+    return runtime.setAndCoerceProperty$Ex(button91Symbol, textColorSymbol, button91RedColor, numberType);
   }
   
   /**
    * Must stay identical to initButton91InRepl, or the result depends on which of the two ran last.
    */
   static Object initButton91() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button91Symbol, backgroundColorSymbol, button91AmberColor, intType);
+    runtime.setAndCoerceProperty$Ex(button91Symbol, backgroundColorSymbol, button91AmberColor, numberType);
     runtime.setAndCoerceProperty$Ex(button91Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button91Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button91Symbol, fontSizeSymbol, number20, intType);
-    runtime.setAndCoerceProperty$Ex(button91Symbol, heightSymbol, number70, intType);
-    runtime.setAndCoerceProperty$Ex(button91Symbol, widthSymbol, fillParentLength, intType);
-    runtime.setAndCoerceProperty$Ex(button91Symbol, textSymbol, "Al Qasas (The Narrations)", stringType);
-    return runtime.setAndCoerceProperty$Ex(button91Symbol, textColorSymbol, button91RedColor, intType);
+    runtime.setAndCoerceProperty$Ex(button91Symbol, fontSizeSymbol, number20, numberType);
+    runtime.setAndCoerceProperty$Ex(button91Symbol, heightSymbol, number70, numberType);
+    runtime.setAndCoerceProperty$Ex(button91Symbol, widthSymbol, fillParentLength, numberType);
+    runtime.setAndCoerceProperty$Ex(button91Symbol, textSymbol, "Al Qasas (The Narrations)", textType);
+    return runtime.setAndCoerceProperty$Ex(button91Symbol, textColorSymbol, button91RedColor, numberType);
   }
   
   /**
@@ -6693,8 +6691,8 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object Button91$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
-    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/028%20Qasas.pdf", stringType);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/028%20Qasas.pdf", textType);
     return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
   
@@ -6702,28 +6700,28 @@ public class Screen2 extends Form implements Runnable {
    * Uses the same property order as initButton95InRepl. Only the top, text and left values differ.
    */
   static Object initButton90InRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button90Symbol, backgroundColorSymbol, button90AmberColor, intType);
+    runtime.setAndCoerceProperty$Ex(button90Symbol, backgroundColorSymbol, button90AmberColor, numberType);
     runtime.setAndCoerceProperty$Ex(button90Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button90Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button90Symbol, fontSizeSymbol, number20, intType);
-    runtime.setAndCoerceProperty$Ex(button90Symbol, heightSymbol, number70, intType);
-    runtime.setAndCoerceProperty$Ex(button90Symbol, widthSymbol, fillParentLength, intType);
-    runtime.setAndCoerceProperty$Ex(button90Symbol, textSymbol, "Al 'Ankbut (The Spider)", stringType);
-    return runtime.setAndCoerceProperty$Ex(button90Symbol, textColorSymbol, button90RedColor, intType);
+    runtime.setAndCoerceProperty$Ex(button90Symbol, fontSizeSymbol, number20, numberType);
+    runtime.setAndCoerceProperty$Ex(button90Symbol, heightSymbol, number70, numberType);
+    runtime.setAndCoerceProperty$Ex(button90Symbol, widthSymbol, fillParentLength, numberType);
+    runtime.setAndCoerceProperty$Ex(button90Symbol, textSymbol, "Al 'Ankbut (The Spider)", textType);
+    return runtime.setAndCoerceProperty$Ex(button90Symbol, textColorSymbol, button90RedColor, numberType);
   }
   
   /**
    * Must stay identical to initButton90InRepl, or the result depends on which of the two ran last.
    */
   static Object initButton90() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button90Symbol, backgroundColorSymbol, button90AmberColor, intType);
+    runtime.setAndCoerceProperty$Ex(button90Symbol, backgroundColorSymbol, button90AmberColor, numberType);
     runtime.setAndCoerceProperty$Ex(button90Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button90Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button90Symbol, fontSizeSymbol, number20, intType);
-    runtime.setAndCoerceProperty$Ex(button90Symbol, heightSymbol, number70, intType);
-    runtime.setAndCoerceProperty$Ex(button90Symbol, widthSymbol, fillParentLength, intType);
-    runtime.setAndCoerceProperty$Ex(button90Symbol, textSymbol, "Al 'Ankbut (The Spider)", stringType);
-    return runtime.setAndCoerceProperty$Ex(button90Symbol, textColorSymbol, button90RedColor, intType);
+    runtime.setAndCoerceProperty$Ex(button90Symbol, fontSizeSymbol, number20, numberType);
+    runtime.setAndCoerceProperty$Ex(button90Symbol, heightSymbol, number70, numberType);
+    runtime.setAndCoerceProperty$Ex(button90Symbol, widthSymbol, fillParentLength, numberType);
+    runtime.setAndCoerceProperty$Ex(button90Symbol, textSymbol, "Al 'Ankbut (The Spider)", textType);
+    return runtime.setAndCoerceProperty$Ex(button90Symbol, textColorSymbol, button90RedColor, numberType);
   }
   
   /**
@@ -6731,8 +6729,8 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object Button90$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
-    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/029%20Ankabut.pdf", stringType);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/029%20Ankabut.pdf", textType);
     return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
   
@@ -6740,28 +6738,28 @@ public class Screen2 extends Form implements Runnable {
    * Uses the same property order as initButton95InRepl. Only the top, text and left values differ.
    */
   static Object initButton89InRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button89Symbol, backgroundColorSymbol, button89AmberColor, intType);
+    runtime.setAndCoerceProperty$Ex(button89Symbol, backgroundColorSymbol, button89AmberColor, numberType);
     runtime.setAndCoerceProperty$Ex(button89Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button89Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button89Symbol, fontSizeSymbol, number20, intType);
-    runtime.setAndCoerceProperty$Ex(button89Symbol, heightSymbol, number70, intType);
-    runtime.setAndCoerceProperty$Ex(button89Symbol, widthSymbol, fillParentLength, intType);
-    runtime.setAndCoerceProperty$Ex(button89Symbol, textSymbol, "Al Rum (The Romans)", stringType);
-    return runtime.setAndCoerceProperty$Ex(button89Symbol, textColorSymbol, button89RedColor, intType);
+    runtime.setAndCoerceProperty$Ex(button89Symbol, fontSizeSymbol, number20, numberType);
+    runtime.setAndCoerceProperty$Ex(button89Symbol, heightSymbol, number70, numberType);
+    runtime.setAndCoerceProperty$Ex(button89Symbol, widthSymbol, fillParentLength, numberType);
+    runtime.setAndCoerceProperty$Ex(button89Symbol, textSymbol, "Al Rum (The Romans)", textType);
+    return runtime.setAndCoerceProperty$Ex(button89Symbol, textColorSymbol, button89RedColor, numberType);
   }
   
   /**
    * Must stay identical to initButton89InRepl, or the result depends on which of the two ran last.
    */
   static Object initButton89() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button89Symbol, backgroundColorSymbol, button89AmberColor, intType);
+    runtime.setAndCoerceProperty$Ex(button89Symbol, backgroundColorSymbol, button89AmberColor, numberType);
     runtime.setAndCoerceProperty$Ex(button89Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button89Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button89Symbol, fontSizeSymbol, number20, intType);
-    runtime.setAndCoerceProperty$Ex(button89Symbol, heightSymbol, number70, intType);
-    runtime.setAndCoerceProperty$Ex(button89Symbol, widthSymbol, fillParentLength, intType);
-    runtime.setAndCoerceProperty$Ex(button89Symbol, textSymbol, "Al Rum (The Romans)", stringType);
-    return runtime.setAndCoerceProperty$Ex(button89Symbol, textColorSymbol, button89RedColor, intType);
+    runtime.setAndCoerceProperty$Ex(button89Symbol, fontSizeSymbol, number20, numberType);
+    runtime.setAndCoerceProperty$Ex(button89Symbol, heightSymbol, number70, numberType);
+    runtime.setAndCoerceProperty$Ex(button89Symbol, widthSymbol, fillParentLength, numberType);
+    runtime.setAndCoerceProperty$Ex(button89Symbol, textSymbol, "Al Rum (The Romans)", textType);
+    return runtime.setAndCoerceProperty$Ex(button89Symbol, textColorSymbol, button89RedColor, numberType);
   }
   
   /**
@@ -6769,8 +6767,8 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object Button89$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
-    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/030%20Rum.pdf", stringType);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/030%20Rum.pdf", textType);
     return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
   
@@ -6778,28 +6776,28 @@ public class Screen2 extends Form implements Runnable {
    * Uses the same property order as initButton95InRepl. Only the top, text and left values differ.
    */
   static Object initButton88InRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button88Symbol, backgroundColorSymbol, button88AmberColor, intType);
+    runtime.setAndCoerceProperty$Ex(button88Symbol, backgroundColorSymbol, button88AmberColor, numberType);
     runtime.setAndCoerceProperty$Ex(button88Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button88Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button88Symbol, fontSizeSymbol, number20, intType);
-    runtime.setAndCoerceProperty$Ex(button88Symbol, heightSymbol, number70, intType);
-    runtime.setAndCoerceProperty$Ex(button88Symbol, widthSymbol, fillParentLength, intType);
-    runtime.setAndCoerceProperty$Ex(button88Symbol, textSymbol, "Luqman", stringType);
-    return runtime.setAndCoerceProperty$Ex(button88Symbol, textColorSymbol, button88RedColor, intType);
+    runtime.setAndCoerceProperty$Ex(button88Symbol, fontSizeSymbol, number20, numberType);
+    runtime.setAndCoerceProperty$Ex(button88Symbol, heightSymbol, number70, numberType);
+    runtime.setAndCoerceProperty$Ex(button88Symbol, widthSymbol, fillParentLength, numberType);
+    runtime.setAndCoerceProperty$Ex(button88Symbol, textSymbol, "Luqman", textType);
+    return runtime.setAndCoerceProperty$Ex(button88Symbol, textColorSymbol, button88RedColor, numberType);
   }
   
   /**
    * Must stay identical to initButton88InRepl, or the result depends on which of the two ran last.
    */
   static Object initButton88() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button88Symbol, backgroundColorSymbol, button88AmberColor, intType);
+    runtime.setAndCoerceProperty$Ex(button88Symbol, backgroundColorSymbol, button88AmberColor, numberType);
     runtime.setAndCoerceProperty$Ex(button88Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button88Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button88Symbol, fontSizeSymbol, number20, intType);
-    runtime.setAndCoerceProperty$Ex(button88Symbol, heightSymbol, number70, intType);
-    runtime.setAndCoerceProperty$Ex(button88Symbol, widthSymbol, fillParentLength, intType);
-    runtime.setAndCoerceProperty$Ex(button88Symbol, textSymbol, "Luqman", stringType);
-    return runtime.setAndCoerceProperty$Ex(button88Symbol, textColorSymbol, button88RedColor, intType);
+    runtime.setAndCoerceProperty$Ex(button88Symbol, fontSizeSymbol, number20, numberType);
+    runtime.setAndCoerceProperty$Ex(button88Symbol, heightSymbol, number70, numberType);
+    runtime.setAndCoerceProperty$Ex(button88Symbol, widthSymbol, fillParentLength, numberType);
+    runtime.setAndCoerceProperty$Ex(button88Symbol, textSymbol, "Luqman", textType);
+    return runtime.setAndCoerceProperty$Ex(button88Symbol, textColorSymbol, button88RedColor, numberType);
   }
   
   /**
@@ -6807,8 +6805,8 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object Button88$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
-    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/031%20Luqman.pdf", stringType);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/031%20Luqman.pdf", textType);
     return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
   
@@ -6816,28 +6814,28 @@ public class Screen2 extends Form implements Runnable {
    * Uses the same property order as initButton95InRepl. Only the top, text and left values differ.
    */
   static Object initButton87InRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button87Symbol, backgroundColorSymbol, button87AmberColor, intType);
+    runtime.setAndCoerceProperty$Ex(button87Symbol, backgroundColorSymbol, button87AmberColor, numberType);
     runtime.setAndCoerceProperty$Ex(button87Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button87Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button87Symbol, fontSizeSymbol, number20, intType);
-    runtime.setAndCoerceProperty$Ex(button87Symbol, heightSymbol, number70, intType);
-    runtime.setAndCoerceProperty$Ex(button87Symbol, widthSymbol, fillParentLength, intType);
-    runtime.setAndCoerceProperty$Ex(button87Symbol, textSymbol, "Al Sajdah (The Prostration)", stringType);
-    return runtime.setAndCoerceProperty$Ex(button87Symbol, textColorSymbol, button87RedColor, intType);
+    runtime.setAndCoerceProperty$Ex(button87Symbol, fontSizeSymbol, number20, numberType);
+    runtime.setAndCoerceProperty$Ex(button87Symbol, heightSymbol, number70, numberType);
+    runtime.setAndCoerceProperty$Ex(button87Symbol, widthSymbol, fillParentLength, numberType);
+    runtime.setAndCoerceProperty$Ex(button87Symbol, textSymbol, "Al Sajdah (The Prostration)", textType);
+    return runtime.setAndCoerceProperty$Ex(button87Symbol, textColorSymbol, button87RedColor, numberType);
   }
   
   /**
    * Must stay identical to initButton87InRepl, or the result depends on which of the two ran last.
    */
   static Object initButton87() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button87Symbol, backgroundColorSymbol, button87AmberColor, intType);
+    runtime.setAndCoerceProperty$Ex(button87Symbol, backgroundColorSymbol, button87AmberColor, numberType);
     runtime.setAndCoerceProperty$Ex(button87Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button87Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(button87Symbol, fontSizeSymbol, number20, intType);
-    runtime.setAndCoerceProperty$Ex(button87Symbol, heightSymbol, number70, intType);
-    runtime.setAndCoerceProperty$Ex(button87Symbol, widthSymbol, fillParentLength, intType);
-    runtime.setAndCoerceProperty$Ex(button87Symbol, textSymbol, "Al Sajdah (The Prostration)", stringType);
-    return runtime.setAndCoerceProperty$Ex(button87Symbol, textColorSymbol, button87RedColor, intType);
+    runtime.setAndCoerceProperty$Ex(button87Symbol, fontSizeSymbol, number20, numberType);
+    runtime.setAndCoerceProperty$Ex(button87Symbol, heightSymbol, number70, numberType);
+    runtime.setAndCoerceProperty$Ex(button87Symbol, widthSymbol, fillParentLength, numberType);
+    runtime.setAndCoerceProperty$Ex(button87Symbol, textSymbol, "Al Sajdah (The Prostration)", textType);
+    return runtime.setAndCoerceProperty$Ex(button87Symbol, textColorSymbol, button87RedColor, numberType);
   }
 
   /**
@@ -6853,13 +6851,13 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(activityStarter1Symbol,
         actionSymbol,
         "android.intent.action.VIEW",
-        stringType);
+        textType);
     // Buttons count down as file numbers count up: file number = 119 − button number, so Button87
     // opens 032 and Button79 opens 040.
     runtime.setAndCoerceProperty$Ex(activityStarter1Symbol,
         dataUriSymbol,
         "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/032%20Sajdah.pdf",
-        stringType);
+        textType);
     // StartActivity reads Action and DataUri when it is called, so this call must stay after both
     // sets. The two empty lists pass no arguments and no argument types.
     return runtime.callComponentMethod(activityStarter1Symbol,
@@ -6877,7 +6875,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button86Symbol,
         backgroundColorSymbol,
         button86AmberColor,
-        intType);
+        numberType);
     runtime.setAndCoerceProperty$Ex(button86Symbol,
         fontBoldSymbol,
         (Boolean.TRUE),
@@ -6891,25 +6889,25 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button86Symbol,
         fontSizeSymbol,
         number20,
-        intType);
+        numberType);
     runtime.setAndCoerceProperty$Ex(button86Symbol,
         heightSymbol,
         number70,
-        intType);
+        numberType);
     runtime.setAndCoerceProperty$Ex(button86Symbol,
         widthSymbol,
         fillParentLength,
-        intType);
+        numberType);
     runtime.setAndCoerceProperty$Ex(button86Symbol,
         textSymbol,
         "Al Ahzab (The Confederates)",
-        stringType);
+        textType);
     // Left is set last, and its result becomes the return value. Every set before it runs only for
     // its side effect.
     return runtime.setAndCoerceProperty$Ex(button86Symbol,
         textColorSymbol,
         button86RedColor,
-        intType);
+        numberType);
   }
 
   /**
@@ -6921,7 +6919,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button86Symbol,
         backgroundColorSymbol,
         button86AmberColor,
-        intType);
+        numberType);
     runtime.setAndCoerceProperty$Ex(button86Symbol,
         fontBoldSymbol,
         (Boolean.TRUE),
@@ -6933,23 +6931,23 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button86Symbol,
         fontSizeSymbol,
         number20,
-        intType);
+        numberType);
     runtime.setAndCoerceProperty$Ex(button86Symbol,
         heightSymbol,
         number70,
-        intType);
+        numberType);
     runtime.setAndCoerceProperty$Ex(button86Symbol,
         widthSymbol,
         fillParentLength,
-        intType);
+        numberType);
     runtime.setAndCoerceProperty$Ex(button86Symbol,
         textSymbol,
         "Al Ahzab (The Confederates)",
-        stringType);
+        textType);
     return runtime.setAndCoerceProperty$Ex(button86Symbol,
         textColorSymbol,
         button86RedColor,
-        intType);
+        numberType);
   }
 
   /**
@@ -6961,13 +6959,13 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(activityStarter1Symbol,
         actionSymbol,
         "android.intent.action.VIEW",
-        stringType);
+        textType);
     // The path stays percent-encoded, with %20 for each space. A raw space would not form a valid
     // URI.
     runtime.setAndCoerceProperty$Ex(activityStarter1Symbol,
         dataUriSymbol,
         "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/033%20Ahzab.pdf",
-        stringType);
+        textType);
     return runtime.callComponentMethod(activityStarter1Symbol,
         startActivitySymbol,
         LList.Empty,
@@ -6982,7 +6980,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button85Symbol,
         backgroundColorSymbol,
         button85AmberColor,
-        intType);
+        numberType);
     runtime.setAndCoerceProperty$Ex(button85Symbol,
         fontBoldSymbol,
         (Boolean.TRUE),
@@ -6994,24 +6992,24 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button85Symbol,
         fontSizeSymbol,
         number20,
-        intType);
+        numberType);
     runtime.setAndCoerceProperty$Ex(button85Symbol,
         heightSymbol,
         number70,
-        intType);
+        numberType);
     runtime.setAndCoerceProperty$Ex(button85Symbol,
         widthSymbol,
         fillParentLength,
-        intType);
+        numberType);
     // The \' escape yields a plain apostrophe, the same as an unescaped ' inside a Java string.
     runtime.setAndCoerceProperty$Ex(button85Symbol,
         textSymbol,
         "Saba\' (Sheba)",
-        stringType);
+        textType);
     return runtime.setAndCoerceProperty$Ex(button85Symbol,
         textColorSymbol,
         button85RedColor,
-        intType);
+        numberType);
   }
 
   /**
@@ -7022,7 +7020,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button85Symbol,
         backgroundColorSymbol,
         button85AmberColor,
-        intType);
+        numberType);
     runtime.setAndCoerceProperty$Ex(button85Symbol,
         fontBoldSymbol,
         (Boolean.TRUE),
@@ -7034,23 +7032,23 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button85Symbol,
         fontSizeSymbol,
         number20,
-        intType);
+        numberType);
     runtime.setAndCoerceProperty$Ex(button85Symbol,
         heightSymbol,
         number70,
-        intType);
+        numberType);
     runtime.setAndCoerceProperty$Ex(button85Symbol,
         widthSymbol,
         fillParentLength,
-        intType);
+        numberType);
     runtime.setAndCoerceProperty$Ex(button85Symbol,
         textSymbol,
         "Saba\' (Sheba)",
-        stringType);
+        textType);
     return runtime.setAndCoerceProperty$Ex(button85Symbol,
         textColorSymbol,
         button85RedColor,
-        intType);
+        numberType);
   }
 
   /**
@@ -7062,11 +7060,11 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(activityStarter1Symbol,
         actionSymbol,
         "android.intent.action.VIEW",
-        stringType);
+        textType);
     runtime.setAndCoerceProperty$Ex(activityStarter1Symbol,
         dataUriSymbol,
         "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/034%20Saba.pdf",
-        stringType);
+        textType);
     return runtime.callComponentMethod(activityStarter1Symbol,
         startActivitySymbol,
         LList.Empty,
@@ -7082,7 +7080,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button84Symbol,
         backgroundColorSymbol,
         button84AmberColor,
-        intType);
+        numberType);
     runtime.setAndCoerceProperty$Ex(button84Symbol,
         fontBoldSymbol,
         (Boolean.TRUE),
@@ -7094,23 +7092,23 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button84Symbol,
         fontSizeSymbol,
         number20,
-        intType);
+        numberType);
     runtime.setAndCoerceProperty$Ex(button84Symbol,
         heightSymbol,
         number70,
-        intType);
+        numberType);
     runtime.setAndCoerceProperty$Ex(button84Symbol,
         widthSymbol,
         fillParentLength,
-        intType);
+        numberType);
     runtime.setAndCoerceProperty$Ex(button84Symbol,
         textSymbol,
         "Fatir (The Originator of Creation)",
-        stringType);
+        textType);
     return runtime.setAndCoerceProperty$Ex(button84Symbol,
         textColorSymbol,
         button84RedColor,
-        intType);
+        numberType);
   }
 
   /**
@@ -7121,7 +7119,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button84Symbol,
         backgroundColorSymbol,
         button84AmberColor,
-        intType);
+        numberType);
     runtime.setAndCoerceProperty$Ex(button84Symbol,
         fontBoldSymbol,
         (Boolean.TRUE),
@@ -7133,23 +7131,23 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button84Symbol,
         fontSizeSymbol,
         number20,
-        intType);
+        numberType);
     runtime.setAndCoerceProperty$Ex(button84Symbol,
         heightSymbol,
         number70,
-        intType);
+        numberType);
     runtime.setAndCoerceProperty$Ex(button84Symbol,
         widthSymbol,
         fillParentLength,
-        intType);
+        numberType);
     runtime.setAndCoerceProperty$Ex(button84Symbol,
         textSymbol,
         "Fatir (The Originator of Creation)",
-        stringType);
+        textType);
     return runtime.setAndCoerceProperty$Ex(button84Symbol,
         textColorSymbol,
         button84RedColor,
-        intType);
+        numberType);
   }
 
   /**
@@ -7161,11 +7159,11 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(activityStarter1Symbol,
         actionSymbol,
         "android.intent.action.VIEW",
-        stringType);
+        textType);
     runtime.setAndCoerceProperty$Ex(activityStarter1Symbol,
         dataUriSymbol,
         "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/035%20Fatir.pdf",
-        stringType);
+        textType);
     return runtime.callComponentMethod(activityStarter1Symbol,
         startActivitySymbol,
         LList.Empty,
@@ -7181,7 +7179,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button83Symbol,
         backgroundColorSymbol,
         button83AmberColor,
-        intType);
+        numberType);
     runtime.setAndCoerceProperty$Ex(button83Symbol,
         fontBoldSymbol,
         (Boolean.TRUE),
@@ -7193,23 +7191,23 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button83Symbol,
         fontSizeSymbol,
         number20,
-        intType);
+        numberType);
     runtime.setAndCoerceProperty$Ex(button83Symbol,
         heightSymbol,
         number70,
-        intType);
+        numberType);
     runtime.setAndCoerceProperty$Ex(button83Symbol,
         widthSymbol,
         fillParentLength,
-        intType);
+        numberType);
     runtime.setAndCoerceProperty$Ex(button83Symbol,
         textSymbol,
         "Yasin",
-        stringType);
+        textType);
     return runtime.setAndCoerceProperty$Ex(button83Symbol,
         textColorSymbol,
         button83RedColor,
-        intType);
+        numberType);
   }
 
   /**
@@ -7220,7 +7218,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button83Symbol,
         backgroundColorSymbol,
         button83AmberColor,
-        intType);
+        numberType);
     runtime.setAndCoerceProperty$Ex(button83Symbol,
         fontBoldSymbol,
         (Boolean.TRUE),
@@ -7232,23 +7230,23 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button83Symbol,
         fontSizeSymbol,
         number20,
-        intType);
+        numberType);
     runtime.setAndCoerceProperty$Ex(button83Symbol,
         heightSymbol,
         number70,
-        intType);
+        numberType);
     runtime.setAndCoerceProperty$Ex(button83Symbol,
         widthSymbol,
         fillParentLength,
-        intType);
+        numberType);
     runtime.setAndCoerceProperty$Ex(button83Symbol,
         textSymbol,
         "Yasin",
-        stringType);
+        textType);
     return runtime.setAndCoerceProperty$Ex(button83Symbol,
         textColorSymbol,
         button83RedColor,
-        intType);
+        numberType);
   }
 
   /**
@@ -7260,11 +7258,11 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(activityStarter1Symbol,
         actionSymbol,
         "android.intent.action.VIEW",
-        stringType);
+        textType);
     runtime.setAndCoerceProperty$Ex(activityStarter1Symbol,
         dataUriSymbol,
         "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/036%20Yasin.pdf",
-        stringType);
+        textType);
     return runtime.callComponentMethod(activityStarter1Symbol,
         startActivitySymbol,
         LList.Empty,
@@ -7279,29 +7277,29 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button82Symbol,
         backgroundColorSymbol,
         button82AmberColor,
-        intType);
+        numberType);
     // Unlike the other eight labels, this one never sets FontBold or FontItalic, so it keeps
     // whatever font style the label already has.
     runtime.setAndCoerceProperty$Ex(button82Symbol,
         fontSizeSymbol,
         number20,
-        intType);
+        numberType);
     runtime.setAndCoerceProperty$Ex(button82Symbol,
         heightSymbol,
         number70,
-        intType);
+        numberType);
     runtime.setAndCoerceProperty$Ex(button82Symbol,
         widthSymbol,
         fillParentLength,
-        intType);
+        numberType);
     runtime.setAndCoerceProperty$Ex(button82Symbol,
         textSymbol,
         "As-Saffat (Those Ranged in Rank)",
-        stringType);
+        textType);
     return runtime.setAndCoerceProperty$Ex(button82Symbol,
         textColorSymbol,
         button82RedColor,
-        intType);
+        numberType);
   }
 
   /**
@@ -7313,27 +7311,27 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button82Symbol,
         backgroundColorSymbol,
         button82AmberColor,
-        intType);
+        numberType);
     runtime.setAndCoerceProperty$Ex(button82Symbol,
         fontSizeSymbol,
         number20,
-        intType);
+        numberType);
     runtime.setAndCoerceProperty$Ex(button82Symbol,
         heightSymbol,
         number70,
-        intType);
+        numberType);
     runtime.setAndCoerceProperty$Ex(button82Symbol,
         widthSymbol,
         fillParentLength,
-        intType);
+        numberType);
     runtime.setAndCoerceProperty$Ex(button82Symbol,
         textSymbol,
         "As-Saffat (Those Ranged in Rank)",
-        stringType);
+        textType);
     return runtime.setAndCoerceProperty$Ex(button82Symbol,
         textColorSymbol,
         button82RedColor,
-        intType);
+        numberType);
   }
 
   /**
@@ -7345,11 +7343,11 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(activityStarter1Symbol,
         actionSymbol,
         "android.intent.action.VIEW",
-        stringType);
+        textType);
     runtime.setAndCoerceProperty$Ex(activityStarter1Symbol,
         dataUriSymbol,
         "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/037%20Saffat.pdf",
-        stringType);
+        textType);
     return runtime.callComponentMethod(activityStarter1Symbol,
         startActivitySymbol,
         LList.Empty,
@@ -7365,7 +7363,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button81Symbol,
         backgroundColorSymbol,
         button81AmberColor,
-        intType);
+        numberType);
     runtime.setAndCoerceProperty$Ex(button81Symbol,
         fontBoldSymbol,
         (Boolean.TRUE),
@@ -7377,23 +7375,23 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button81Symbol,
         fontSizeSymbol,
         number20,
-        intType);
+        numberType);
     runtime.setAndCoerceProperty$Ex(button81Symbol,
         heightSymbol,
         number70,
-        intType);
+        numberType);
     runtime.setAndCoerceProperty$Ex(button81Symbol,
         widthSymbol,
         fillParentLength,
-        intType);
+        numberType);
     runtime.setAndCoerceProperty$Ex(button81Symbol,
         textSymbol,
         "Sa\'d (Letter Saad)",
-        stringType);
+        textType);
     return runtime.setAndCoerceProperty$Ex(button81Symbol,
         textColorSymbol,
         button81RedColor,
-        intType);
+        numberType);
   }
 
   /**
@@ -7404,7 +7402,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button81Symbol,
         backgroundColorSymbol,
         button81AmberColor,
-        intType);
+        numberType);
     runtime.setAndCoerceProperty$Ex(button81Symbol,
         fontBoldSymbol,
         (Boolean.TRUE),
@@ -7416,23 +7414,23 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button81Symbol,
         fontSizeSymbol,
         number20,
-        intType);
+        numberType);
     runtime.setAndCoerceProperty$Ex(button81Symbol,
         heightSymbol,
         number70,
-        intType);
+        numberType);
     runtime.setAndCoerceProperty$Ex(button81Symbol,
         widthSymbol,
         fillParentLength,
-        intType);
+        numberType);
     runtime.setAndCoerceProperty$Ex(button81Symbol,
         textSymbol,
         "Sa\'d (Letter Saad)",
-        stringType);
+        textType);
     return runtime.setAndCoerceProperty$Ex(button81Symbol,
         textColorSymbol,
         button81RedColor,
-        intType);
+        numberType);
   }
 
   /**
@@ -7444,11 +7442,11 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(activityStarter1Symbol,
         actionSymbol,
         "android.intent.action.VIEW",
-        stringType);
+        textType);
     runtime.setAndCoerceProperty$Ex(activityStarter1Symbol,
         dataUriSymbol,
         "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/038%20Saad.pdf",
-        stringType);
+        textType);
     return runtime.callComponentMethod(activityStarter1Symbol,
         startActivitySymbol,
         LList.Empty,
@@ -7464,7 +7462,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button80Symbol,
         backgroundColorSymbol,
         button80AmberColor,
-        intType);
+        numberType);
     runtime.setAndCoerceProperty$Ex(button80Symbol,
         fontBoldSymbol,
         (Boolean.TRUE),
@@ -7476,23 +7474,23 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button80Symbol,
         fontSizeSymbol,
         number20,
-        intType);
+        numberType);
     runtime.setAndCoerceProperty$Ex(button80Symbol,
         heightSymbol,
         number70,
-        intType);
+        numberType);
     runtime.setAndCoerceProperty$Ex(button80Symbol,
         widthSymbol,
         fillParentLength,
-        intType);
+        numberType);
     runtime.setAndCoerceProperty$Ex(button80Symbol,
         textSymbol,
         "Az-Zumar (Crowds)",
-        stringType);
+        textType);
     return runtime.setAndCoerceProperty$Ex(button80Symbol,
         textColorSymbol,
         button80RedColor,
-        intType);
+        numberType);
   }
 
   /**
@@ -7503,7 +7501,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button80Symbol,
         backgroundColorSymbol,
         button80AmberColor,
-        intType);
+        numberType);
     runtime.setAndCoerceProperty$Ex(button80Symbol,
         fontBoldSymbol,
         (Boolean.TRUE),
@@ -7515,23 +7513,23 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button80Symbol,
         fontSizeSymbol,
         number20,
-        intType);
+        numberType);
     runtime.setAndCoerceProperty$Ex(button80Symbol,
         heightSymbol,
         number70,
-        intType);
+        numberType);
     runtime.setAndCoerceProperty$Ex(button80Symbol,
         widthSymbol,
         fillParentLength,
-        intType);
+        numberType);
     runtime.setAndCoerceProperty$Ex(button80Symbol,
         textSymbol,
         "Az-Zumar (Crowds)",
-        stringType);
+        textType);
     return runtime.setAndCoerceProperty$Ex(button80Symbol,
         textColorSymbol,
         button80RedColor,
-        intType);
+        numberType);
   }
 
   /**
@@ -7543,11 +7541,11 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(activityStarter1Symbol,
         actionSymbol,
         "android.intent.action.VIEW",
-        stringType);
+        textType);
     runtime.setAndCoerceProperty$Ex(activityStarter1Symbol,
         dataUriSymbol,
         "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/039%20Zumar.pdf",
-        stringType);
+        textType);
     return runtime.callComponentMethod(activityStarter1Symbol,
         startActivitySymbol,
         LList.Empty,
@@ -7563,7 +7561,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button79Symbol,
         backgroundColorSymbol,
         button79AmberColor,
-        intType);
+        numberType);
     runtime.setAndCoerceProperty$Ex(button79Symbol,
         fontBoldSymbol,
         (Boolean.TRUE),
@@ -7575,23 +7573,23 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button79Symbol,
         fontSizeSymbol,
         number20,
-        intType);
+        numberType);
     runtime.setAndCoerceProperty$Ex(button79Symbol,
         heightSymbol,
         number70,
-        intType);
+        numberType);
     runtime.setAndCoerceProperty$Ex(button79Symbol,
         widthSymbol,
         fillParentLength,
-        intType);
+        numberType);
     runtime.setAndCoerceProperty$Ex(button79Symbol,
         textSymbol,
         "Al-Muminoon (The Believers)",
-        stringType);
+        textType);
     return runtime.setAndCoerceProperty$Ex(button79Symbol,
         textColorSymbol,
         button79RedColor,
-        intType);
+        numberType);
   }
 
   /**
@@ -7602,7 +7600,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button79Symbol,
         backgroundColorSymbol,
         button79AmberColor,
-        intType);
+        numberType);
     runtime.setAndCoerceProperty$Ex(button79Symbol,
         fontBoldSymbol,
         (Boolean.TRUE),
@@ -7614,23 +7612,23 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button79Symbol,
         fontSizeSymbol,
         number20,
-        intType);
+        numberType);
     runtime.setAndCoerceProperty$Ex(button79Symbol,
         heightSymbol,
         number70,
-        intType);
+        numberType);
     runtime.setAndCoerceProperty$Ex(button79Symbol,
         widthSymbol,
         fillParentLength,
-        intType);
+        numberType);
     runtime.setAndCoerceProperty$Ex(button79Symbol,
         textSymbol,
         "Al-Muminoon (The Believers)",
-        stringType);
+        textType);
     return runtime.setAndCoerceProperty$Ex(button79Symbol,
         textColorSymbol,
         button79RedColor,
-        intType);
+        numberType);
   }
 
   /**
@@ -7642,11 +7640,11 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(activityStarter1Symbol,
         actionSymbol,
         "android.intent.action.VIEW",
-        stringType);
+        textType);
     runtime.setAndCoerceProperty$Ex(activityStarter1Symbol,
         dataUriSymbol,
         "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/040%20Ghafir.pdf",
-        stringType);
+        textType);
     return runtime.callComponentMethod(activityStarter1Symbol,
         startActivitySymbol,
         LList.Empty,
@@ -7662,7 +7660,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button78Symbol,
         backgroundColorSymbol,
         button78AmberColor,
-        intType);
+        numberType);
     runtime.setAndCoerceProperty$Ex(button78Symbol,
         fontBoldSymbol,
         (Boolean.TRUE),
@@ -7674,23 +7672,23 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button78Symbol,
         fontSizeSymbol,
         number20,
-        intType);
+        numberType);
     runtime.setAndCoerceProperty$Ex(button78Symbol,
         heightSymbol,
         number70,
-        intType);
+        numberType);
     runtime.setAndCoerceProperty$Ex(button78Symbol,
         widthSymbol,
         fillParentLength,
-        intType);
+        numberType);
     runtime.setAndCoerceProperty$Ex(button78Symbol,
         textSymbol,
         "Fussilat (Expounded)\'",
-        stringType);
+        textType);
     return runtime.setAndCoerceProperty$Ex(button78Symbol,
         textColorSymbol,
         button78RedColor,
-        intType);
+        numberType);
   }
 
   /**
@@ -7701,7 +7699,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button78Symbol,
         backgroundColorSymbol,
         button78AmberColor,
-        intType);
+        numberType);
     runtime.setAndCoerceProperty$Ex(button78Symbol,
         fontBoldSymbol,
         (Boolean.TRUE),
@@ -7713,23 +7711,23 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button78Symbol,
         fontSizeSymbol,
         number20,
-        intType);
+        numberType);
     runtime.setAndCoerceProperty$Ex(button78Symbol,
         heightSymbol,
         number70,
-        intType);
+        numberType);
     runtime.setAndCoerceProperty$Ex(button78Symbol,
         widthSymbol,
         fillParentLength,
-        intType);
+        numberType);
     runtime.setAndCoerceProperty$Ex(button78Symbol,
         textSymbol,
         "Fussilat (Expounded)\'",
-        stringType);
+        textType);
     return runtime.setAndCoerceProperty$Ex(button78Symbol,
         textColorSymbol,
         button78RedColor,
-        intType);
+        numberType);
   }
 
     /**
@@ -7741,10 +7739,10 @@ public class Screen2 extends Form implements Runnable {
         // current form first.
         runtime.setThisForm();
         // A VIEW action with an http data URI lets the system choose an app able to show the PDF.
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
         // The URI has to be in place before startActivity runs. Spaces are already percent-encoded
         // as %20; keep them encoded when editing the path.
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/041%20Fussilat.pdf", stringType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/041%20Fussilat.pdf", textType);
         // Both empty lists mean the method gets no arguments and no argument types. The handler
         // returns whatever this call returns.
         return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
@@ -7756,15 +7754,15 @@ public class Screen2 extends Form implements Runnable {
      * follows this same order.
      */
     static Object initButton77InRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button77Symbol, backgroundColorSymbol, button77AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button77Symbol, backgroundColorSymbol, button77AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button77Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button77Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button77Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button77Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button77Symbol, widthSymbol, fillParentLength, intType);
+        runtime.setAndCoerceProperty$Ex(button77Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button77Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button77Symbol, widthSymbol, fillParentLength, numberType);
         // This label matches Button77, which opens file 042.
-        runtime.setAndCoerceProperty$Ex(button77Symbol, textSymbol, "Ash Shura (Consultation)", stringType);
-        return runtime.setAndCoerceProperty$Ex(button77Symbol, textColorSymbol, button77RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button77Symbol, textSymbol, "Ash Shura (Consultation)", textType);
+        return runtime.setAndCoerceProperty$Ex(button77Symbol, textColorSymbol, button77RedColor, numberType);
     }
 
     /**
@@ -7772,14 +7770,14 @@ public class Screen2 extends Form implements Runnable {
      * label will look different depending on which one ran last.
      */
     static Object initButton77() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button77Symbol, backgroundColorSymbol, button77AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button77Symbol, backgroundColorSymbol, button77AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button77Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button77Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button77Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button77Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button77Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button77Symbol, textSymbol, "Ash Shura (Consultation)", stringType);
-        return runtime.setAndCoerceProperty$Ex(button77Symbol, textColorSymbol, button77RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button77Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button77Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button77Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button77Symbol, textSymbol, "Ash Shura (Consultation)", textType);
+        return runtime.setAndCoerceProperty$Ex(button77Symbol, textColorSymbol, button77RedColor, numberType);
     }
 
     /**
@@ -7787,8 +7785,8 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object Button77$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/042%20Shura.pdf", stringType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/042%20Shura.pdf", textType);
         return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
@@ -7796,34 +7794,34 @@ public class Screen2 extends Form implements Runnable {
      * The Zukhruf label's file, 043, is opened by Button76.
      */
     static Object initButton76InRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button76Symbol, backgroundColorSymbol, button76AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button76Symbol, backgroundColorSymbol, button76AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button76Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button76Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button76Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button76Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button76Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button76Symbol, textSymbol, "Az Zukhruf (The Gold Adornment)", stringType);
-        return runtime.setAndCoerceProperty$Ex(button76Symbol, textColorSymbol, button76RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button76Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button76Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button76Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button76Symbol, textSymbol, "Az Zukhruf (The Gold Adornment)", textType);
+        return runtime.setAndCoerceProperty$Ex(button76Symbol, textColorSymbol, button76RedColor, numberType);
     }
 
     /**
      * Must stay identical to initButton76InRepl.
      */
     static Object initButton76() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button76Symbol, backgroundColorSymbol, button76AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button76Symbol, backgroundColorSymbol, button76AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button76Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button76Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button76Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button76Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button76Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button76Symbol, textSymbol, "Az Zukhruf (The Gold Adornment)", stringType);
-        return runtime.setAndCoerceProperty$Ex(button76Symbol, textColorSymbol, button76RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button76Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button76Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button76Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button76Symbol, textSymbol, "Az Zukhruf (The Gold Adornment)", textType);
+        return runtime.setAndCoerceProperty$Ex(button76Symbol, textColorSymbol, button76RedColor, numberType);
     }
 
     public Object Button76$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/043%20Zukhruf.pdf", stringType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/043%20Zukhruf.pdf", textType);
         return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
@@ -7831,34 +7829,34 @@ public class Screen2 extends Form implements Runnable {
      * The Dukhan label's file, 044, is opened by Button75.
      */
     static Object initButton75InRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button75Symbol, backgroundColorSymbol, button75AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button75Symbol, backgroundColorSymbol, button75AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button75Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button75Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button75Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button75Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button75Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button75Symbol, textSymbol, "Ad Dukhan (The Smoke)", stringType);
-        return runtime.setAndCoerceProperty$Ex(button75Symbol, textColorSymbol, button75RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button75Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button75Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button75Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button75Symbol, textSymbol, "Ad Dukhan (The Smoke)", textType);
+        return runtime.setAndCoerceProperty$Ex(button75Symbol, textColorSymbol, button75RedColor, numberType);
     }
 
     /**
      * Must stay identical to initButton75InRepl.
      */
     static Object initButton75() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button75Symbol, backgroundColorSymbol, button75AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button75Symbol, backgroundColorSymbol, button75AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button75Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button75Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button75Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button75Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button75Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button75Symbol, textSymbol, "Ad Dukhan (The Smoke)", stringType);
-        return runtime.setAndCoerceProperty$Ex(button75Symbol, textColorSymbol, button75RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button75Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button75Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button75Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button75Symbol, textSymbol, "Ad Dukhan (The Smoke)", textType);
+        return runtime.setAndCoerceProperty$Ex(button75Symbol, textColorSymbol, button75RedColor, numberType);
     }
 
     public Object Button75$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/044%20Dukhan.pdf", stringType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/044%20Dukhan.pdf", textType);
         return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
@@ -7866,34 +7864,34 @@ public class Screen2 extends Form implements Runnable {
      * The Jathiyah label's file, 045, is opened by Button74.
      */
     static Object initButton74InRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button74Symbol, backgroundColorSymbol, button74AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button74Symbol, backgroundColorSymbol, button74AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button74Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button74Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button74Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button74Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button74Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button74Symbol, textSymbol, "Al Jathiyah (The Kneeling Down)", stringType);
-        return runtime.setAndCoerceProperty$Ex(button74Symbol, textColorSymbol, button74RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button74Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button74Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button74Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button74Symbol, textSymbol, "Al Jathiyah (The Kneeling Down)", textType);
+        return runtime.setAndCoerceProperty$Ex(button74Symbol, textColorSymbol, button74RedColor, numberType);
     }
 
     /**
      * Must stay identical to initButton74InRepl.
      */
     static Object initButton74() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button74Symbol, backgroundColorSymbol, button74AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button74Symbol, backgroundColorSymbol, button74AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button74Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button74Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button74Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button74Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button74Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button74Symbol, textSymbol, "Al Jathiyah (The Kneeling Down)", stringType);
-        return runtime.setAndCoerceProperty$Ex(button74Symbol, textColorSymbol, button74RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button74Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button74Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button74Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button74Symbol, textSymbol, "Al Jathiyah (The Kneeling Down)", textType);
+        return runtime.setAndCoerceProperty$Ex(button74Symbol, textColorSymbol, button74RedColor, numberType);
     }
 
     public Object Button74$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/045%20Jathiyah.pdf", stringType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/045%20Jathiyah.pdf", textType);
         return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
@@ -7901,36 +7899,36 @@ public class Screen2 extends Form implements Runnable {
      * The Ahqaf label's file, 046, is opened by Button73.
      */
     static Object initButton73InRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button73Symbol, backgroundColorSymbol, button73AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button73Symbol, backgroundColorSymbol, button73AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button73Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button73Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button73Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button73Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button73Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button73Symbol, textSymbol, "Al Ahqaf (Winding Sand Tracts)", stringType);
-        return runtime.setAndCoerceProperty$Ex(button73Symbol, textColorSymbol, button73RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button73Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button73Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button73Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button73Symbol, textSymbol, "Al Ahqaf (Winding Sand Tracts)", textType);
+        return runtime.setAndCoerceProperty$Ex(button73Symbol, textColorSymbol, button73RedColor, numberType);
     }
 
     /**
      * Must stay identical to initButton73InRepl.
      */
     static Object initButton73() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button73Symbol, backgroundColorSymbol, button73AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button73Symbol, backgroundColorSymbol, button73AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button73Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button73Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button73Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button73Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button73Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button73Symbol, textSymbol, "Al Ahqaf (Winding Sand Tracts)", stringType);
-        return runtime.setAndCoerceProperty$Ex(button73Symbol, textColorSymbol, button73RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button73Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button73Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button73Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button73Symbol, textSymbol, "Al Ahqaf (Winding Sand Tracts)", textType);
+        return runtime.setAndCoerceProperty$Ex(button73Symbol, textColorSymbol, button73RedColor, numberType);
     }
 
     public Object Button73$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
         // The file name spells it Ahkaf, unlike the label. The URI has to match the remote file
         // name, not the label text.
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/046%20Ahkaf.pdf", stringType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/046%20Ahkaf.pdf", textType);
         return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
@@ -7938,34 +7936,34 @@ public class Screen2 extends Form implements Runnable {
      * The Muhammad label's file, 047, is opened by Button72.
      */
     static Object initButton72InRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button72Symbol, backgroundColorSymbol, button72AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button72Symbol, backgroundColorSymbol, button72AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button72Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button72Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button72Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button72Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button72Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button72Symbol, textSymbol, "Muhammad", stringType);
-        return runtime.setAndCoerceProperty$Ex(button72Symbol, textColorSymbol, button72RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button72Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button72Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button72Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button72Symbol, textSymbol, "Muhammad", textType);
+        return runtime.setAndCoerceProperty$Ex(button72Symbol, textColorSymbol, button72RedColor, numberType);
     }
 
     /**
      * Must stay identical to initButton72InRepl.
      */
     static Object initButton72() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button72Symbol, backgroundColorSymbol, button72AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button72Symbol, backgroundColorSymbol, button72AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button72Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button72Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button72Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button72Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button72Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button72Symbol, textSymbol, "Muhammad", stringType);
-        return runtime.setAndCoerceProperty$Ex(button72Symbol, textColorSymbol, button72RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button72Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button72Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button72Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button72Symbol, textSymbol, "Muhammad", textType);
+        return runtime.setAndCoerceProperty$Ex(button72Symbol, textColorSymbol, button72RedColor, numberType);
     }
 
     public Object Button72$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/047%20Muhammad.pdf", stringType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/047%20Muhammad.pdf", textType);
         return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
@@ -7973,34 +7971,34 @@ public class Screen2 extends Form implements Runnable {
      * The Fath label's file, 048, is opened by Button71.
      */
     static Object initButton71InRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button71Symbol, backgroundColorSymbol, button71AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button71Symbol, backgroundColorSymbol, button71AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button71Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button71Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button71Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button71Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button71Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button71Symbol, textSymbol, "Al Fath (The Victory)", stringType);
-        return runtime.setAndCoerceProperty$Ex(button71Symbol, textColorSymbol, button71RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button71Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button71Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button71Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button71Symbol, textSymbol, "Al Fath (The Victory)", textType);
+        return runtime.setAndCoerceProperty$Ex(button71Symbol, textColorSymbol, button71RedColor, numberType);
     }
 
     /**
      * Must stay identical to initButton71InRepl.
      */
     static Object initButton71() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button71Symbol, backgroundColorSymbol, button71AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button71Symbol, backgroundColorSymbol, button71AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button71Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button71Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button71Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button71Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button71Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button71Symbol, textSymbol, "Al Fath (The Victory)", stringType);
-        return runtime.setAndCoerceProperty$Ex(button71Symbol, textColorSymbol, button71RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button71Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button71Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button71Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button71Symbol, textSymbol, "Al Fath (The Victory)", textType);
+        return runtime.setAndCoerceProperty$Ex(button71Symbol, textColorSymbol, button71RedColor, numberType);
     }
 
     public Object Button71$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/048%20Fath.pdf", stringType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/048%20Fath.pdf", textType);
         return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
@@ -8008,34 +8006,34 @@ public class Screen2 extends Form implements Runnable {
      * The Hujurat label's file, 049, is opened by Button70.
      */
     static Object initButton70InRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button70Symbol, backgroundColorSymbol, button70AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button70Symbol, backgroundColorSymbol, button70AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button70Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button70Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button70Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button70Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button70Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button70Symbol, textSymbol, "Al Hujurat (The Chamners)", stringType);
-        return runtime.setAndCoerceProperty$Ex(button70Symbol, textColorSymbol, button70RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button70Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button70Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button70Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button70Symbol, textSymbol, "Al Hujurat (The Chamners)", textType);
+        return runtime.setAndCoerceProperty$Ex(button70Symbol, textColorSymbol, button70RedColor, numberType);
     }
 
     /**
      * Must stay identical to initButton70InRepl.
      */
     static Object initButton70() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button70Symbol, backgroundColorSymbol, button70AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button70Symbol, backgroundColorSymbol, button70AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button70Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button70Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button70Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button70Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button70Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button70Symbol, textSymbol, "Al Hujurat (The Chamners)", stringType);
-        return runtime.setAndCoerceProperty$Ex(button70Symbol, textColorSymbol, button70RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button70Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button70Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button70Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button70Symbol, textSymbol, "Al Hujurat (The Chamners)", textType);
+        return runtime.setAndCoerceProperty$Ex(button70Symbol, textColorSymbol, button70RedColor, numberType);
     }
 
     public Object Button70$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/049%20Hujurat.pdf", stringType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/049%20Hujurat.pdf", textType);
         return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
@@ -8043,14 +8041,14 @@ public class Screen2 extends Form implements Runnable {
      * Same eight properties and the same order as the other entries, with the text fixed to Qaf.
      */
     static Object initButton69InRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button69Symbol, backgroundColorSymbol, button69AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button69Symbol, backgroundColorSymbol, button69AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button69Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button69Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button69Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button69Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button69Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button69Symbol, textSymbol, "Qaf", stringType);
-        return runtime.setAndCoerceProperty$Ex(button69Symbol, textColorSymbol, button69RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button69Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button69Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button69Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button69Symbol, textSymbol, "Qaf", textType);
+        return runtime.setAndCoerceProperty$Ex(button69Symbol, textColorSymbol, button69RedColor, numberType);
     }
 
   /**
@@ -8059,10 +8057,10 @@ public class Screen2 extends Form implements Runnable {
   static Object initButton69()
       throws Throwable {
     // Each call coerces the value to the type named by the last symbol before setting it. The type
-    // must match the property: intType for positions, sizes and colors, booleanType for the font
-    // flags, stringType for the label.
+    // must match the property: numberType for positions, sizes and colors, booleanType for the font
+    // flags, textType for the label.
     runtime.setAndCoerceProperty$Ex(button69Symbol, backgroundColorSymbol,
-        button69AmberColor, intType);
+        button69AmberColor, numberType);
 
     runtime.setAndCoerceProperty$Ex(button69Symbol,
         fontBoldSymbol, Boolean.TRUE, booleanType);
@@ -8071,21 +8069,21 @@ public class Screen2 extends Form implements Runnable {
         fontItalicSymbol, Boolean.TRUE, booleanType);
 
     runtime.setAndCoerceProperty$Ex(button69Symbol,
-        fontSizeSymbol, number20, intType);
+        fontSizeSymbol, number20, numberType);
 
     runtime.setAndCoerceProperty$Ex(button69Symbol,
-        heightSymbol, number70, intType);
+        heightSymbol, number70, numberType);
 
     runtime.setAndCoerceProperty$Ex(button69Symbol,
-        widthSymbol, fillParentLength, intType);
+        widthSymbol, fillParentLength, numberType);
 
     runtime.setAndCoerceProperty$Ex(button69Symbol,
-        textSymbol, "Qaf", stringType);
+        textSymbol, "Qaf", textType);
 
     // Left is set last, and the method returns the result of this final call; the results of the
     // earlier calls are discarded.
     return runtime.setAndCoerceProperty$Ex(button69Symbol,
-        textColorSymbol, button69RedColor, intType);
+        textColorSymbol, button69RedColor, numberType);
   }
 
   /**
@@ -8101,12 +8099,12 @@ public class Screen2 extends Form implements Runnable {
     // Skipping either write would launch with the value left behind by the previously clicked
     // button.
     runtime.setAndCoerceProperty$Ex(activityStarter1Symbol,
-        actionSymbol, "android.intent.action.VIEW", stringType);
+        actionSymbol, "android.intent.action.VIEW", textType);
 
     // Spaces in the file name are written as %20 because the string goes straight in as the data
     // URI. New file names need the same encoding.
     runtime.setAndCoerceProperty$Ex(activityStarter1Symbol,
-        dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/050%20Qaf.pdf", stringType);
+        dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/050%20Qaf.pdf", textType);
 
     // StartActivity takes no arguments, so both the argument list and its type list are empty. It
     // uses the action and URI as they stand at this moment, so it must stay after the two property
@@ -8122,7 +8120,7 @@ public class Screen2 extends Form implements Runnable {
   static Object initButton67InRepl()
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(button67Symbol,
-        backgroundColorSymbol, button67AmberColor, intType);
+        backgroundColorSymbol, button67AmberColor, numberType);
 
     runtime.setAndCoerceProperty$Ex(button67Symbol,
         fontBoldSymbol, Boolean.TRUE, booleanType);
@@ -8131,19 +8129,19 @@ public class Screen2 extends Form implements Runnable {
         fontItalicSymbol, Boolean.TRUE, booleanType);
 
     runtime.setAndCoerceProperty$Ex(button67Symbol,
-        fontSizeSymbol, number20, intType);
+        fontSizeSymbol, number20, numberType);
 
     runtime.setAndCoerceProperty$Ex(button67Symbol,
-        heightSymbol, number70, intType);
+        heightSymbol, number70, numberType);
 
     runtime.setAndCoerceProperty$Ex(button67Symbol,
-        widthSymbol, fillParentLength, intType);
+        widthSymbol, fillParentLength, numberType);
 
     runtime.setAndCoerceProperty$Ex(button67Symbol,
-        textSymbol, "Adh Dhariyat (The Winds That Scatter)", stringType);
+        textSymbol, "Adh Dhariyat (The Winds That Scatter)", textType);
 
     return runtime.setAndCoerceProperty$Ex(button67Symbol,
-        textColorSymbol, button67RedColor, intType);
+        textColorSymbol, button67RedColor, numberType);
   }
 
   /**
@@ -8154,7 +8152,7 @@ public class Screen2 extends Form implements Runnable {
   static Object initButton67()
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(button67Symbol,
-        backgroundColorSymbol, button67AmberColor, intType);
+        backgroundColorSymbol, button67AmberColor, numberType);
 
     runtime.setAndCoerceProperty$Ex(button67Symbol,
         fontBoldSymbol, Boolean.TRUE, booleanType);
@@ -8163,19 +8161,19 @@ public class Screen2 extends Form implements Runnable {
         fontItalicSymbol, Boolean.TRUE, booleanType);
 
     runtime.setAndCoerceProperty$Ex(button67Symbol,
-        fontSizeSymbol, number20, intType);
+        fontSizeSymbol, number20, numberType);
 
     runtime.setAndCoerceProperty$Ex(button67Symbol,
-        heightSymbol, number70, intType);
+        heightSymbol, number70, numberType);
 
     runtime.setAndCoerceProperty$Ex(button67Symbol,
-        widthSymbol, fillParentLength, intType);
+        widthSymbol, fillParentLength, numberType);
 
     runtime.setAndCoerceProperty$Ex(button67Symbol,
-        textSymbol, "Adh Dhariyat (The Winds That Scatter)", stringType);
+        textSymbol, "Adh Dhariyat (The Winds That Scatter)", textType);
 
     return runtime.setAndCoerceProperty$Ex(button67Symbol,
-        textColorSymbol, button67RedColor, intType);
+        textColorSymbol, button67RedColor, numberType);
   }
 
   /**
@@ -8186,10 +8184,10 @@ public class Screen2 extends Form implements Runnable {
     runtime.setThisForm();
 
     runtime.setAndCoerceProperty$Ex(activityStarter1Symbol,
-        actionSymbol, "android.intent.action.VIEW", stringType);
+        actionSymbol, "android.intent.action.VIEW", textType);
 
     runtime.setAndCoerceProperty$Ex(activityStarter1Symbol,
-        dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/051%20Dahriyat.pdf", stringType);
+        dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/051%20Dahriyat.pdf", textType);
 
     return runtime.callComponentMethod(activityStarter1Symbol,
         startActivitySymbol, LList.Empty,
@@ -8202,7 +8200,7 @@ public class Screen2 extends Form implements Runnable {
   static Object initButton68InRepl()
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(button68Symbol,
-        backgroundColorSymbol, button68AmberColor, intType);
+        backgroundColorSymbol, button68AmberColor, numberType);
 
     runtime.setAndCoerceProperty$Ex(button68Symbol,
         fontBoldSymbol, Boolean.TRUE, booleanType);
@@ -8211,19 +8209,19 @@ public class Screen2 extends Form implements Runnable {
         fontItalicSymbol, Boolean.TRUE, booleanType);
 
     runtime.setAndCoerceProperty$Ex(button68Symbol,
-        fontSizeSymbol, number20, intType);
+        fontSizeSymbol, number20, numberType);
 
     runtime.setAndCoerceProperty$Ex(button68Symbol,
-        heightSymbol, number70, intType);
+        heightSymbol, number70, numberType);
 
     runtime.setAndCoerceProperty$Ex(button68Symbol,
-        widthSymbol, fillParentLength, intType);
+        widthSymbol, fillParentLength, numberType);
 
     runtime.setAndCoerceProperty$Ex(button68Symbol,
-        textSymbol, "At Tur (The Mount)", stringType);
+        textSymbol, "At Tur (The Mount)", textType);
 
     return runtime.setAndCoerceProperty$Ex(button68Symbol,
-        textColorSymbol, button68RedColor, intType);
+        textColorSymbol, button68RedColor, numberType);
   }
 
   /**
@@ -8232,7 +8230,7 @@ public class Screen2 extends Form implements Runnable {
   static Object initButton68()
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(button68Symbol,
-        backgroundColorSymbol, button68AmberColor, intType);
+        backgroundColorSymbol, button68AmberColor, numberType);
 
     runtime.setAndCoerceProperty$Ex(button68Symbol,
         fontBoldSymbol, Boolean.TRUE, booleanType);
@@ -8241,19 +8239,19 @@ public class Screen2 extends Form implements Runnable {
         fontItalicSymbol, Boolean.TRUE, booleanType);
 
     runtime.setAndCoerceProperty$Ex(button68Symbol,
-        fontSizeSymbol, number20, intType);
+        fontSizeSymbol, number20, numberType);
 
     runtime.setAndCoerceProperty$Ex(button68Symbol,
-        heightSymbol, number70, intType);
+        heightSymbol, number70, numberType);
 
     runtime.setAndCoerceProperty$Ex(button68Symbol,
-        widthSymbol, fillParentLength, intType);
+        widthSymbol, fillParentLength, numberType);
 
     runtime.setAndCoerceProperty$Ex(button68Symbol,
-        textSymbol, "At Tur (The Mount)", stringType);
+        textSymbol, "At Tur (The Mount)", textType);
 
     return runtime.setAndCoerceProperty$Ex(button68Symbol,
-        textColorSymbol, button68RedColor, intType);
+        textColorSymbol, button68RedColor, numberType);
   }
 
   /**
@@ -8264,10 +8262,10 @@ public class Screen2 extends Form implements Runnable {
     runtime.setThisForm();
 
     runtime.setAndCoerceProperty$Ex(activityStarter1Symbol,
-        actionSymbol, "android.intent.action.VIEW", stringType);
+        actionSymbol, "android.intent.action.VIEW", textType);
 
     runtime.setAndCoerceProperty$Ex(activityStarter1Symbol,
-        dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/052%20Tur.pdf", stringType);
+        dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/052%20Tur.pdf", textType);
 
     return runtime.callComponentMethod(activityStarter1Symbol,
         startActivitySymbol, LList.Empty,
@@ -8280,7 +8278,7 @@ public class Screen2 extends Form implements Runnable {
   static Object initButton66InRepl()
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(button66Symbol,
-        backgroundColorSymbol, button66AmberColor, intType);
+        backgroundColorSymbol, button66AmberColor, numberType);
 
     runtime.setAndCoerceProperty$Ex(button66Symbol,
         fontBoldSymbol, Boolean.TRUE, booleanType);
@@ -8289,19 +8287,19 @@ public class Screen2 extends Form implements Runnable {
         fontItalicSymbol, Boolean.TRUE, booleanType);
 
     runtime.setAndCoerceProperty$Ex(button66Symbol,
-        fontSizeSymbol, number20, intType);
+        fontSizeSymbol, number20, numberType);
 
     runtime.setAndCoerceProperty$Ex(button66Symbol,
-        heightSymbol, number70, intType);
+        heightSymbol, number70, numberType);
 
     runtime.setAndCoerceProperty$Ex(button66Symbol,
-        widthSymbol, fillParentLength, intType);
+        widthSymbol, fillParentLength, numberType);
 
     runtime.setAndCoerceProperty$Ex(button66Symbol,
-        textSymbol, "Al Najm (The Star)", stringType);
+        textSymbol, "Al Najm (The Star)", textType);
 
     return runtime.setAndCoerceProperty$Ex(button66Symbol,
-        textColorSymbol, button66RedColor, intType);
+        textColorSymbol, button66RedColor, numberType);
   }
 
   /**
@@ -8310,7 +8308,7 @@ public class Screen2 extends Form implements Runnable {
   static Object initButton66()
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(button66Symbol,
-        backgroundColorSymbol, button66AmberColor, intType);
+        backgroundColorSymbol, button66AmberColor, numberType);
 
     runtime.setAndCoerceProperty$Ex(button66Symbol,
         fontBoldSymbol, Boolean.TRUE, booleanType);
@@ -8319,19 +8317,19 @@ public class Screen2 extends Form implements Runnable {
         fontItalicSymbol, Boolean.TRUE, booleanType);
 
     runtime.setAndCoerceProperty$Ex(button66Symbol,
-        fontSizeSymbol, number20, intType);
+        fontSizeSymbol, number20, numberType);
 
     runtime.setAndCoerceProperty$Ex(button66Symbol,
-        heightSymbol, number70, intType);
+        heightSymbol, number70, numberType);
 
     runtime.setAndCoerceProperty$Ex(button66Symbol,
-        widthSymbol, fillParentLength, intType);
+        widthSymbol, fillParentLength, numberType);
 
     runtime.setAndCoerceProperty$Ex(button66Symbol,
-        textSymbol, "Al Najm (The Star)", stringType);
+        textSymbol, "Al Najm (The Star)", textType);
 
     return runtime.setAndCoerceProperty$Ex(button66Symbol,
-        textColorSymbol, button66RedColor, intType);
+        textColorSymbol, button66RedColor, numberType);
   }
 
   /**
@@ -8342,10 +8340,10 @@ public class Screen2 extends Form implements Runnable {
     runtime.setThisForm();
 
     runtime.setAndCoerceProperty$Ex(activityStarter1Symbol,
-        actionSymbol, "android.intent.action.VIEW", stringType);
+        actionSymbol, "android.intent.action.VIEW", textType);
 
     runtime.setAndCoerceProperty$Ex(activityStarter1Symbol,
-        dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/053%20Najam.pdf", stringType);
+        dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/053%20Najam.pdf", textType);
 
     return runtime.callComponentMethod(activityStarter1Symbol,
         startActivitySymbol, LList.Empty,
@@ -8358,7 +8356,7 @@ public class Screen2 extends Form implements Runnable {
   static Object initButton65InRepl()
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(button65Symbol,
-        backgroundColorSymbol, button65AmberColor, intType);
+        backgroundColorSymbol, button65AmberColor, numberType);
 
     runtime.setAndCoerceProperty$Ex(button65Symbol,
         fontBoldSymbol, Boolean.TRUE, booleanType);
@@ -8367,19 +8365,19 @@ public class Screen2 extends Form implements Runnable {
         fontItalicSymbol, Boolean.TRUE, booleanType);
 
     runtime.setAndCoerceProperty$Ex(button65Symbol,
-        fontSizeSymbol, number20, intType);
+        fontSizeSymbol, number20, numberType);
 
     runtime.setAndCoerceProperty$Ex(button65Symbol,
-        heightSymbol, number70, intType);
+        heightSymbol, number70, numberType);
 
     runtime.setAndCoerceProperty$Ex(button65Symbol,
-        widthSymbol, fillParentLength, intType);
+        widthSymbol, fillParentLength, numberType);
 
     runtime.setAndCoerceProperty$Ex(button65Symbol,
-        textSymbol, "Al Qamar (The Moon)", stringType);
+        textSymbol, "Al Qamar (The Moon)", textType);
 
     return runtime.setAndCoerceProperty$Ex(button65Symbol,
-        textColorSymbol, button65RedColor, intType);
+        textColorSymbol, button65RedColor, numberType);
   }
 
   /**
@@ -8388,7 +8386,7 @@ public class Screen2 extends Form implements Runnable {
   static Object initButton65()
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(button65Symbol,
-        backgroundColorSymbol, button65AmberColor, intType);
+        backgroundColorSymbol, button65AmberColor, numberType);
 
     runtime.setAndCoerceProperty$Ex(button65Symbol,
         fontBoldSymbol, Boolean.TRUE, booleanType);
@@ -8397,19 +8395,19 @@ public class Screen2 extends Form implements Runnable {
         fontItalicSymbol, Boolean.TRUE, booleanType);
 
     runtime.setAndCoerceProperty$Ex(button65Symbol,
-        fontSizeSymbol, number20, intType);
+        fontSizeSymbol, number20, numberType);
 
     runtime.setAndCoerceProperty$Ex(button65Symbol,
-        heightSymbol, number70, intType);
+        heightSymbol, number70, numberType);
 
     runtime.setAndCoerceProperty$Ex(button65Symbol,
-        widthSymbol, fillParentLength, intType);
+        widthSymbol, fillParentLength, numberType);
 
     runtime.setAndCoerceProperty$Ex(button65Symbol,
-        textSymbol, "Al Qamar (The Moon)", stringType);
+        textSymbol, "Al Qamar (The Moon)", textType);
 
     return runtime.setAndCoerceProperty$Ex(button65Symbol,
-        textColorSymbol, button65RedColor, intType);
+        textColorSymbol, button65RedColor, numberType);
   }
 
   /**
@@ -8420,10 +8418,10 @@ public class Screen2 extends Form implements Runnable {
     runtime.setThisForm();
 
     runtime.setAndCoerceProperty$Ex(activityStarter1Symbol,
-        actionSymbol, "android.intent.action.VIEW", stringType);
+        actionSymbol, "android.intent.action.VIEW", textType);
 
     runtime.setAndCoerceProperty$Ex(activityStarter1Symbol,
-        dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/054%20Qamar.pdf", stringType);
+        dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/054%20Qamar.pdf", textType);
 
     return runtime.callComponentMethod(activityStarter1Symbol,
         startActivitySymbol, LList.Empty,
@@ -8436,7 +8434,7 @@ public class Screen2 extends Form implements Runnable {
   static Object initButton64InRepl()
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(button64Symbol,
-        backgroundColorSymbol, button64AmberColor, intType);
+        backgroundColorSymbol, button64AmberColor, numberType);
 
     runtime.setAndCoerceProperty$Ex(button64Symbol,
         fontBoldSymbol, Boolean.TRUE, booleanType);
@@ -8445,19 +8443,19 @@ public class Screen2 extends Form implements Runnable {
         fontItalicSymbol, Boolean.TRUE, booleanType);
 
     runtime.setAndCoerceProperty$Ex(button64Symbol,
-        fontSizeSymbol, number20, intType);
+        fontSizeSymbol, number20, numberType);
 
     runtime.setAndCoerceProperty$Ex(button64Symbol,
-        heightSymbol, number70, intType);
+        heightSymbol, number70, numberType);
 
     runtime.setAndCoerceProperty$Ex(button64Symbol,
-        widthSymbol, fillParentLength, intType);
+        widthSymbol, fillParentLength, numberType);
 
     runtime.setAndCoerceProperty$Ex(button64Symbol,
-        textSymbol, "Ar Rahman (The Most Gracious)", stringType);
+        textSymbol, "Ar Rahman (The Most Gracious)", textType);
 
     return runtime.setAndCoerceProperty$Ex(button64Symbol,
-        textColorSymbol, button64RedColor, intType);
+        textColorSymbol, button64RedColor, numberType);
   }
 
   /**
@@ -8466,7 +8464,7 @@ public class Screen2 extends Form implements Runnable {
   static Object initButton64()
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(button64Symbol,
-        backgroundColorSymbol, button64AmberColor, intType);
+        backgroundColorSymbol, button64AmberColor, numberType);
 
     runtime.setAndCoerceProperty$Ex(button64Symbol,
         fontBoldSymbol, Boolean.TRUE, booleanType);
@@ -8475,19 +8473,19 @@ public class Screen2 extends Form implements Runnable {
         fontItalicSymbol, Boolean.TRUE, booleanType);
 
     runtime.setAndCoerceProperty$Ex(button64Symbol,
-        fontSizeSymbol, number20, intType);
+        fontSizeSymbol, number20, numberType);
 
     runtime.setAndCoerceProperty$Ex(button64Symbol,
-        heightSymbol, number70, intType);
+        heightSymbol, number70, numberType);
 
     runtime.setAndCoerceProperty$Ex(button64Symbol,
-        widthSymbol, fillParentLength, intType);
+        widthSymbol, fillParentLength, numberType);
 
     runtime.setAndCoerceProperty$Ex(button64Symbol,
-        textSymbol, "Ar Rahman (The Most Gracious)", stringType);
+        textSymbol, "Ar Rahman (The Most Gracious)", textType);
 
     return runtime.setAndCoerceProperty$Ex(button64Symbol,
-        textColorSymbol, button64RedColor, intType);
+        textColorSymbol, button64RedColor, numberType);
   }
 
   /**
@@ -8498,10 +8496,10 @@ public class Screen2 extends Form implements Runnable {
     runtime.setThisForm();
 
     runtime.setAndCoerceProperty$Ex(activityStarter1Symbol,
-        actionSymbol, "android.intent.action.VIEW", stringType);
+        actionSymbol, "android.intent.action.VIEW", textType);
 
     runtime.setAndCoerceProperty$Ex(activityStarter1Symbol,
-        dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/055%20Rahman.pdf", stringType);
+        dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/055%20Rahman.pdf", textType);
 
     return runtime.callComponentMethod(activityStarter1Symbol,
         startActivitySymbol, LList.Empty,
@@ -8514,7 +8512,7 @@ public class Screen2 extends Form implements Runnable {
   static Object initButton63InRepl()
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(button63Symbol,
-        backgroundColorSymbol, button63AmberColor, intType);
+        backgroundColorSymbol, button63AmberColor, numberType);
 
     runtime.setAndCoerceProperty$Ex(button63Symbol,
         fontBoldSymbol, Boolean.TRUE, booleanType);
@@ -8523,19 +8521,19 @@ public class Screen2 extends Form implements Runnable {
         fontItalicSymbol, Boolean.TRUE, booleanType);
 
     runtime.setAndCoerceProperty$Ex(button63Symbol,
-        fontSizeSymbol, number20, intType);
+        fontSizeSymbol, number20, numberType);
 
     runtime.setAndCoerceProperty$Ex(button63Symbol,
-        heightSymbol, number70, intType);
+        heightSymbol, number70, numberType);
 
     runtime.setAndCoerceProperty$Ex(button63Symbol,
-        widthSymbol, fillParentLength, intType);
+        widthSymbol, fillParentLength, numberType);
 
     runtime.setAndCoerceProperty$Ex(button63Symbol,
-        textSymbol, "Al Waqi`ah (The Inevitable)", stringType);
+        textSymbol, "Al Waqi`ah (The Inevitable)", textType);
 
     return runtime.setAndCoerceProperty$Ex(button63Symbol,
-        textColorSymbol, button63RedColor, intType);
+        textColorSymbol, button63RedColor, numberType);
   }
 
   /**
@@ -8544,7 +8542,7 @@ public class Screen2 extends Form implements Runnable {
   static Object initButton63()
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(button63Symbol,
-        backgroundColorSymbol, button63AmberColor, intType);
+        backgroundColorSymbol, button63AmberColor, numberType);
 
     runtime.setAndCoerceProperty$Ex(button63Symbol,
         fontBoldSymbol, Boolean.TRUE, booleanType);
@@ -8553,19 +8551,19 @@ public class Screen2 extends Form implements Runnable {
         fontItalicSymbol, Boolean.TRUE, booleanType);
 
     runtime.setAndCoerceProperty$Ex(button63Symbol,
-        fontSizeSymbol, number20, intType);
+        fontSizeSymbol, number20, numberType);
 
     runtime.setAndCoerceProperty$Ex(button63Symbol,
-        heightSymbol, number70, intType);
+        heightSymbol, number70, numberType);
 
     runtime.setAndCoerceProperty$Ex(button63Symbol,
-        widthSymbol, fillParentLength, intType);
+        widthSymbol, fillParentLength, numberType);
 
     runtime.setAndCoerceProperty$Ex(button63Symbol,
-        textSymbol, "Al Waqi`ah (The Inevitable)", stringType);
+        textSymbol, "Al Waqi`ah (The Inevitable)", textType);
 
     return runtime.setAndCoerceProperty$Ex(button63Symbol,
-        textColorSymbol, button63RedColor, intType);
+        textColorSymbol, button63RedColor, numberType);
   }
 
   /**
@@ -8576,10 +8574,10 @@ public class Screen2 extends Form implements Runnable {
     runtime.setThisForm();
 
     runtime.setAndCoerceProperty$Ex(activityStarter1Symbol,
-        actionSymbol, "android.intent.action.VIEW", stringType);
+        actionSymbol, "android.intent.action.VIEW", textType);
 
     runtime.setAndCoerceProperty$Ex(activityStarter1Symbol,
-        dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/056%20Waqiah.pdf", stringType);
+        dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/056%20Waqiah.pdf", textType);
 
     return runtime.callComponentMethod(activityStarter1Symbol,
         startActivitySymbol, LList.Empty,
@@ -8592,7 +8590,7 @@ public class Screen2 extends Form implements Runnable {
   static Object initButton62InRepl()
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(button62Symbol,
-        backgroundColorSymbol, button62AmberColor, intType);
+        backgroundColorSymbol, button62AmberColor, numberType);
 
     runtime.setAndCoerceProperty$Ex(button62Symbol,
         fontBoldSymbol, Boolean.TRUE, booleanType);
@@ -8601,19 +8599,19 @@ public class Screen2 extends Form implements Runnable {
         fontItalicSymbol, Boolean.TRUE, booleanType);
 
     runtime.setAndCoerceProperty$Ex(button62Symbol,
-        fontSizeSymbol, number20, intType);
+        fontSizeSymbol, number20, numberType);
 
     runtime.setAndCoerceProperty$Ex(button62Symbol,
-        heightSymbol, number70, intType);
+        heightSymbol, number70, numberType);
 
     runtime.setAndCoerceProperty$Ex(button62Symbol,
-        widthSymbol, fillParentLength, intType);
+        widthSymbol, fillParentLength, numberType);
 
     runtime.setAndCoerceProperty$Ex(button62Symbol,
-        textSymbol, "Al Hadid (Iron)", stringType);
+        textSymbol, "Al Hadid (Iron)", textType);
 
     return runtime.setAndCoerceProperty$Ex(button62Symbol,
-        textColorSymbol, button62RedColor, intType);
+        textColorSymbol, button62RedColor, numberType);
   }
 
   /**
@@ -8622,7 +8620,7 @@ public class Screen2 extends Form implements Runnable {
   static Object initButton62()
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(button62Symbol,
-        backgroundColorSymbol, button62AmberColor, intType);
+        backgroundColorSymbol, button62AmberColor, numberType);
 
     runtime.setAndCoerceProperty$Ex(button62Symbol,
         fontBoldSymbol, Boolean.TRUE, booleanType);
@@ -8631,19 +8629,19 @@ public class Screen2 extends Form implements Runnable {
         fontItalicSymbol, Boolean.TRUE, booleanType);
 
     runtime.setAndCoerceProperty$Ex(button62Symbol,
-        fontSizeSymbol, number20, intType);
+        fontSizeSymbol, number20, numberType);
 
     runtime.setAndCoerceProperty$Ex(button62Symbol,
-        heightSymbol, number70, intType);
+        heightSymbol, number70, numberType);
 
     runtime.setAndCoerceProperty$Ex(button62Symbol,
-        widthSymbol, fillParentLength, intType);
+        widthSymbol, fillParentLength, numberType);
 
     runtime.setAndCoerceProperty$Ex(button62Symbol,
-        textSymbol, "Al Hadid (Iron)", stringType);
+        textSymbol, "Al Hadid (Iron)", textType);
 
     return runtime.setAndCoerceProperty$Ex(button62Symbol,
-        textColorSymbol, button62RedColor, intType);
+        textColorSymbol, button62RedColor, numberType);
   }
 
   /**
@@ -8654,10 +8652,10 @@ public class Screen2 extends Form implements Runnable {
     runtime.setThisForm();
 
     runtime.setAndCoerceProperty$Ex(activityStarter1Symbol,
-        actionSymbol, "android.intent.action.VIEW", stringType);
+        actionSymbol, "android.intent.action.VIEW", textType);
 
     runtime.setAndCoerceProperty$Ex(activityStarter1Symbol,
-        dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/057%20Hadid.pdf", stringType);
+        dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/057%20Hadid.pdf", textType);
 
     return runtime.callComponentMethod(activityStarter1Symbol,
         startActivitySymbol, LList.Empty,
@@ -8670,7 +8668,7 @@ public class Screen2 extends Form implements Runnable {
   static Object initButton61InRepl()
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(button61Symbol,
-        backgroundColorSymbol, button61AmberColor, intType);
+        backgroundColorSymbol, button61AmberColor, numberType);
 
     runtime.setAndCoerceProperty$Ex(button61Symbol,
         fontBoldSymbol, Boolean.TRUE, booleanType);
@@ -8679,19 +8677,19 @@ public class Screen2 extends Form implements Runnable {
         fontItalicSymbol, Boolean.TRUE, booleanType);
 
     runtime.setAndCoerceProperty$Ex(button61Symbol,
-        fontSizeSymbol, number20, intType);
+        fontSizeSymbol, number20, numberType);
 
     runtime.setAndCoerceProperty$Ex(button61Symbol,
-        heightSymbol, number70, intType);
+        heightSymbol, number70, numberType);
 
     runtime.setAndCoerceProperty$Ex(button61Symbol,
-        widthSymbol, fillParentLength, intType);
+        widthSymbol, fillParentLength, numberType);
 
     runtime.setAndCoerceProperty$Ex(button61Symbol,
-        textSymbol, "Al Mujadilah (The Woman Who Pleads)", stringType);
+        textSymbol, "Al Mujadilah (The Woman Who Pleads)", textType);
 
     return runtime.setAndCoerceProperty$Ex(button61Symbol,
-        textColorSymbol, button61RedColor, intType);
+        textColorSymbol, button61RedColor, numberType);
   }
 
   /**
@@ -8700,7 +8698,7 @@ public class Screen2 extends Form implements Runnable {
   static Object initButton61()
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(button61Symbol,
-        backgroundColorSymbol, button61AmberColor, intType);
+        backgroundColorSymbol, button61AmberColor, numberType);
 
     runtime.setAndCoerceProperty$Ex(button61Symbol,
         fontBoldSymbol, Boolean.TRUE, booleanType);
@@ -8709,19 +8707,19 @@ public class Screen2 extends Form implements Runnable {
         fontItalicSymbol, Boolean.TRUE, booleanType);
 
     runtime.setAndCoerceProperty$Ex(button61Symbol,
-        fontSizeSymbol, number20, intType);
+        fontSizeSymbol, number20, numberType);
 
     runtime.setAndCoerceProperty$Ex(button61Symbol,
-        heightSymbol, number70, intType);
+        heightSymbol, number70, numberType);
 
     runtime.setAndCoerceProperty$Ex(button61Symbol,
-        widthSymbol, fillParentLength, intType);
+        widthSymbol, fillParentLength, numberType);
 
     runtime.setAndCoerceProperty$Ex(button61Symbol,
-        textSymbol, "Al Mujadilah (The Woman Who Pleads)", stringType);
+        textSymbol, "Al Mujadilah (The Woman Who Pleads)", textType);
 
     return runtime.setAndCoerceProperty$Ex(button61Symbol,
-        textColorSymbol, button61RedColor, intType);
+        textColorSymbol, button61RedColor, numberType);
   }
 
   /**
@@ -8732,10 +8730,10 @@ public class Screen2 extends Form implements Runnable {
     runtime.setThisForm();
 
     runtime.setAndCoerceProperty$Ex(activityStarter1Symbol,
-        actionSymbol, "android.intent.action.VIEW", stringType);
+        actionSymbol, "android.intent.action.VIEW", textType);
 
     runtime.setAndCoerceProperty$Ex(activityStarter1Symbol,
-        dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/058%20Mujadilah.pdf", stringType);
+        dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/058%20Mujadilah.pdf", textType);
 
     return runtime.callComponentMethod(activityStarter1Symbol,
         startActivitySymbol, LList.Empty,
@@ -8749,15 +8747,15 @@ public class Screen2 extends Form implements Runnable {
    static Object initButton60InRepl() throws Throwable {
       // Top is set before Left. Left is the final call because its result becomes the return
       // value.
-      runtime.setAndCoerceProperty$Ex(button60Symbol, backgroundColorSymbol, button60AmberColor, intType);
+      runtime.setAndCoerceProperty$Ex(button60Symbol, backgroundColorSymbol, button60AmberColor, numberType);
       runtime.setAndCoerceProperty$Ex(button60Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button60Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(button60Symbol, fontSizeSymbol, number20, intType);
-      runtime.setAndCoerceProperty$Ex(button60Symbol, heightSymbol, number70, intType);
-      runtime.setAndCoerceProperty$Ex(button60Symbol, widthSymbol, fillParentLength, intType);
+      runtime.setAndCoerceProperty$Ex(button60Symbol, fontSizeSymbol, number20, numberType);
+      runtime.setAndCoerceProperty$Ex(button60Symbol, heightSymbol, number70, numberType);
+      runtime.setAndCoerceProperty$Ex(button60Symbol, widthSymbol, fillParentLength, numberType);
       // Titles are plain strings. Nothing here escapes or trims them.
-      runtime.setAndCoerceProperty$Ex(button60Symbol, textSymbol, "As Hashr (The Mustering)", stringType);
-      return runtime.setAndCoerceProperty$Ex(button60Symbol, textColorSymbol, button60RedColor, intType);
+      runtime.setAndCoerceProperty$Ex(button60Symbol, textSymbol, "As Hashr (The Mustering)", textType);
+      return runtime.setAndCoerceProperty$Ex(button60Symbol, textColorSymbol, button60RedColor, numberType);
    }
 
    /**
@@ -8765,14 +8763,14 @@ public class Screen2 extends Form implements Runnable {
     * together, or the label's look will depend on which one ran last.
     */
    static Object initButton60() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(button60Symbol, backgroundColorSymbol, button60AmberColor, intType);
+      runtime.setAndCoerceProperty$Ex(button60Symbol, backgroundColorSymbol, button60AmberColor, numberType);
       runtime.setAndCoerceProperty$Ex(button60Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button60Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(button60Symbol, fontSizeSymbol, number20, intType);
-      runtime.setAndCoerceProperty$Ex(button60Symbol, heightSymbol, number70, intType);
-      runtime.setAndCoerceProperty$Ex(button60Symbol, widthSymbol, fillParentLength, intType);
-      runtime.setAndCoerceProperty$Ex(button60Symbol, textSymbol, "As Hashr (The Mustering)", stringType);
-      return runtime.setAndCoerceProperty$Ex(button60Symbol, textColorSymbol, button60RedColor, intType);
+      runtime.setAndCoerceProperty$Ex(button60Symbol, fontSizeSymbol, number20, numberType);
+      runtime.setAndCoerceProperty$Ex(button60Symbol, heightSymbol, number70, numberType);
+      runtime.setAndCoerceProperty$Ex(button60Symbol, widthSymbol, fillParentLength, numberType);
+      runtime.setAndCoerceProperty$Ex(button60Symbol, textSymbol, "As Hashr (The Mustering)", textType);
+      return runtime.setAndCoerceProperty$Ex(button60Symbol, textColorSymbol, button60RedColor, numberType);
    }
 
    /**
@@ -8784,10 +8782,10 @@ public class Screen2 extends Form implements Runnable {
       runtime.setThisForm();
       // The action is set before the data URI and before the start call. The starter reads both
       // only when the activity is launched.
-      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
       // The URL must stay percent-encoded. A raw space is not allowed in a URI, and the viewer
       // could reject it.
-      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/059%20Hashr.pdf", stringType);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/059%20Hashr.pdf", textType);
       // Starts the activity with no arguments. The first empty list is the argument values and the
       // second is their types, so both stay empty together.
       return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
@@ -8797,28 +8795,28 @@ public class Screen2 extends Form implements Runnable {
     * Styles button59Symbol the same way as the other labels, using its own Top/Left pair.
     */
    static Object initButton59InRepl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(button59Symbol, backgroundColorSymbol, button59AmberColor, intType);
+      runtime.setAndCoerceProperty$Ex(button59Symbol, backgroundColorSymbol, button59AmberColor, numberType);
       runtime.setAndCoerceProperty$Ex(button59Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button59Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(button59Symbol, fontSizeSymbol, number20, intType);
-      runtime.setAndCoerceProperty$Ex(button59Symbol, heightSymbol, number70, intType);
-      runtime.setAndCoerceProperty$Ex(button59Symbol, widthSymbol, fillParentLength, intType);
-      runtime.setAndCoerceProperty$Ex(button59Symbol, textSymbol, "Al Mumtahinah (That Which Examines)", stringType);
-      return runtime.setAndCoerceProperty$Ex(button59Symbol, textColorSymbol, button59RedColor, intType);
+      runtime.setAndCoerceProperty$Ex(button59Symbol, fontSizeSymbol, number20, numberType);
+      runtime.setAndCoerceProperty$Ex(button59Symbol, heightSymbol, number70, numberType);
+      runtime.setAndCoerceProperty$Ex(button59Symbol, widthSymbol, fillParentLength, numberType);
+      runtime.setAndCoerceProperty$Ex(button59Symbol, textSymbol, "Al Mumtahinah (That Which Examines)", textType);
+      return runtime.setAndCoerceProperty$Ex(button59Symbol, textColorSymbol, button59RedColor, numberType);
    }
 
    /**
     * Makes the same assignments as initButton59InRepl. Keep the two in step.
     */
    static Object initButton59() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(button59Symbol, backgroundColorSymbol, button59AmberColor, intType);
+      runtime.setAndCoerceProperty$Ex(button59Symbol, backgroundColorSymbol, button59AmberColor, numberType);
       runtime.setAndCoerceProperty$Ex(button59Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button59Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(button59Symbol, fontSizeSymbol, number20, intType);
-      runtime.setAndCoerceProperty$Ex(button59Symbol, heightSymbol, number70, intType);
-      runtime.setAndCoerceProperty$Ex(button59Symbol, widthSymbol, fillParentLength, intType);
-      runtime.setAndCoerceProperty$Ex(button59Symbol, textSymbol, "Al Mumtahinah (That Which Examines)", stringType);
-      return runtime.setAndCoerceProperty$Ex(button59Symbol, textColorSymbol, button59RedColor, intType);
+      runtime.setAndCoerceProperty$Ex(button59Symbol, fontSizeSymbol, number20, numberType);
+      runtime.setAndCoerceProperty$Ex(button59Symbol, heightSymbol, number70, numberType);
+      runtime.setAndCoerceProperty$Ex(button59Symbol, widthSymbol, fillParentLength, numberType);
+      runtime.setAndCoerceProperty$Ex(button59Symbol, textSymbol, "Al Mumtahinah (That Which Examines)", textType);
+      return runtime.setAndCoerceProperty$Ex(button59Symbol, textColorSymbol, button59RedColor, numberType);
    }
 
    /**
@@ -8826,8 +8824,8 @@ public class Screen2 extends Form implements Runnable {
     */
    public Object Button59$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
-      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/060%20Mumtahinah.pdf", stringType);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/060%20Mumtahinah.pdf", textType);
       return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
    }
 
@@ -8835,28 +8833,28 @@ public class Screen2 extends Form implements Runnable {
     * Styles button58Symbol with the shared font, colors and size, using its own Top/Left pair.
     */
    static Object initButton58InRepl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(button58Symbol, backgroundColorSymbol, button58AmberColor, intType);
+      runtime.setAndCoerceProperty$Ex(button58Symbol, backgroundColorSymbol, button58AmberColor, numberType);
       runtime.setAndCoerceProperty$Ex(button58Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button58Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(button58Symbol, fontSizeSymbol, number20, intType);
-      runtime.setAndCoerceProperty$Ex(button58Symbol, heightSymbol, number70, intType);
-      runtime.setAndCoerceProperty$Ex(button58Symbol, widthSymbol, fillParentLength, intType);
-      runtime.setAndCoerceProperty$Ex(button58Symbol, textSymbol, "Adh Dhariyat (The Winds That Scatter)", stringType);
-      return runtime.setAndCoerceProperty$Ex(button58Symbol, textColorSymbol, button58RedColor, intType);
+      runtime.setAndCoerceProperty$Ex(button58Symbol, fontSizeSymbol, number20, numberType);
+      runtime.setAndCoerceProperty$Ex(button58Symbol, heightSymbol, number70, numberType);
+      runtime.setAndCoerceProperty$Ex(button58Symbol, widthSymbol, fillParentLength, numberType);
+      runtime.setAndCoerceProperty$Ex(button58Symbol, textSymbol, "Adh Dhariyat (The Winds That Scatter)", textType);
+      return runtime.setAndCoerceProperty$Ex(button58Symbol, textColorSymbol, button58RedColor, numberType);
    }
 
    /**
     * Makes the same assignments as initButton58InRepl. Keep the two in step.
     */
    static Object initButton58() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(button58Symbol, backgroundColorSymbol, button58AmberColor, intType);
+      runtime.setAndCoerceProperty$Ex(button58Symbol, backgroundColorSymbol, button58AmberColor, numberType);
       runtime.setAndCoerceProperty$Ex(button58Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button58Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(button58Symbol, fontSizeSymbol, number20, intType);
-      runtime.setAndCoerceProperty$Ex(button58Symbol, heightSymbol, number70, intType);
-      runtime.setAndCoerceProperty$Ex(button58Symbol, widthSymbol, fillParentLength, intType);
-      runtime.setAndCoerceProperty$Ex(button58Symbol, textSymbol, "Adh Dhariyat (The Winds That Scatter)", stringType);
-      return runtime.setAndCoerceProperty$Ex(button58Symbol, textColorSymbol, button58RedColor, intType);
+      runtime.setAndCoerceProperty$Ex(button58Symbol, fontSizeSymbol, number20, numberType);
+      runtime.setAndCoerceProperty$Ex(button58Symbol, heightSymbol, number70, numberType);
+      runtime.setAndCoerceProperty$Ex(button58Symbol, widthSymbol, fillParentLength, numberType);
+      runtime.setAndCoerceProperty$Ex(button58Symbol, textSymbol, "Adh Dhariyat (The Winds That Scatter)", textType);
+      return runtime.setAndCoerceProperty$Ex(button58Symbol, textColorSymbol, button58RedColor, numberType);
    }
 
    /**
@@ -8864,8 +8862,8 @@ public class Screen2 extends Form implements Runnable {
     */
    public Object Button58$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
-      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/061%20Saff.pdf", stringType);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/061%20Saff.pdf", textType);
       return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
    }
 
@@ -8873,28 +8871,28 @@ public class Screen2 extends Form implements Runnable {
     * Styles button57Symbol. The backtick in the title is part of the displayed text.
     */
    static Object initButton57InRepl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(button57Symbol, backgroundColorSymbol, button57AmberColor, intType);
+      runtime.setAndCoerceProperty$Ex(button57Symbol, backgroundColorSymbol, button57AmberColor, numberType);
       runtime.setAndCoerceProperty$Ex(button57Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button57Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(button57Symbol, fontSizeSymbol, number20, intType);
-      runtime.setAndCoerceProperty$Ex(button57Symbol, heightSymbol, number70, intType);
-      runtime.setAndCoerceProperty$Ex(button57Symbol, widthSymbol, fillParentLength, intType);
-      runtime.setAndCoerceProperty$Ex(button57Symbol, textSymbol, "Al Jumu`ah (Friday)", stringType);
-      return runtime.setAndCoerceProperty$Ex(button57Symbol, textColorSymbol, button57RedColor, intType);
+      runtime.setAndCoerceProperty$Ex(button57Symbol, fontSizeSymbol, number20, numberType);
+      runtime.setAndCoerceProperty$Ex(button57Symbol, heightSymbol, number70, numberType);
+      runtime.setAndCoerceProperty$Ex(button57Symbol, widthSymbol, fillParentLength, numberType);
+      runtime.setAndCoerceProperty$Ex(button57Symbol, textSymbol, "Al Jumu`ah (Friday)", textType);
+      return runtime.setAndCoerceProperty$Ex(button57Symbol, textColorSymbol, button57RedColor, numberType);
    }
 
    /**
     * Makes the same assignments as initButton57InRepl. Keep the two in step.
     */
    static Object initButton57() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(button57Symbol, backgroundColorSymbol, button57AmberColor, intType);
+      runtime.setAndCoerceProperty$Ex(button57Symbol, backgroundColorSymbol, button57AmberColor, numberType);
       runtime.setAndCoerceProperty$Ex(button57Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button57Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(button57Symbol, fontSizeSymbol, number20, intType);
-      runtime.setAndCoerceProperty$Ex(button57Symbol, heightSymbol, number70, intType);
-      runtime.setAndCoerceProperty$Ex(button57Symbol, widthSymbol, fillParentLength, intType);
-      runtime.setAndCoerceProperty$Ex(button57Symbol, textSymbol, "Al Jumu`ah (Friday)", stringType);
-      return runtime.setAndCoerceProperty$Ex(button57Symbol, textColorSymbol, button57RedColor, intType);
+      runtime.setAndCoerceProperty$Ex(button57Symbol, fontSizeSymbol, number20, numberType);
+      runtime.setAndCoerceProperty$Ex(button57Symbol, heightSymbol, number70, numberType);
+      runtime.setAndCoerceProperty$Ex(button57Symbol, widthSymbol, fillParentLength, numberType);
+      runtime.setAndCoerceProperty$Ex(button57Symbol, textSymbol, "Al Jumu`ah (Friday)", textType);
+      return runtime.setAndCoerceProperty$Ex(button57Symbol, textColorSymbol, button57RedColor, numberType);
    }
 
    /**
@@ -8902,8 +8900,8 @@ public class Screen2 extends Form implements Runnable {
     */
    public Object Button57$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
-      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/062%20Juma.pdf", stringType);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/062%20Juma.pdf", textType);
       return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
    }
 
@@ -8911,28 +8909,28 @@ public class Screen2 extends Form implements Runnable {
     * Styles button56Symbol with the shared style and its own position.
     */
    static Object initButton56InRepl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(button56Symbol, backgroundColorSymbol, button56AmberColor, intType);
+      runtime.setAndCoerceProperty$Ex(button56Symbol, backgroundColorSymbol, button56AmberColor, numberType);
       runtime.setAndCoerceProperty$Ex(button56Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button56Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(button56Symbol, fontSizeSymbol, number20, intType);
-      runtime.setAndCoerceProperty$Ex(button56Symbol, heightSymbol, number70, intType);
-      runtime.setAndCoerceProperty$Ex(button56Symbol, widthSymbol, fillParentLength, intType);
-      runtime.setAndCoerceProperty$Ex(button56Symbol, textSymbol, "At Munafiqun (Hypocrites)", stringType);
-      return runtime.setAndCoerceProperty$Ex(button56Symbol, textColorSymbol, button56RedColor, intType);
+      runtime.setAndCoerceProperty$Ex(button56Symbol, fontSizeSymbol, number20, numberType);
+      runtime.setAndCoerceProperty$Ex(button56Symbol, heightSymbol, number70, numberType);
+      runtime.setAndCoerceProperty$Ex(button56Symbol, widthSymbol, fillParentLength, numberType);
+      runtime.setAndCoerceProperty$Ex(button56Symbol, textSymbol, "At Munafiqun (Hypocrites)", textType);
+      return runtime.setAndCoerceProperty$Ex(button56Symbol, textColorSymbol, button56RedColor, numberType);
    }
 
    /**
     * Makes the same assignments as initButton56InRepl. Keep the two in step.
     */
    static Object initButton56() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(button56Symbol, backgroundColorSymbol, button56AmberColor, intType);
+      runtime.setAndCoerceProperty$Ex(button56Symbol, backgroundColorSymbol, button56AmberColor, numberType);
       runtime.setAndCoerceProperty$Ex(button56Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button56Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(button56Symbol, fontSizeSymbol, number20, intType);
-      runtime.setAndCoerceProperty$Ex(button56Symbol, heightSymbol, number70, intType);
-      runtime.setAndCoerceProperty$Ex(button56Symbol, widthSymbol, fillParentLength, intType);
-      runtime.setAndCoerceProperty$Ex(button56Symbol, textSymbol, "At Munafiqun (Hypocrites)", stringType);
-      return runtime.setAndCoerceProperty$Ex(button56Symbol, textColorSymbol, button56RedColor, intType);
+      runtime.setAndCoerceProperty$Ex(button56Symbol, fontSizeSymbol, number20, numberType);
+      runtime.setAndCoerceProperty$Ex(button56Symbol, heightSymbol, number70, numberType);
+      runtime.setAndCoerceProperty$Ex(button56Symbol, widthSymbol, fillParentLength, numberType);
+      runtime.setAndCoerceProperty$Ex(button56Symbol, textSymbol, "At Munafiqun (Hypocrites)", textType);
+      return runtime.setAndCoerceProperty$Ex(button56Symbol, textColorSymbol, button56RedColor, numberType);
    }
 
    /**
@@ -8940,8 +8938,8 @@ public class Screen2 extends Form implements Runnable {
     */
    public Object Button56$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
-      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/063%20Munafiqun.pdf", stringType);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/063%20Munafiqun.pdf", textType);
       return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
    }
 
@@ -8949,28 +8947,28 @@ public class Screen2 extends Form implements Runnable {
     * Styles button55Symbol with the shared style and its own position.
     */
    static Object initButton55InRepl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(button55Symbol, backgroundColorSymbol, button55AmberColor, intType);
+      runtime.setAndCoerceProperty$Ex(button55Symbol, backgroundColorSymbol, button55AmberColor, numberType);
       runtime.setAndCoerceProperty$Ex(button55Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button55Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(button55Symbol, fontSizeSymbol, number20, intType);
-      runtime.setAndCoerceProperty$Ex(button55Symbol, heightSymbol, number70, intType);
-      runtime.setAndCoerceProperty$Ex(button55Symbol, widthSymbol, fillParentLength, intType);
-      runtime.setAndCoerceProperty$Ex(button55Symbol, textSymbol, "At Taghabun (The Mutual Loss and Gain)", stringType);
-      return runtime.setAndCoerceProperty$Ex(button55Symbol, textColorSymbol, button55RedColor, intType);
+      runtime.setAndCoerceProperty$Ex(button55Symbol, fontSizeSymbol, number20, numberType);
+      runtime.setAndCoerceProperty$Ex(button55Symbol, heightSymbol, number70, numberType);
+      runtime.setAndCoerceProperty$Ex(button55Symbol, widthSymbol, fillParentLength, numberType);
+      runtime.setAndCoerceProperty$Ex(button55Symbol, textSymbol, "At Taghabun (The Mutual Loss and Gain)", textType);
+      return runtime.setAndCoerceProperty$Ex(button55Symbol, textColorSymbol, button55RedColor, numberType);
    }
 
    /**
     * Makes the same assignments as initButton55InRepl. Keep the two in step.
     */
    static Object initButton55() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(button55Symbol, backgroundColorSymbol, button55AmberColor, intType);
+      runtime.setAndCoerceProperty$Ex(button55Symbol, backgroundColorSymbol, button55AmberColor, numberType);
       runtime.setAndCoerceProperty$Ex(button55Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button55Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(button55Symbol, fontSizeSymbol, number20, intType);
-      runtime.setAndCoerceProperty$Ex(button55Symbol, heightSymbol, number70, intType);
-      runtime.setAndCoerceProperty$Ex(button55Symbol, widthSymbol, fillParentLength, intType);
-      runtime.setAndCoerceProperty$Ex(button55Symbol, textSymbol, "At Taghabun (The Mutual Loss and Gain)", stringType);
-      return runtime.setAndCoerceProperty$Ex(button55Symbol, textColorSymbol, button55RedColor, intType);
+      runtime.setAndCoerceProperty$Ex(button55Symbol, fontSizeSymbol, number20, numberType);
+      runtime.setAndCoerceProperty$Ex(button55Symbol, heightSymbol, number70, numberType);
+      runtime.setAndCoerceProperty$Ex(button55Symbol, widthSymbol, fillParentLength, numberType);
+      runtime.setAndCoerceProperty$Ex(button55Symbol, textSymbol, "At Taghabun (The Mutual Loss and Gain)", textType);
+      return runtime.setAndCoerceProperty$Ex(button55Symbol, textColorSymbol, button55RedColor, numberType);
    }
 
    /**
@@ -8978,8 +8976,8 @@ public class Screen2 extends Form implements Runnable {
     */
    public Object Button55$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
-      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/064%20Taghabun.pdf", stringType);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/064%20Taghabun.pdf", textType);
       return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
    }
 
@@ -8987,28 +8985,28 @@ public class Screen2 extends Form implements Runnable {
     * Styles button54Symbol with the shared style and its own position.
     */
    static Object initButton54InRepl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(button54Symbol, backgroundColorSymbol, button54AmberColor, intType);
+      runtime.setAndCoerceProperty$Ex(button54Symbol, backgroundColorSymbol, button54AmberColor, numberType);
       runtime.setAndCoerceProperty$Ex(button54Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button54Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(button54Symbol, fontSizeSymbol, number20, intType);
-      runtime.setAndCoerceProperty$Ex(button54Symbol, heightSymbol, number70, intType);
-      runtime.setAndCoerceProperty$Ex(button54Symbol, widthSymbol, fillParentLength, intType);
-      runtime.setAndCoerceProperty$Ex(button54Symbol, textSymbol, "At Talaq (Divorce)", stringType);
-      return runtime.setAndCoerceProperty$Ex(button54Symbol, textColorSymbol, button54RedColor, intType);
+      runtime.setAndCoerceProperty$Ex(button54Symbol, fontSizeSymbol, number20, numberType);
+      runtime.setAndCoerceProperty$Ex(button54Symbol, heightSymbol, number70, numberType);
+      runtime.setAndCoerceProperty$Ex(button54Symbol, widthSymbol, fillParentLength, numberType);
+      runtime.setAndCoerceProperty$Ex(button54Symbol, textSymbol, "At Talaq (Divorce)", textType);
+      return runtime.setAndCoerceProperty$Ex(button54Symbol, textColorSymbol, button54RedColor, numberType);
    }
 
    /**
     * Makes the same assignments as initButton54InRepl. Keep the two in step.
     */
    static Object initButton54() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(button54Symbol, backgroundColorSymbol, button54AmberColor, intType);
+      runtime.setAndCoerceProperty$Ex(button54Symbol, backgroundColorSymbol, button54AmberColor, numberType);
       runtime.setAndCoerceProperty$Ex(button54Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button54Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(button54Symbol, fontSizeSymbol, number20, intType);
-      runtime.setAndCoerceProperty$Ex(button54Symbol, heightSymbol, number70, intType);
-      runtime.setAndCoerceProperty$Ex(button54Symbol, widthSymbol, fillParentLength, intType);
-      runtime.setAndCoerceProperty$Ex(button54Symbol, textSymbol, "At Talaq (Divorce)", stringType);
-      return runtime.setAndCoerceProperty$Ex(button54Symbol, textColorSymbol, button54RedColor, intType);
+      runtime.setAndCoerceProperty$Ex(button54Symbol, fontSizeSymbol, number20, numberType);
+      runtime.setAndCoerceProperty$Ex(button54Symbol, heightSymbol, number70, numberType);
+      runtime.setAndCoerceProperty$Ex(button54Symbol, widthSymbol, fillParentLength, numberType);
+      runtime.setAndCoerceProperty$Ex(button54Symbol, textSymbol, "At Talaq (Divorce)", textType);
+      return runtime.setAndCoerceProperty$Ex(button54Symbol, textColorSymbol, button54RedColor, numberType);
    }
 
    /**
@@ -9016,8 +9014,8 @@ public class Screen2 extends Form implements Runnable {
     */
    public Object Button54$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
-      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/065%20Talaq.pdf", stringType);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/065%20Talaq.pdf", textType);
       return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
    }
 
@@ -9025,28 +9023,28 @@ public class Screen2 extends Form implements Runnable {
     * Styles button53Symbol with the shared style and its own position.
     */
    static Object initButton53InRepl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(button53Symbol, backgroundColorSymbol, button53AmberColor, intType);
+      runtime.setAndCoerceProperty$Ex(button53Symbol, backgroundColorSymbol, button53AmberColor, numberType);
       runtime.setAndCoerceProperty$Ex(button53Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button53Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(button53Symbol, fontSizeSymbol, number20, intType);
-      runtime.setAndCoerceProperty$Ex(button53Symbol, heightSymbol, number70, intType);
-      runtime.setAndCoerceProperty$Ex(button53Symbol, widthSymbol, fillParentLength, intType);
-      runtime.setAndCoerceProperty$Ex(button53Symbol, textSymbol, "Al Tahrim (Prohibition)", stringType);
-      return runtime.setAndCoerceProperty$Ex(button53Symbol, textColorSymbol, button53RedColor, intType);
+      runtime.setAndCoerceProperty$Ex(button53Symbol, fontSizeSymbol, number20, numberType);
+      runtime.setAndCoerceProperty$Ex(button53Symbol, heightSymbol, number70, numberType);
+      runtime.setAndCoerceProperty$Ex(button53Symbol, widthSymbol, fillParentLength, numberType);
+      runtime.setAndCoerceProperty$Ex(button53Symbol, textSymbol, "Al Tahrim (Prohibition)", textType);
+      return runtime.setAndCoerceProperty$Ex(button53Symbol, textColorSymbol, button53RedColor, numberType);
    }
 
    /**
     * Makes the same assignments as initButton53InRepl. Keep the two in step.
     */
    static Object initButton53() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(button53Symbol, backgroundColorSymbol, button53AmberColor, intType);
+      runtime.setAndCoerceProperty$Ex(button53Symbol, backgroundColorSymbol, button53AmberColor, numberType);
       runtime.setAndCoerceProperty$Ex(button53Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button53Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(button53Symbol, fontSizeSymbol, number20, intType);
-      runtime.setAndCoerceProperty$Ex(button53Symbol, heightSymbol, number70, intType);
-      runtime.setAndCoerceProperty$Ex(button53Symbol, widthSymbol, fillParentLength, intType);
-      runtime.setAndCoerceProperty$Ex(button53Symbol, textSymbol, "Al Tahrim (Prohibition)", stringType);
-      return runtime.setAndCoerceProperty$Ex(button53Symbol, textColorSymbol, button53RedColor, intType);
+      runtime.setAndCoerceProperty$Ex(button53Symbol, fontSizeSymbol, number20, numberType);
+      runtime.setAndCoerceProperty$Ex(button53Symbol, heightSymbol, number70, numberType);
+      runtime.setAndCoerceProperty$Ex(button53Symbol, widthSymbol, fillParentLength, numberType);
+      runtime.setAndCoerceProperty$Ex(button53Symbol, textSymbol, "Al Tahrim (Prohibition)", textType);
+      return runtime.setAndCoerceProperty$Ex(button53Symbol, textColorSymbol, button53RedColor, numberType);
    }
 
    /**
@@ -9055,8 +9053,8 @@ public class Screen2 extends Form implements Runnable {
     */
    public Object Button53$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
-      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/066%20Tahrim.pdf", stringType);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/066%20Tahrim.pdf", textType);
       return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
    }
 
@@ -9064,278 +9062,278 @@ public class Screen2 extends Form implements Runnable {
     * Styles button52Symbol with the shared style and its own position.
     */
    static Object initButton52InRepl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(button52Symbol, backgroundColorSymbol, button52AmberColor, intType);
+      runtime.setAndCoerceProperty$Ex(button52Symbol, backgroundColorSymbol, button52AmberColor, numberType);
       runtime.setAndCoerceProperty$Ex(button52Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button52Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(button52Symbol, fontSizeSymbol, number20, intType);
-      runtime.setAndCoerceProperty$Ex(button52Symbol, heightSymbol, number70, intType);
-      runtime.setAndCoerceProperty$Ex(button52Symbol, widthSymbol, fillParentLength, intType);
-      runtime.setAndCoerceProperty$Ex(button52Symbol, textSymbol, "Al Mulk (The Dominion)", stringType);
-      return runtime.setAndCoerceProperty$Ex(button52Symbol, textColorSymbol, button52RedColor, intType);
+      runtime.setAndCoerceProperty$Ex(button52Symbol, fontSizeSymbol, number20, numberType);
+      runtime.setAndCoerceProperty$Ex(button52Symbol, heightSymbol, number70, numberType);
+      runtime.setAndCoerceProperty$Ex(button52Symbol, widthSymbol, fillParentLength, numberType);
+      runtime.setAndCoerceProperty$Ex(button52Symbol, textSymbol, "Al Mulk (The Dominion)", textType);
+      return runtime.setAndCoerceProperty$Ex(button52Symbol, textColorSymbol, button52RedColor, numberType);
    }
 
    /**
     * Makes the same assignments as initButton52InRepl. Keep the two in step.
     */
    static Object initButton52() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(button52Symbol, backgroundColorSymbol, button52AmberColor, intType);
+      runtime.setAndCoerceProperty$Ex(button52Symbol, backgroundColorSymbol, button52AmberColor, numberType);
       runtime.setAndCoerceProperty$Ex(button52Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button52Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(button52Symbol, fontSizeSymbol, number20, intType);
-      runtime.setAndCoerceProperty$Ex(button52Symbol, heightSymbol, number70, intType);
-      runtime.setAndCoerceProperty$Ex(button52Symbol, widthSymbol, fillParentLength, intType);
-      runtime.setAndCoerceProperty$Ex(button52Symbol, textSymbol, "Al Mulk (The Dominion)", stringType);
-      return runtime.setAndCoerceProperty$Ex(button52Symbol, textColorSymbol, button52RedColor, intType);
+      runtime.setAndCoerceProperty$Ex(button52Symbol, fontSizeSymbol, number20, numberType);
+      runtime.setAndCoerceProperty$Ex(button52Symbol, heightSymbol, number70, numberType);
+      runtime.setAndCoerceProperty$Ex(button52Symbol, widthSymbol, fillParentLength, numberType);
+      runtime.setAndCoerceProperty$Ex(button52Symbol, textSymbol, "Al Mulk (The Dominion)", textType);
+      return runtime.setAndCoerceProperty$Ex(button52Symbol, textColorSymbol, button52RedColor, numberType);
    }
 
    public Object Button52$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
-      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/067%20Mulk.pdf", stringType);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/067%20Mulk.pdf", textType);
       return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
    }
 
    static Object initButton51InRepl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(button51Symbol, backgroundColorSymbol, button51AmberColor, intType);
+      runtime.setAndCoerceProperty$Ex(button51Symbol, backgroundColorSymbol, button51AmberColor, numberType);
       runtime.setAndCoerceProperty$Ex(button51Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button51Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(button51Symbol, fontSizeSymbol, number20, intType);
-      runtime.setAndCoerceProperty$Ex(button51Symbol, heightSymbol, number70, intType);
-      runtime.setAndCoerceProperty$Ex(button51Symbol, widthSymbol, fillParentLength, intType);
-      runtime.setAndCoerceProperty$Ex(button51Symbol, textSymbol, "Al Qalam (The Pen)", stringType);
-      return runtime.setAndCoerceProperty$Ex(button51Symbol, textColorSymbol, button51RedColor, intType);
+      runtime.setAndCoerceProperty$Ex(button51Symbol, fontSizeSymbol, number20, numberType);
+      runtime.setAndCoerceProperty$Ex(button51Symbol, heightSymbol, number70, numberType);
+      runtime.setAndCoerceProperty$Ex(button51Symbol, widthSymbol, fillParentLength, numberType);
+      runtime.setAndCoerceProperty$Ex(button51Symbol, textSymbol, "Al Qalam (The Pen)", textType);
+      return runtime.setAndCoerceProperty$Ex(button51Symbol, textColorSymbol, button51RedColor, numberType);
    }
 
    static Object initButton51() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(button51Symbol, backgroundColorSymbol, button51AmberColor, intType);
+      runtime.setAndCoerceProperty$Ex(button51Symbol, backgroundColorSymbol, button51AmberColor, numberType);
       runtime.setAndCoerceProperty$Ex(button51Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button51Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(button51Symbol, fontSizeSymbol, number20, intType);
-      runtime.setAndCoerceProperty$Ex(button51Symbol, heightSymbol, number70, intType);
-      runtime.setAndCoerceProperty$Ex(button51Symbol, widthSymbol, fillParentLength, intType);
-      runtime.setAndCoerceProperty$Ex(button51Symbol, textSymbol, "Al Qalam (The Pen)", stringType);
-      return runtime.setAndCoerceProperty$Ex(button51Symbol, textColorSymbol, button51RedColor, intType);
+      runtime.setAndCoerceProperty$Ex(button51Symbol, fontSizeSymbol, number20, numberType);
+      runtime.setAndCoerceProperty$Ex(button51Symbol, heightSymbol, number70, numberType);
+      runtime.setAndCoerceProperty$Ex(button51Symbol, widthSymbol, fillParentLength, numberType);
+      runtime.setAndCoerceProperty$Ex(button51Symbol, textSymbol, "Al Qalam (The Pen)", textType);
+      return runtime.setAndCoerceProperty$Ex(button51Symbol, textColorSymbol, button51RedColor, numberType);
    }
 
    public Object Button51$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
-      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/068%20Qalam.pdf", stringType);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/068%20Qalam.pdf", textType);
       return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
    }
 
    static Object initButton50InRepl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(button50Symbol, backgroundColorSymbol, button50AmberColor, intType);
+      runtime.setAndCoerceProperty$Ex(button50Symbol, backgroundColorSymbol, button50AmberColor, numberType);
       runtime.setAndCoerceProperty$Ex(button50Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button50Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(button50Symbol, fontSizeSymbol, number20, intType);
-      runtime.setAndCoerceProperty$Ex(button50Symbol, heightSymbol, number70, intType);
-      runtime.setAndCoerceProperty$Ex(button50Symbol, widthSymbol, fillParentLength, intType);
-      runtime.setAndCoerceProperty$Ex(button50Symbol, textSymbol, "Al Haqqah (The Sure Reality)", stringType);
-      return runtime.setAndCoerceProperty$Ex(button50Symbol, textColorSymbol, button50RedColor, intType);
+      runtime.setAndCoerceProperty$Ex(button50Symbol, fontSizeSymbol, number20, numberType);
+      runtime.setAndCoerceProperty$Ex(button50Symbol, heightSymbol, number70, numberType);
+      runtime.setAndCoerceProperty$Ex(button50Symbol, widthSymbol, fillParentLength, numberType);
+      runtime.setAndCoerceProperty$Ex(button50Symbol, textSymbol, "Al Haqqah (The Sure Reality)", textType);
+      return runtime.setAndCoerceProperty$Ex(button50Symbol, textColorSymbol, button50RedColor, numberType);
    }
 
    static Object initButton50() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(button50Symbol, backgroundColorSymbol, button50AmberColor, intType);
+      runtime.setAndCoerceProperty$Ex(button50Symbol, backgroundColorSymbol, button50AmberColor, numberType);
       runtime.setAndCoerceProperty$Ex(button50Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button50Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(button50Symbol, fontSizeSymbol, number20, intType);
-      runtime.setAndCoerceProperty$Ex(button50Symbol, heightSymbol, number70, intType);
-      runtime.setAndCoerceProperty$Ex(button50Symbol, widthSymbol, fillParentLength, intType);
-      runtime.setAndCoerceProperty$Ex(button50Symbol, textSymbol, "Al Haqqah (The Sure Reality)", stringType);
-      return runtime.setAndCoerceProperty$Ex(button50Symbol, textColorSymbol, button50RedColor, intType);
+      runtime.setAndCoerceProperty$Ex(button50Symbol, fontSizeSymbol, number20, numberType);
+      runtime.setAndCoerceProperty$Ex(button50Symbol, heightSymbol, number70, numberType);
+      runtime.setAndCoerceProperty$Ex(button50Symbol, widthSymbol, fillParentLength, numberType);
+      runtime.setAndCoerceProperty$Ex(button50Symbol, textSymbol, "Al Haqqah (The Sure Reality)", textType);
+      return runtime.setAndCoerceProperty$Ex(button50Symbol, textColorSymbol, button50RedColor, numberType);
    }
 
    public Object Button50$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
-      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/069%20Haqqah.pdf", stringType);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/069%20Haqqah.pdf", textType);
       return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
    }
 
    static Object initButton49InRepl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(button49Symbol, backgroundColorSymbol, button49AmberColor, intType);
+      runtime.setAndCoerceProperty$Ex(button49Symbol, backgroundColorSymbol, button49AmberColor, numberType);
       runtime.setAndCoerceProperty$Ex(button49Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button49Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(button49Symbol, fontSizeSymbol, number20, intType);
-      runtime.setAndCoerceProperty$Ex(button49Symbol, heightSymbol, number70, intType);
-      runtime.setAndCoerceProperty$Ex(button49Symbol, widthSymbol, fillParentLength, intType);
-      runtime.setAndCoerceProperty$Ex(button49Symbol, textSymbol, "Al Ma'arij (The Ways of Ascent)", stringType);
-      return runtime.setAndCoerceProperty$Ex(button49Symbol, textColorSymbol, button49RedColor, intType);
+      runtime.setAndCoerceProperty$Ex(button49Symbol, fontSizeSymbol, number20, numberType);
+      runtime.setAndCoerceProperty$Ex(button49Symbol, heightSymbol, number70, numberType);
+      runtime.setAndCoerceProperty$Ex(button49Symbol, widthSymbol, fillParentLength, numberType);
+      runtime.setAndCoerceProperty$Ex(button49Symbol, textSymbol, "Al Ma'arij (The Ways of Ascent)", textType);
+      return runtime.setAndCoerceProperty$Ex(button49Symbol, textColorSymbol, button49RedColor, numberType);
    }
 
    static Object initButton49() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(button49Symbol, backgroundColorSymbol, button49AmberColor, intType);
+      runtime.setAndCoerceProperty$Ex(button49Symbol, backgroundColorSymbol, button49AmberColor, numberType);
       runtime.setAndCoerceProperty$Ex(button49Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button49Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(button49Symbol, fontSizeSymbol, number20, intType);
-      runtime.setAndCoerceProperty$Ex(button49Symbol, heightSymbol, number70, intType);
-      runtime.setAndCoerceProperty$Ex(button49Symbol, widthSymbol, fillParentLength, intType);
-      runtime.setAndCoerceProperty$Ex(button49Symbol, textSymbol, "Al Ma'arij (The Ways of Ascent)", stringType);
-      return runtime.setAndCoerceProperty$Ex(button49Symbol, textColorSymbol, button49RedColor, intType);
+      runtime.setAndCoerceProperty$Ex(button49Symbol, fontSizeSymbol, number20, numberType);
+      runtime.setAndCoerceProperty$Ex(button49Symbol, heightSymbol, number70, numberType);
+      runtime.setAndCoerceProperty$Ex(button49Symbol, widthSymbol, fillParentLength, numberType);
+      runtime.setAndCoerceProperty$Ex(button49Symbol, textSymbol, "Al Ma'arij (The Ways of Ascent)", textType);
+      return runtime.setAndCoerceProperty$Ex(button49Symbol, textColorSymbol, button49RedColor, numberType);
    }
 
    public Object Button49$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
-      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/070%20Maarij.pdf", stringType);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/070%20Maarij.pdf", textType);
       return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
    }
 
    static Object initButton48InRepl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(button48Symbol, backgroundColorSymbol, button48AmberColor, intType);
+      runtime.setAndCoerceProperty$Ex(button48Symbol, backgroundColorSymbol, button48AmberColor, numberType);
       runtime.setAndCoerceProperty$Ex(button48Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button48Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(button48Symbol, fontSizeSymbol, number20, intType);
-      runtime.setAndCoerceProperty$Ex(button48Symbol, heightSymbol, number70, intType);
-      runtime.setAndCoerceProperty$Ex(button48Symbol, widthSymbol, fillParentLength, intType);
-      runtime.setAndCoerceProperty$Ex(button48Symbol, textSymbol, "Nuh (Noah)", stringType);
-      return runtime.setAndCoerceProperty$Ex(button48Symbol, textColorSymbol, button48RedColor, intType);
+      runtime.setAndCoerceProperty$Ex(button48Symbol, fontSizeSymbol, number20, numberType);
+      runtime.setAndCoerceProperty$Ex(button48Symbol, heightSymbol, number70, numberType);
+      runtime.setAndCoerceProperty$Ex(button48Symbol, widthSymbol, fillParentLength, numberType);
+      runtime.setAndCoerceProperty$Ex(button48Symbol, textSymbol, "Nuh (Noah)", textType);
+      return runtime.setAndCoerceProperty$Ex(button48Symbol, textColorSymbol, button48RedColor, numberType);
    }
 
    static Object initButton48() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(button48Symbol, backgroundColorSymbol, button48AmberColor, intType);
+      runtime.setAndCoerceProperty$Ex(button48Symbol, backgroundColorSymbol, button48AmberColor, numberType);
       runtime.setAndCoerceProperty$Ex(button48Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button48Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(button48Symbol, fontSizeSymbol, number20, intType);
-      runtime.setAndCoerceProperty$Ex(button48Symbol, heightSymbol, number70, intType);
-      runtime.setAndCoerceProperty$Ex(button48Symbol, widthSymbol, fillParentLength, intType);
-      runtime.setAndCoerceProperty$Ex(button48Symbol, textSymbol, "Nuh (Noah)", stringType);
-      return runtime.setAndCoerceProperty$Ex(button48Symbol, textColorSymbol, button48RedColor, intType);
+      runtime.setAndCoerceProperty$Ex(button48Symbol, fontSizeSymbol, number20, numberType);
+      runtime.setAndCoerceProperty$Ex(button48Symbol, heightSymbol, number70, numberType);
+      runtime.setAndCoerceProperty$Ex(button48Symbol, widthSymbol, fillParentLength, numberType);
+      runtime.setAndCoerceProperty$Ex(button48Symbol, textSymbol, "Nuh (Noah)", textType);
+      return runtime.setAndCoerceProperty$Ex(button48Symbol, textColorSymbol, button48RedColor, numberType);
    }
 
    public Object Button48$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
-      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/071%20Nuh.pdf", stringType);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/071%20Nuh.pdf", textType);
       return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
    }
 
    static Object initButton47InRepl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(button47Symbol, backgroundColorSymbol, button47AmberColor, intType);
+      runtime.setAndCoerceProperty$Ex(button47Symbol, backgroundColorSymbol, button47AmberColor, numberType);
       runtime.setAndCoerceProperty$Ex(button47Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button47Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(button47Symbol, fontSizeSymbol, number20, intType);
-      runtime.setAndCoerceProperty$Ex(button47Symbol, heightSymbol, number70, intType);
-      runtime.setAndCoerceProperty$Ex(button47Symbol, widthSymbol, fillParentLength, intType);
-      runtime.setAndCoerceProperty$Ex(button47Symbol, textSymbol, "Al Jinn (The Spirits)", stringType);
-      return runtime.setAndCoerceProperty$Ex(button47Symbol, textColorSymbol, button47RedColor, intType);
+      runtime.setAndCoerceProperty$Ex(button47Symbol, fontSizeSymbol, number20, numberType);
+      runtime.setAndCoerceProperty$Ex(button47Symbol, heightSymbol, number70, numberType);
+      runtime.setAndCoerceProperty$Ex(button47Symbol, widthSymbol, fillParentLength, numberType);
+      runtime.setAndCoerceProperty$Ex(button47Symbol, textSymbol, "Al Jinn (The Spirits)", textType);
+      return runtime.setAndCoerceProperty$Ex(button47Symbol, textColorSymbol, button47RedColor, numberType);
    }
 
    static Object initButton47() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(button47Symbol, backgroundColorSymbol, button47AmberColor, intType);
+      runtime.setAndCoerceProperty$Ex(button47Symbol, backgroundColorSymbol, button47AmberColor, numberType);
       runtime.setAndCoerceProperty$Ex(button47Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button47Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(button47Symbol, fontSizeSymbol, number20, intType);
-      runtime.setAndCoerceProperty$Ex(button47Symbol, heightSymbol, number70, intType);
-      runtime.setAndCoerceProperty$Ex(button47Symbol, widthSymbol, fillParentLength, intType);
-      runtime.setAndCoerceProperty$Ex(button47Symbol, textSymbol, "Al Jinn (The Spirits)", stringType);
-      return runtime.setAndCoerceProperty$Ex(button47Symbol, textColorSymbol, button47RedColor, intType);
+      runtime.setAndCoerceProperty$Ex(button47Symbol, fontSizeSymbol, number20, numberType);
+      runtime.setAndCoerceProperty$Ex(button47Symbol, heightSymbol, number70, numberType);
+      runtime.setAndCoerceProperty$Ex(button47Symbol, widthSymbol, fillParentLength, numberType);
+      runtime.setAndCoerceProperty$Ex(button47Symbol, textSymbol, "Al Jinn (The Spirits)", textType);
+      return runtime.setAndCoerceProperty$Ex(button47Symbol, textColorSymbol, button47RedColor, numberType);
    }
 
    public Object Button47$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
-      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/072%20Jinn.pdf", stringType);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/072%20Jinn.pdf", textType);
       return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
    }
 
    static Object initButton46InRepl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(button46Symbol, backgroundColorSymbol, button46AmberColor, intType);
+      runtime.setAndCoerceProperty$Ex(button46Symbol, backgroundColorSymbol, button46AmberColor, numberType);
       runtime.setAndCoerceProperty$Ex(button46Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button46Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(button46Symbol, fontSizeSymbol, number20, intType);
-      runtime.setAndCoerceProperty$Ex(button46Symbol, heightSymbol, number70, intType);
-      runtime.setAndCoerceProperty$Ex(button46Symbol, widthSymbol, fillParentLength, intType);
-      runtime.setAndCoerceProperty$Ex(button46Symbol, textSymbol, "Al Muzzammil (Folded in Garments)", stringType);
-      return runtime.setAndCoerceProperty$Ex(button46Symbol, textColorSymbol, button46RedColor, intType);
+      runtime.setAndCoerceProperty$Ex(button46Symbol, fontSizeSymbol, number20, numberType);
+      runtime.setAndCoerceProperty$Ex(button46Symbol, heightSymbol, number70, numberType);
+      runtime.setAndCoerceProperty$Ex(button46Symbol, widthSymbol, fillParentLength, numberType);
+      runtime.setAndCoerceProperty$Ex(button46Symbol, textSymbol, "Al Muzzammil (Folded in Garments)", textType);
+      return runtime.setAndCoerceProperty$Ex(button46Symbol, textColorSymbol, button46RedColor, numberType);
    }
 
    static Object initButton46() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(button46Symbol, backgroundColorSymbol, button46AmberColor, intType);
+      runtime.setAndCoerceProperty$Ex(button46Symbol, backgroundColorSymbol, button46AmberColor, numberType);
       runtime.setAndCoerceProperty$Ex(button46Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button46Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(button46Symbol, fontSizeSymbol, number20, intType);
-      runtime.setAndCoerceProperty$Ex(button46Symbol, heightSymbol, number70, intType);
-      runtime.setAndCoerceProperty$Ex(button46Symbol, widthSymbol, fillParentLength, intType);
-      runtime.setAndCoerceProperty$Ex(button46Symbol, textSymbol, "Al Muzzammil (Folded in Garments)", stringType);
-      return runtime.setAndCoerceProperty$Ex(button46Symbol, textColorSymbol, button46RedColor, intType);
+      runtime.setAndCoerceProperty$Ex(button46Symbol, fontSizeSymbol, number20, numberType);
+      runtime.setAndCoerceProperty$Ex(button46Symbol, heightSymbol, number70, numberType);
+      runtime.setAndCoerceProperty$Ex(button46Symbol, widthSymbol, fillParentLength, numberType);
+      runtime.setAndCoerceProperty$Ex(button46Symbol, textSymbol, "Al Muzzammil (Folded in Garments)", textType);
+      return runtime.setAndCoerceProperty$Ex(button46Symbol, textColorSymbol, button46RedColor, numberType);
    }
 
    public Object Button46$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
-      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/073%20Muzzammil.pdf", stringType);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/073%20Muzzammil.pdf", textType);
       return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
    }
 
    static Object initButton45InRepl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(button45Symbol, backgroundColorSymbol, button45AmberColor, intType);
+      runtime.setAndCoerceProperty$Ex(button45Symbol, backgroundColorSymbol, button45AmberColor, numberType);
       runtime.setAndCoerceProperty$Ex(button45Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button45Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(button45Symbol, fontSizeSymbol, number20, intType);
-      runtime.setAndCoerceProperty$Ex(button45Symbol, heightSymbol, number70, intType);
-      runtime.setAndCoerceProperty$Ex(button45Symbol, widthSymbol, fillParentLength, intType);
-      runtime.setAndCoerceProperty$Ex(button45Symbol, textSymbol, "Al Muddaththir (One Wrapped Up)", stringType);
-      return runtime.setAndCoerceProperty$Ex(button45Symbol, textColorSymbol, button45RedColor, intType);
+      runtime.setAndCoerceProperty$Ex(button45Symbol, fontSizeSymbol, number20, numberType);
+      runtime.setAndCoerceProperty$Ex(button45Symbol, heightSymbol, number70, numberType);
+      runtime.setAndCoerceProperty$Ex(button45Symbol, widthSymbol, fillParentLength, numberType);
+      runtime.setAndCoerceProperty$Ex(button45Symbol, textSymbol, "Al Muddaththir (One Wrapped Up)", textType);
+      return runtime.setAndCoerceProperty$Ex(button45Symbol, textColorSymbol, button45RedColor, numberType);
    }
 
    static Object initButton45() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(button45Symbol, backgroundColorSymbol, button45AmberColor, intType);
+      runtime.setAndCoerceProperty$Ex(button45Symbol, backgroundColorSymbol, button45AmberColor, numberType);
       runtime.setAndCoerceProperty$Ex(button45Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button45Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(button45Symbol, fontSizeSymbol, number20, intType);
-      runtime.setAndCoerceProperty$Ex(button45Symbol, heightSymbol, number70, intType);
-      runtime.setAndCoerceProperty$Ex(button45Symbol, widthSymbol, fillParentLength, intType);
-      runtime.setAndCoerceProperty$Ex(button45Symbol, textSymbol, "Al Muddaththir (One Wrapped Up)", stringType);
-      return runtime.setAndCoerceProperty$Ex(button45Symbol, textColorSymbol, button45RedColor, intType);
+      runtime.setAndCoerceProperty$Ex(button45Symbol, fontSizeSymbol, number20, numberType);
+      runtime.setAndCoerceProperty$Ex(button45Symbol, heightSymbol, number70, numberType);
+      runtime.setAndCoerceProperty$Ex(button45Symbol, widthSymbol, fillParentLength, numberType);
+      runtime.setAndCoerceProperty$Ex(button45Symbol, textSymbol, "Al Muddaththir (One Wrapped Up)", textType);
+      return runtime.setAndCoerceProperty$Ex(button45Symbol, textColorSymbol, button45RedColor, numberType);
    }
 
    public Object Button45$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
-      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/074%20Muddaththir.pdf", stringType);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/074%20Muddaththir.pdf", textType);
       return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
    }
 
    static Object initButton42InRepl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(button42Symbol, backgroundColorSymbol, button42AmberColor, intType);
+      runtime.setAndCoerceProperty$Ex(button42Symbol, backgroundColorSymbol, button42AmberColor, numberType);
       runtime.setAndCoerceProperty$Ex(button42Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button42Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(button42Symbol, fontSizeSymbol, number20, intType);
-      runtime.setAndCoerceProperty$Ex(button42Symbol, heightSymbol, number70, intType);
-      runtime.setAndCoerceProperty$Ex(button42Symbol, widthSymbol, fillParentLength, intType);
-      runtime.setAndCoerceProperty$Ex(button42Symbol, textSymbol, "Al Qiyamah (The Resurrection)", stringType);
-      return runtime.setAndCoerceProperty$Ex(button42Symbol, textColorSymbol, button42RedColor, intType);
+      runtime.setAndCoerceProperty$Ex(button42Symbol, fontSizeSymbol, number20, numberType);
+      runtime.setAndCoerceProperty$Ex(button42Symbol, heightSymbol, number70, numberType);
+      runtime.setAndCoerceProperty$Ex(button42Symbol, widthSymbol, fillParentLength, numberType);
+      runtime.setAndCoerceProperty$Ex(button42Symbol, textSymbol, "Al Qiyamah (The Resurrection)", textType);
+      return runtime.setAndCoerceProperty$Ex(button42Symbol, textColorSymbol, button42RedColor, numberType);
    }
 
    static Object initButton42() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(button42Symbol, backgroundColorSymbol, button42AmberColor, intType);
+      runtime.setAndCoerceProperty$Ex(button42Symbol, backgroundColorSymbol, button42AmberColor, numberType);
       runtime.setAndCoerceProperty$Ex(button42Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button42Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(button42Symbol, fontSizeSymbol, number20, intType);
-      runtime.setAndCoerceProperty$Ex(button42Symbol, heightSymbol, number70, intType);
-      runtime.setAndCoerceProperty$Ex(button42Symbol, widthSymbol, fillParentLength, intType);
-      runtime.setAndCoerceProperty$Ex(button42Symbol, textSymbol, "Al Qiyamah (The Resurrection)", stringType);
-      return runtime.setAndCoerceProperty$Ex(button42Symbol, textColorSymbol, button42RedColor, intType);
+      runtime.setAndCoerceProperty$Ex(button42Symbol, fontSizeSymbol, number20, numberType);
+      runtime.setAndCoerceProperty$Ex(button42Symbol, heightSymbol, number70, numberType);
+      runtime.setAndCoerceProperty$Ex(button42Symbol, widthSymbol, fillParentLength, numberType);
+      runtime.setAndCoerceProperty$Ex(button42Symbol, textSymbol, "Al Qiyamah (The Resurrection)", textType);
+      return runtime.setAndCoerceProperty$Ex(button42Symbol, textColorSymbol, button42RedColor, numberType);
    }
 
    public Object Button42$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
-      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/075%20Qiyamah.pdf", stringType);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/075%20Qiyamah.pdf", textType);
       return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
    }
 
    static Object initButton44InRepl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(button44Symbol, backgroundColorSymbol, button44AmberColor, intType);
+      runtime.setAndCoerceProperty$Ex(button44Symbol, backgroundColorSymbol, button44AmberColor, numberType);
       runtime.setAndCoerceProperty$Ex(button44Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button44Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(button44Symbol, fontSizeSymbol, number20, intType);
-      runtime.setAndCoerceProperty$Ex(button44Symbol, heightSymbol, number70, intType);
-      runtime.setAndCoerceProperty$Ex(button44Symbol, widthSymbol, fillParentLength, intType);
-      runtime.setAndCoerceProperty$Ex(button44Symbol, textSymbol, "Al Dahr (The Time)", stringType);
-      return runtime.setAndCoerceProperty$Ex(button44Symbol, textColorSymbol, button44RedColor, intType);
+      runtime.setAndCoerceProperty$Ex(button44Symbol, fontSizeSymbol, number20, numberType);
+      runtime.setAndCoerceProperty$Ex(button44Symbol, heightSymbol, number70, numberType);
+      runtime.setAndCoerceProperty$Ex(button44Symbol, widthSymbol, fillParentLength, numberType);
+      runtime.setAndCoerceProperty$Ex(button44Symbol, textSymbol, "Al Dahr (The Time)", textType);
+      return runtime.setAndCoerceProperty$Ex(button44Symbol, textColorSymbol, button44RedColor, numberType);
    }
 
    /**
@@ -9344,14 +9342,14 @@ public class Screen2 extends Form implements Runnable {
     * booleans. Left is set last, and the result of that call is what the method returns.
     */
    static Object initButton44() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(button44Symbol, backgroundColorSymbol, button44AmberColor, intType);
+      runtime.setAndCoerceProperty$Ex(button44Symbol, backgroundColorSymbol, button44AmberColor, numberType);
       runtime.setAndCoerceProperty$Ex(button44Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button44Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(button44Symbol, fontSizeSymbol, number20, intType);
-      runtime.setAndCoerceProperty$Ex(button44Symbol, heightSymbol, number70, intType);
-      runtime.setAndCoerceProperty$Ex(button44Symbol, widthSymbol, fillParentLength, intType);
-      runtime.setAndCoerceProperty$Ex(button44Symbol, textSymbol, "Al Dahr (The Time)", stringType);
-      return runtime.setAndCoerceProperty$Ex(button44Symbol, textColorSymbol, button44RedColor, intType);
+      runtime.setAndCoerceProperty$Ex(button44Symbol, fontSizeSymbol, number20, numberType);
+      runtime.setAndCoerceProperty$Ex(button44Symbol, heightSymbol, number70, numberType);
+      runtime.setAndCoerceProperty$Ex(button44Symbol, widthSymbol, fillParentLength, numberType);
+      runtime.setAndCoerceProperty$Ex(button44Symbol, textSymbol, "Al Dahr (The Time)", textType);
+      return runtime.setAndCoerceProperty$Ex(button44Symbol, textColorSymbol, button44RedColor, numberType);
    }
 
    /**
@@ -9364,10 +9362,10 @@ public class Screen2 extends Form implements Runnable {
       // The action and the data URI must both be set before the start call. The activity starter
       // is shared by all nine handlers, so a handler that skipped either one would launch with
       // whatever the previous click left there.
-      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
       // Spaces in the path are written as %20 so the string stays a valid URI. Keep that encoding
       // when editing the path.
-      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/076%20Dahr.pdf", stringType);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/076%20Dahr.pdf", textType);
       // The start method is called with no arguments. What it returns becomes the handler's
       // result.
       return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
@@ -9377,14 +9375,14 @@ public class Screen2 extends Form implements Runnable {
     * Same property order and shared style as initButton44, with the Mursalat title and position.
     */
    static Object initButton43InRepl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(button43Symbol, backgroundColorSymbol, button43AmberColor, intType);
+      runtime.setAndCoerceProperty$Ex(button43Symbol, backgroundColorSymbol, button43AmberColor, numberType);
       runtime.setAndCoerceProperty$Ex(button43Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button43Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(button43Symbol, fontSizeSymbol, number20, intType);
-      runtime.setAndCoerceProperty$Ex(button43Symbol, heightSymbol, number70, intType);
-      runtime.setAndCoerceProperty$Ex(button43Symbol, widthSymbol, fillParentLength, intType);
-      runtime.setAndCoerceProperty$Ex(button43Symbol, textSymbol, "Al Mursalat (Those Sent Forth)", stringType);
-      return runtime.setAndCoerceProperty$Ex(button43Symbol, textColorSymbol, button43RedColor, intType);
+      runtime.setAndCoerceProperty$Ex(button43Symbol, fontSizeSymbol, number20, numberType);
+      runtime.setAndCoerceProperty$Ex(button43Symbol, heightSymbol, number70, numberType);
+      runtime.setAndCoerceProperty$Ex(button43Symbol, widthSymbol, fillParentLength, numberType);
+      runtime.setAndCoerceProperty$Ex(button43Symbol, textSymbol, "Al Mursalat (Those Sent Forth)", textType);
+      return runtime.setAndCoerceProperty$Ex(button43Symbol, textColorSymbol, button43RedColor, numberType);
    }
 
    /**
@@ -9392,14 +9390,14 @@ public class Screen2 extends Form implements Runnable {
     * together, or the label's look would depend on which one ran last.
     */
    static Object initButton43() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(button43Symbol, backgroundColorSymbol, button43AmberColor, intType);
+      runtime.setAndCoerceProperty$Ex(button43Symbol, backgroundColorSymbol, button43AmberColor, numberType);
       runtime.setAndCoerceProperty$Ex(button43Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button43Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(button43Symbol, fontSizeSymbol, number20, intType);
-      runtime.setAndCoerceProperty$Ex(button43Symbol, heightSymbol, number70, intType);
-      runtime.setAndCoerceProperty$Ex(button43Symbol, widthSymbol, fillParentLength, intType);
-      runtime.setAndCoerceProperty$Ex(button43Symbol, textSymbol, "Al Mursalat (Those Sent Forth)", stringType);
-      return runtime.setAndCoerceProperty$Ex(button43Symbol, textColorSymbol, button43RedColor, intType);
+      runtime.setAndCoerceProperty$Ex(button43Symbol, fontSizeSymbol, number20, numberType);
+      runtime.setAndCoerceProperty$Ex(button43Symbol, heightSymbol, number70, numberType);
+      runtime.setAndCoerceProperty$Ex(button43Symbol, widthSymbol, fillParentLength, numberType);
+      runtime.setAndCoerceProperty$Ex(button43Symbol, textSymbol, "Al Mursalat (Those Sent Forth)", textType);
+      return runtime.setAndCoerceProperty$Ex(button43Symbol, textColorSymbol, button43RedColor, numberType);
    }
 
    /**
@@ -9407,34 +9405,34 @@ public class Screen2 extends Form implements Runnable {
     */
    public Object Button43$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
-      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/077%20Mursalat.pdf", stringType);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/077%20Mursalat.pdf", textType);
       return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
    }
 
    static Object initButton40InRepl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(button40Symbol, backgroundColorSymbol, button40AmberColor, intType);
+      runtime.setAndCoerceProperty$Ex(button40Symbol, backgroundColorSymbol, button40AmberColor, numberType);
       runtime.setAndCoerceProperty$Ex(button40Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button40Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(button40Symbol, fontSizeSymbol, number20, intType);
-      runtime.setAndCoerceProperty$Ex(button40Symbol, heightSymbol, number70, intType);
-      runtime.setAndCoerceProperty$Ex(button40Symbol, widthSymbol, fillParentLength, intType);
-      runtime.setAndCoerceProperty$Ex(button40Symbol, textSymbol, "Al Naba' (The Great News)", stringType);
-      return runtime.setAndCoerceProperty$Ex(button40Symbol, textColorSymbol, button40RedColor, intType);
+      runtime.setAndCoerceProperty$Ex(button40Symbol, fontSizeSymbol, number20, numberType);
+      runtime.setAndCoerceProperty$Ex(button40Symbol, heightSymbol, number70, numberType);
+      runtime.setAndCoerceProperty$Ex(button40Symbol, widthSymbol, fillParentLength, numberType);
+      runtime.setAndCoerceProperty$Ex(button40Symbol, textSymbol, "Al Naba' (The Great News)", textType);
+      return runtime.setAndCoerceProperty$Ex(button40Symbol, textColorSymbol, button40RedColor, numberType);
    }
 
    /**
     * Same values as initButton40InRepl. Keep both in step when editing either one.
     */
    static Object initButton40() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(button40Symbol, backgroundColorSymbol, button40AmberColor, intType);
+      runtime.setAndCoerceProperty$Ex(button40Symbol, backgroundColorSymbol, button40AmberColor, numberType);
       runtime.setAndCoerceProperty$Ex(button40Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button40Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(button40Symbol, fontSizeSymbol, number20, intType);
-      runtime.setAndCoerceProperty$Ex(button40Symbol, heightSymbol, number70, intType);
-      runtime.setAndCoerceProperty$Ex(button40Symbol, widthSymbol, fillParentLength, intType);
-      runtime.setAndCoerceProperty$Ex(button40Symbol, textSymbol, "Al Naba' (The Great News)", stringType);
-      return runtime.setAndCoerceProperty$Ex(button40Symbol, textColorSymbol, button40RedColor, intType);
+      runtime.setAndCoerceProperty$Ex(button40Symbol, fontSizeSymbol, number20, numberType);
+      runtime.setAndCoerceProperty$Ex(button40Symbol, heightSymbol, number70, numberType);
+      runtime.setAndCoerceProperty$Ex(button40Symbol, widthSymbol, fillParentLength, numberType);
+      runtime.setAndCoerceProperty$Ex(button40Symbol, textSymbol, "Al Naba' (The Great News)", textType);
+      return runtime.setAndCoerceProperty$Ex(button40Symbol, textColorSymbol, button40RedColor, numberType);
    }
 
    /**
@@ -9442,34 +9440,34 @@ public class Screen2 extends Form implements Runnable {
     */
    public Object Button40$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
-      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/078%20Naba.pdf", stringType);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/078%20Naba.pdf", textType);
       return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
    }
 
    static Object initButton41InRepl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(button41Symbol, backgroundColorSymbol, button41AmberColor, intType);
+      runtime.setAndCoerceProperty$Ex(button41Symbol, backgroundColorSymbol, button41AmberColor, numberType);
       runtime.setAndCoerceProperty$Ex(button41Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button41Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(button41Symbol, fontSizeSymbol, number20, intType);
-      runtime.setAndCoerceProperty$Ex(button41Symbol, heightSymbol, number70, intType);
-      runtime.setAndCoerceProperty$Ex(button41Symbol, widthSymbol, fillParentLength, intType);
-      runtime.setAndCoerceProperty$Ex(button41Symbol, textSymbol, "Al Nazi'at (Those Who Tear Out)", stringType);
-      return runtime.setAndCoerceProperty$Ex(button41Symbol, textColorSymbol, button41RedColor, intType);
+      runtime.setAndCoerceProperty$Ex(button41Symbol, fontSizeSymbol, number20, numberType);
+      runtime.setAndCoerceProperty$Ex(button41Symbol, heightSymbol, number70, numberType);
+      runtime.setAndCoerceProperty$Ex(button41Symbol, widthSymbol, fillParentLength, numberType);
+      runtime.setAndCoerceProperty$Ex(button41Symbol, textSymbol, "Al Nazi'at (Those Who Tear Out)", textType);
+      return runtime.setAndCoerceProperty$Ex(button41Symbol, textColorSymbol, button41RedColor, numberType);
    }
 
    /**
     * Same values as initButton41InRepl. Keep both in step when editing either one.
     */
    static Object initButton41() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(button41Symbol, backgroundColorSymbol, button41AmberColor, intType);
+      runtime.setAndCoerceProperty$Ex(button41Symbol, backgroundColorSymbol, button41AmberColor, numberType);
       runtime.setAndCoerceProperty$Ex(button41Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button41Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(button41Symbol, fontSizeSymbol, number20, intType);
-      runtime.setAndCoerceProperty$Ex(button41Symbol, heightSymbol, number70, intType);
-      runtime.setAndCoerceProperty$Ex(button41Symbol, widthSymbol, fillParentLength, intType);
-      runtime.setAndCoerceProperty$Ex(button41Symbol, textSymbol, "Al Nazi'at (Those Who Tear Out)", stringType);
-      return runtime.setAndCoerceProperty$Ex(button41Symbol, textColorSymbol, button41RedColor, intType);
+      runtime.setAndCoerceProperty$Ex(button41Symbol, fontSizeSymbol, number20, numberType);
+      runtime.setAndCoerceProperty$Ex(button41Symbol, heightSymbol, number70, numberType);
+      runtime.setAndCoerceProperty$Ex(button41Symbol, widthSymbol, fillParentLength, numberType);
+      runtime.setAndCoerceProperty$Ex(button41Symbol, textSymbol, "Al Nazi'at (Those Who Tear Out)", textType);
+      return runtime.setAndCoerceProperty$Ex(button41Symbol, textColorSymbol, button41RedColor, numberType);
    }
 
    /**
@@ -9478,34 +9476,34 @@ public class Screen2 extends Form implements Runnable {
     */
    public Object Button41$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
-      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/079%20Naziat.pdf", stringType);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/079%20Naziat.pdf", textType);
       return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
    }
 
    static Object initButton37InRepl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(button37Symbol, backgroundColorSymbol, button37AmberColor, intType);
+      runtime.setAndCoerceProperty$Ex(button37Symbol, backgroundColorSymbol, button37AmberColor, numberType);
       runtime.setAndCoerceProperty$Ex(button37Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button37Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(button37Symbol, fontSizeSymbol, number20, intType);
-      runtime.setAndCoerceProperty$Ex(button37Symbol, heightSymbol, number70, intType);
-      runtime.setAndCoerceProperty$Ex(button37Symbol, widthSymbol, fillParentLength, intType);
-      runtime.setAndCoerceProperty$Ex(button37Symbol, textSymbol, "'Abasa (He Frowned)", stringType);
-      return runtime.setAndCoerceProperty$Ex(button37Symbol, textColorSymbol, button37RedColor, intType);
+      runtime.setAndCoerceProperty$Ex(button37Symbol, fontSizeSymbol, number20, numberType);
+      runtime.setAndCoerceProperty$Ex(button37Symbol, heightSymbol, number70, numberType);
+      runtime.setAndCoerceProperty$Ex(button37Symbol, widthSymbol, fillParentLength, numberType);
+      runtime.setAndCoerceProperty$Ex(button37Symbol, textSymbol, "'Abasa (He Frowned)", textType);
+      return runtime.setAndCoerceProperty$Ex(button37Symbol, textColorSymbol, button37RedColor, numberType);
    }
 
    /**
     * Same values as initButton37InRepl. Keep both in step when editing either one.
     */
    static Object initButton37() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(button37Symbol, backgroundColorSymbol, button37AmberColor, intType);
+      runtime.setAndCoerceProperty$Ex(button37Symbol, backgroundColorSymbol, button37AmberColor, numberType);
       runtime.setAndCoerceProperty$Ex(button37Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button37Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(button37Symbol, fontSizeSymbol, number20, intType);
-      runtime.setAndCoerceProperty$Ex(button37Symbol, heightSymbol, number70, intType);
-      runtime.setAndCoerceProperty$Ex(button37Symbol, widthSymbol, fillParentLength, intType);
-      runtime.setAndCoerceProperty$Ex(button37Symbol, textSymbol, "'Abasa (He Frowned)", stringType);
-      return runtime.setAndCoerceProperty$Ex(button37Symbol, textColorSymbol, button37RedColor, intType);
+      runtime.setAndCoerceProperty$Ex(button37Symbol, fontSizeSymbol, number20, numberType);
+      runtime.setAndCoerceProperty$Ex(button37Symbol, heightSymbol, number70, numberType);
+      runtime.setAndCoerceProperty$Ex(button37Symbol, widthSymbol, fillParentLength, numberType);
+      runtime.setAndCoerceProperty$Ex(button37Symbol, textSymbol, "'Abasa (He Frowned)", textType);
+      return runtime.setAndCoerceProperty$Ex(button37Symbol, textColorSymbol, button37RedColor, numberType);
    }
 
    /**
@@ -9513,34 +9511,34 @@ public class Screen2 extends Form implements Runnable {
     */
    public Object Button37$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
-      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/080%20Abasa.pdf", stringType);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/080%20Abasa.pdf", textType);
       return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
    }
 
    static Object initButton39InRepl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(button39Symbol, backgroundColorSymbol, button39AmberColor, intType);
+      runtime.setAndCoerceProperty$Ex(button39Symbol, backgroundColorSymbol, button39AmberColor, numberType);
       runtime.setAndCoerceProperty$Ex(button39Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button39Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(button39Symbol, fontSizeSymbol, number20, intType);
-      runtime.setAndCoerceProperty$Ex(button39Symbol, heightSymbol, number70, intType);
-      runtime.setAndCoerceProperty$Ex(button39Symbol, widthSymbol, fillParentLength, intType);
-      runtime.setAndCoerceProperty$Ex(button39Symbol, textSymbol, "Al Takwir (The Folding Up)", stringType);
-      return runtime.setAndCoerceProperty$Ex(button39Symbol, textColorSymbol, button39RedColor, intType);
+      runtime.setAndCoerceProperty$Ex(button39Symbol, fontSizeSymbol, number20, numberType);
+      runtime.setAndCoerceProperty$Ex(button39Symbol, heightSymbol, number70, numberType);
+      runtime.setAndCoerceProperty$Ex(button39Symbol, widthSymbol, fillParentLength, numberType);
+      runtime.setAndCoerceProperty$Ex(button39Symbol, textSymbol, "Al Takwir (The Folding Up)", textType);
+      return runtime.setAndCoerceProperty$Ex(button39Symbol, textColorSymbol, button39RedColor, numberType);
    }
 
    /**
     * Same values as initButton39InRepl. Keep both in step when editing either one.
     */
    static Object initButton39() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(button39Symbol, backgroundColorSymbol, button39AmberColor, intType);
+      runtime.setAndCoerceProperty$Ex(button39Symbol, backgroundColorSymbol, button39AmberColor, numberType);
       runtime.setAndCoerceProperty$Ex(button39Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button39Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(button39Symbol, fontSizeSymbol, number20, intType);
-      runtime.setAndCoerceProperty$Ex(button39Symbol, heightSymbol, number70, intType);
-      runtime.setAndCoerceProperty$Ex(button39Symbol, widthSymbol, fillParentLength, intType);
-      runtime.setAndCoerceProperty$Ex(button39Symbol, textSymbol, "Al Takwir (The Folding Up)", stringType);
-      return runtime.setAndCoerceProperty$Ex(button39Symbol, textColorSymbol, button39RedColor, intType);
+      runtime.setAndCoerceProperty$Ex(button39Symbol, fontSizeSymbol, number20, numberType);
+      runtime.setAndCoerceProperty$Ex(button39Symbol, heightSymbol, number70, numberType);
+      runtime.setAndCoerceProperty$Ex(button39Symbol, widthSymbol, fillParentLength, numberType);
+      runtime.setAndCoerceProperty$Ex(button39Symbol, textSymbol, "Al Takwir (The Folding Up)", textType);
+      return runtime.setAndCoerceProperty$Ex(button39Symbol, textColorSymbol, button39RedColor, numberType);
    }
 
    /**
@@ -9548,34 +9546,34 @@ public class Screen2 extends Form implements Runnable {
     */
    public Object Button39$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
-      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/081%20Takwir.pdf", stringType);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/081%20Takwir.pdf", textType);
       return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
    }
 
    static Object initButton38InRepl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(button38Symbol, backgroundColorSymbol, button38AmberColor, intType);
+      runtime.setAndCoerceProperty$Ex(button38Symbol, backgroundColorSymbol, button38AmberColor, numberType);
       runtime.setAndCoerceProperty$Ex(button38Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button38Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(button38Symbol, fontSizeSymbol, number20, intType);
-      runtime.setAndCoerceProperty$Ex(button38Symbol, heightSymbol, number70, intType);
-      runtime.setAndCoerceProperty$Ex(button38Symbol, widthSymbol, fillParentLength, intType);
-      runtime.setAndCoerceProperty$Ex(button38Symbol, textSymbol, "Al Infitar (The Cleaving Asunder)", stringType);
-      return runtime.setAndCoerceProperty$Ex(button38Symbol, textColorSymbol, button38RedColor, intType);
+      runtime.setAndCoerceProperty$Ex(button38Symbol, fontSizeSymbol, number20, numberType);
+      runtime.setAndCoerceProperty$Ex(button38Symbol, heightSymbol, number70, numberType);
+      runtime.setAndCoerceProperty$Ex(button38Symbol, widthSymbol, fillParentLength, numberType);
+      runtime.setAndCoerceProperty$Ex(button38Symbol, textSymbol, "Al Infitar (The Cleaving Asunder)", textType);
+      return runtime.setAndCoerceProperty$Ex(button38Symbol, textColorSymbol, button38RedColor, numberType);
    }
 
    /**
     * Same values as initButton38InRepl. Keep both in step when editing either one.
     */
    static Object initButton38() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(button38Symbol, backgroundColorSymbol, button38AmberColor, intType);
+      runtime.setAndCoerceProperty$Ex(button38Symbol, backgroundColorSymbol, button38AmberColor, numberType);
       runtime.setAndCoerceProperty$Ex(button38Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button38Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(button38Symbol, fontSizeSymbol, number20, intType);
-      runtime.setAndCoerceProperty$Ex(button38Symbol, heightSymbol, number70, intType);
-      runtime.setAndCoerceProperty$Ex(button38Symbol, widthSymbol, fillParentLength, intType);
-      runtime.setAndCoerceProperty$Ex(button38Symbol, textSymbol, "Al Infitar (The Cleaving Asunder)", stringType);
-      return runtime.setAndCoerceProperty$Ex(button38Symbol, textColorSymbol, button38RedColor, intType);
+      runtime.setAndCoerceProperty$Ex(button38Symbol, fontSizeSymbol, number20, numberType);
+      runtime.setAndCoerceProperty$Ex(button38Symbol, heightSymbol, number70, numberType);
+      runtime.setAndCoerceProperty$Ex(button38Symbol, widthSymbol, fillParentLength, numberType);
+      runtime.setAndCoerceProperty$Ex(button38Symbol, textSymbol, "Al Infitar (The Cleaving Asunder)", textType);
+      return runtime.setAndCoerceProperty$Ex(button38Symbol, textColorSymbol, button38RedColor, numberType);
    }
 
    /**
@@ -9583,34 +9581,34 @@ public class Screen2 extends Form implements Runnable {
     */
    public Object Button38$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
-      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/082%20Infitar.pdf", stringType);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/082%20Infitar.pdf", textType);
       return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
    }
 
    static Object initButton36InRepl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(button36Symbol, backgroundColorSymbol, button36AmberColor, intType);
+      runtime.setAndCoerceProperty$Ex(button36Symbol, backgroundColorSymbol, button36AmberColor, numberType);
       runtime.setAndCoerceProperty$Ex(button36Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button36Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(button36Symbol, fontSizeSymbol, number20, intType);
-      runtime.setAndCoerceProperty$Ex(button36Symbol, heightSymbol, number70, intType);
-      runtime.setAndCoerceProperty$Ex(button36Symbol, widthSymbol, fillParentLength, intType);
-      runtime.setAndCoerceProperty$Ex(button36Symbol, textSymbol, "Al Mutaffifin (The Dealers in Fraud)", stringType);
-      return runtime.setAndCoerceProperty$Ex(button36Symbol, textColorSymbol, button36RedColor, intType);
+      runtime.setAndCoerceProperty$Ex(button36Symbol, fontSizeSymbol, number20, numberType);
+      runtime.setAndCoerceProperty$Ex(button36Symbol, heightSymbol, number70, numberType);
+      runtime.setAndCoerceProperty$Ex(button36Symbol, widthSymbol, fillParentLength, numberType);
+      runtime.setAndCoerceProperty$Ex(button36Symbol, textSymbol, "Al Mutaffifin (The Dealers in Fraud)", textType);
+      return runtime.setAndCoerceProperty$Ex(button36Symbol, textColorSymbol, button36RedColor, numberType);
    }
 
    /**
     * Same values as initButton36InRepl. Keep both in step when editing either one.
     */
    static Object initButton36() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(button36Symbol, backgroundColorSymbol, button36AmberColor, intType);
+      runtime.setAndCoerceProperty$Ex(button36Symbol, backgroundColorSymbol, button36AmberColor, numberType);
       runtime.setAndCoerceProperty$Ex(button36Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button36Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(button36Symbol, fontSizeSymbol, number20, intType);
-      runtime.setAndCoerceProperty$Ex(button36Symbol, heightSymbol, number70, intType);
-      runtime.setAndCoerceProperty$Ex(button36Symbol, widthSymbol, fillParentLength, intType);
-      runtime.setAndCoerceProperty$Ex(button36Symbol, textSymbol, "Al Mutaffifin (The Dealers in Fraud)", stringType);
-      return runtime.setAndCoerceProperty$Ex(button36Symbol, textColorSymbol, button36RedColor, intType);
+      runtime.setAndCoerceProperty$Ex(button36Symbol, fontSizeSymbol, number20, numberType);
+      runtime.setAndCoerceProperty$Ex(button36Symbol, heightSymbol, number70, numberType);
+      runtime.setAndCoerceProperty$Ex(button36Symbol, widthSymbol, fillParentLength, numberType);
+      runtime.setAndCoerceProperty$Ex(button36Symbol, textSymbol, "Al Mutaffifin (The Dealers in Fraud)", textType);
+      return runtime.setAndCoerceProperty$Ex(button36Symbol, textColorSymbol, button36RedColor, numberType);
    }
 
    /**
@@ -9618,34 +9616,34 @@ public class Screen2 extends Form implements Runnable {
     */
    public Object Button36$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
-      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/083%20Mutaffifin.pdf", stringType);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/083%20Mutaffifin.pdf", textType);
       return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
    }
 
    static Object initButton34InRepl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(button34Symbol, backgroundColorSymbol, button34AmberColor, intType);
+      runtime.setAndCoerceProperty$Ex(button34Symbol, backgroundColorSymbol, button34AmberColor, numberType);
       runtime.setAndCoerceProperty$Ex(button34Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button34Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(button34Symbol, fontSizeSymbol, number20, intType);
-      runtime.setAndCoerceProperty$Ex(button34Symbol, heightSymbol, number70, intType);
-      runtime.setAndCoerceProperty$Ex(button34Symbol, widthSymbol, fillParentLength, intType);
-      runtime.setAndCoerceProperty$Ex(button34Symbol, textSymbol, "Al Inshiqaq (The Rending Asunder)", stringType);
-      return runtime.setAndCoerceProperty$Ex(button34Symbol, textColorSymbol, button34RedColor, intType);
+      runtime.setAndCoerceProperty$Ex(button34Symbol, fontSizeSymbol, number20, numberType);
+      runtime.setAndCoerceProperty$Ex(button34Symbol, heightSymbol, number70, numberType);
+      runtime.setAndCoerceProperty$Ex(button34Symbol, widthSymbol, fillParentLength, numberType);
+      runtime.setAndCoerceProperty$Ex(button34Symbol, textSymbol, "Al Inshiqaq (The Rending Asunder)", textType);
+      return runtime.setAndCoerceProperty$Ex(button34Symbol, textColorSymbol, button34RedColor, numberType);
    }
 
    /**
     * Same values as initButton34InRepl. Keep both in step when editing either one.
     */
    static Object initButton34() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(button34Symbol, backgroundColorSymbol, button34AmberColor, intType);
+      runtime.setAndCoerceProperty$Ex(button34Symbol, backgroundColorSymbol, button34AmberColor, numberType);
       runtime.setAndCoerceProperty$Ex(button34Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button34Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(button34Symbol, fontSizeSymbol, number20, intType);
-      runtime.setAndCoerceProperty$Ex(button34Symbol, heightSymbol, number70, intType);
-      runtime.setAndCoerceProperty$Ex(button34Symbol, widthSymbol, fillParentLength, intType);
-      runtime.setAndCoerceProperty$Ex(button34Symbol, textSymbol, "Al Inshiqaq (The Rending Asunder)", stringType);
-      return runtime.setAndCoerceProperty$Ex(button34Symbol, textColorSymbol, button34RedColor, intType);
+      runtime.setAndCoerceProperty$Ex(button34Symbol, fontSizeSymbol, number20, numberType);
+      runtime.setAndCoerceProperty$Ex(button34Symbol, heightSymbol, number70, numberType);
+      runtime.setAndCoerceProperty$Ex(button34Symbol, widthSymbol, fillParentLength, numberType);
+      runtime.setAndCoerceProperty$Ex(button34Symbol, textSymbol, "Al Inshiqaq (The Rending Asunder)", textType);
+      return runtime.setAndCoerceProperty$Ex(button34Symbol, textColorSymbol, button34RedColor, numberType);
    }
 
    /**
@@ -9654,8 +9652,8 @@ public class Screen2 extends Form implements Runnable {
     */
    public Object Button34$Click() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
-      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/084%20Inshiqaq.pdf", stringType);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/084%20Inshiqaq.pdf", textType);
       return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
    }
 
@@ -9667,19 +9665,19 @@ public class Screen2 extends Form implements Runnable {
 		// Every page setter applies the same shared number20, number70 and
 		// fillParentLength. Changing one of those constants restyles all eight labels at once.
 		// Top, left and text are the only per-component values.
-		runtime.setAndCoerceProperty$Ex(button35Symbol, backgroundColorSymbol, button35AmberColor, intType);
-		// Boolean.TRUE is coerced through booleanType, and the IntNum values through intType.
+		runtime.setAndCoerceProperty$Ex(button35Symbol, backgroundColorSymbol, button35AmberColor, numberType);
+		// Boolean.TRUE is coerced through booleanType, and the IntNum values through numberType.
 		// Passing a value whose type does not match its coercion symbol can fail inside the
 		// runtime.
 		runtime.setAndCoerceProperty$Ex(button35Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(button35Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(button35Symbol, fontSizeSymbol, number20, intType);
-		runtime.setAndCoerceProperty$Ex(button35Symbol, heightSymbol, number70, intType);
-		runtime.setAndCoerceProperty$Ex(button35Symbol, widthSymbol, fillParentLength, intType);
-		runtime.setAndCoerceProperty$Ex(button35Symbol, textSymbol, "Al Buruj (The Constellations)", stringType);
+		runtime.setAndCoerceProperty$Ex(button35Symbol, fontSizeSymbol, number20, numberType);
+		runtime.setAndCoerceProperty$Ex(button35Symbol, heightSymbol, number70, numberType);
+		runtime.setAndCoerceProperty$Ex(button35Symbol, widthSymbol, fillParentLength, numberType);
+		runtime.setAndCoerceProperty$Ex(button35Symbol, textSymbol, "Al Buruj (The Constellations)", textType);
 		// Left is set last, so this call's result is what the method returns. Callers get the
 		// outcome of the final property set, not of the whole group.
-		return runtime.setAndCoerceProperty$Ex(button35Symbol, textColorSymbol, button35RedColor, intType);
+		return runtime.setAndCoerceProperty$Ex(button35Symbol, textColorSymbol, button35RedColor, numberType);
 	}
 
 	/**
@@ -9687,14 +9685,14 @@ public class Screen2 extends Form implements Runnable {
 	 * An edit to one takes effect in the other only if it is made in both.
 	 */
 	static Object initButton35() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(button35Symbol, backgroundColorSymbol, button35AmberColor, intType);
+		runtime.setAndCoerceProperty$Ex(button35Symbol, backgroundColorSymbol, button35AmberColor, numberType);
 		runtime.setAndCoerceProperty$Ex(button35Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(button35Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(button35Symbol, fontSizeSymbol, number20, intType);
-		runtime.setAndCoerceProperty$Ex(button35Symbol, heightSymbol, number70, intType);
-		runtime.setAndCoerceProperty$Ex(button35Symbol, widthSymbol, fillParentLength, intType);
-		runtime.setAndCoerceProperty$Ex(button35Symbol, textSymbol, "Al Buruj (The Constellations)", stringType);
-		return runtime.setAndCoerceProperty$Ex(button35Symbol, textColorSymbol, button35RedColor, intType);
+		runtime.setAndCoerceProperty$Ex(button35Symbol, fontSizeSymbol, number20, numberType);
+		runtime.setAndCoerceProperty$Ex(button35Symbol, heightSymbol, number70, numberType);
+		runtime.setAndCoerceProperty$Ex(button35Symbol, widthSymbol, fillParentLength, numberType);
+		runtime.setAndCoerceProperty$Ex(button35Symbol, textSymbol, "Al Buruj (The Constellations)", textType);
+		return runtime.setAndCoerceProperty$Ex(button35Symbol, textColorSymbol, button35RedColor, numberType);
 	}
 
 	public Object Button35$Click() throws Throwable {
@@ -9704,25 +9702,25 @@ public class Screen2 extends Form implements Runnable {
 		// The VIEW action with a PDF data URI lets Android choose which installed app opens the
 		// document. If no app can handle it, the failure comes from the runtime call, not from
 		// this method.
-		runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
+		runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
 		// One ActivityStarter is shared by all eight buttons, so each handler sets both Action and
 		// DataUri before starting. Skipping either would reuse whatever the previous click left on
 		// the component.
-		runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/085%20Buruj.pdf", stringType);
+		runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/085%20Buruj.pdf", textType);
 		// StartActivity is called only after both properties are set, because the starter reads
 		// them at launch. The two empty lists mean no arguments and no argument types.
 		return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
 	}
 
 	static Object initButton32InRepl() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(button32Symbol, backgroundColorSymbol, button32AmberColor, intType);
+		runtime.setAndCoerceProperty$Ex(button32Symbol, backgroundColorSymbol, button32AmberColor, numberType);
 		runtime.setAndCoerceProperty$Ex(button32Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(button32Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(button32Symbol, fontSizeSymbol, number20, intType);
-		runtime.setAndCoerceProperty$Ex(button32Symbol, heightSymbol, number70, intType);
-		runtime.setAndCoerceProperty$Ex(button32Symbol, widthSymbol, fillParentLength, intType);
-		runtime.setAndCoerceProperty$Ex(button32Symbol, textSymbol, "Al Tariq (The Night Star)", stringType);
-		return runtime.setAndCoerceProperty$Ex(button32Symbol, textColorSymbol, button32RedColor, intType);
+		runtime.setAndCoerceProperty$Ex(button32Symbol, fontSizeSymbol, number20, numberType);
+		runtime.setAndCoerceProperty$Ex(button32Symbol, heightSymbol, number70, numberType);
+		runtime.setAndCoerceProperty$Ex(button32Symbol, widthSymbol, fillParentLength, numberType);
+		runtime.setAndCoerceProperty$Ex(button32Symbol, textSymbol, "Al Tariq (The Night Star)", textType);
+		return runtime.setAndCoerceProperty$Ex(button32Symbol, textColorSymbol, button32RedColor, numberType);
 	}
 
 	/**
@@ -9730,14 +9728,14 @@ public class Screen2 extends Form implements Runnable {
 	 * changes.
 	 */
 	static Object initButton32() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(button32Symbol, backgroundColorSymbol, button32AmberColor, intType);
+		runtime.setAndCoerceProperty$Ex(button32Symbol, backgroundColorSymbol, button32AmberColor, numberType);
 		runtime.setAndCoerceProperty$Ex(button32Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(button32Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(button32Symbol, fontSizeSymbol, number20, intType);
-		runtime.setAndCoerceProperty$Ex(button32Symbol, heightSymbol, number70, intType);
-		runtime.setAndCoerceProperty$Ex(button32Symbol, widthSymbol, fillParentLength, intType);
-		runtime.setAndCoerceProperty$Ex(button32Symbol, textSymbol, "Al Tariq (The Night Star)", stringType);
-		return runtime.setAndCoerceProperty$Ex(button32Symbol, textColorSymbol, button32RedColor, intType);
+		runtime.setAndCoerceProperty$Ex(button32Symbol, fontSizeSymbol, number20, numberType);
+		runtime.setAndCoerceProperty$Ex(button32Symbol, heightSymbol, number70, numberType);
+		runtime.setAndCoerceProperty$Ex(button32Symbol, widthSymbol, fillParentLength, numberType);
+		runtime.setAndCoerceProperty$Ex(button32Symbol, textSymbol, "Al Tariq (The Night Star)", textType);
+		return runtime.setAndCoerceProperty$Ex(button32Symbol, textColorSymbol, button32RedColor, numberType);
 	}
 
 	/**
@@ -9746,20 +9744,20 @@ public class Screen2 extends Form implements Runnable {
 	 */
 	public Object Button32$Click() throws Throwable {
 		runtime.setThisForm();
-		runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
-		runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/086%20Tariq.pdf", stringType);
+		runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
+		runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/086%20Tariq.pdf", textType);
 		return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
 	}
 
 	static Object initButton33InRepl() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(button33Symbol, backgroundColorSymbol, button33AmberColor, intType);
+		runtime.setAndCoerceProperty$Ex(button33Symbol, backgroundColorSymbol, button33AmberColor, numberType);
 		runtime.setAndCoerceProperty$Ex(button33Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(button33Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(button33Symbol, fontSizeSymbol, number20, intType);
-		runtime.setAndCoerceProperty$Ex(button33Symbol, heightSymbol, number70, intType);
-		runtime.setAndCoerceProperty$Ex(button33Symbol, widthSymbol, fillParentLength, intType);
-		runtime.setAndCoerceProperty$Ex(button33Symbol, textSymbol, "Al A'la (The Most High)", stringType);
-		return runtime.setAndCoerceProperty$Ex(button33Symbol, textColorSymbol, button33RedColor, intType);
+		runtime.setAndCoerceProperty$Ex(button33Symbol, fontSizeSymbol, number20, numberType);
+		runtime.setAndCoerceProperty$Ex(button33Symbol, heightSymbol, number70, numberType);
+		runtime.setAndCoerceProperty$Ex(button33Symbol, widthSymbol, fillParentLength, numberType);
+		runtime.setAndCoerceProperty$Ex(button33Symbol, textSymbol, "Al A'la (The Most High)", textType);
+		return runtime.setAndCoerceProperty$Ex(button33Symbol, textColorSymbol, button33RedColor, numberType);
 	}
 
 	/**
@@ -9767,14 +9765,14 @@ public class Screen2 extends Form implements Runnable {
 	 * changes.
 	 */
 	static Object initButton33() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(button33Symbol, backgroundColorSymbol, button33AmberColor, intType);
+		runtime.setAndCoerceProperty$Ex(button33Symbol, backgroundColorSymbol, button33AmberColor, numberType);
 		runtime.setAndCoerceProperty$Ex(button33Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(button33Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(button33Symbol, fontSizeSymbol, number20, intType);
-		runtime.setAndCoerceProperty$Ex(button33Symbol, heightSymbol, number70, intType);
-		runtime.setAndCoerceProperty$Ex(button33Symbol, widthSymbol, fillParentLength, intType);
-		runtime.setAndCoerceProperty$Ex(button33Symbol, textSymbol, "Al A'la (The Most High)", stringType);
-		return runtime.setAndCoerceProperty$Ex(button33Symbol, textColorSymbol, button33RedColor, intType);
+		runtime.setAndCoerceProperty$Ex(button33Symbol, fontSizeSymbol, number20, numberType);
+		runtime.setAndCoerceProperty$Ex(button33Symbol, heightSymbol, number70, numberType);
+		runtime.setAndCoerceProperty$Ex(button33Symbol, widthSymbol, fillParentLength, numberType);
+		runtime.setAndCoerceProperty$Ex(button33Symbol, textSymbol, "Al A'la (The Most High)", textType);
+		return runtime.setAndCoerceProperty$Ex(button33Symbol, textColorSymbol, button33RedColor, numberType);
 	}
 
 	/**
@@ -9783,20 +9781,20 @@ public class Screen2 extends Form implements Runnable {
 	 */
 	public Object Button33$Click() throws Throwable {
 		runtime.setThisForm();
-		runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
-		runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/087%20Ala.pdf", stringType);
+		runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
+		runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/087%20Ala.pdf", textType);
 		return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
 	}
 
 	static Object initButton31InRepl() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(button31Symbol, backgroundColorSymbol, button31AmberColor, intType);
+		runtime.setAndCoerceProperty$Ex(button31Symbol, backgroundColorSymbol, button31AmberColor, numberType);
 		runtime.setAndCoerceProperty$Ex(button31Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(button31Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(button31Symbol, fontSizeSymbol, number20, intType);
-		runtime.setAndCoerceProperty$Ex(button31Symbol, heightSymbol, number70, intType);
-		runtime.setAndCoerceProperty$Ex(button31Symbol, widthSymbol, fillParentLength, intType);
-		runtime.setAndCoerceProperty$Ex(button31Symbol, textSymbol, "Al Ghashiyah (The Overwhelming Event)", stringType);
-		return runtime.setAndCoerceProperty$Ex(button31Symbol, textColorSymbol, button31RedColor, intType);
+		runtime.setAndCoerceProperty$Ex(button31Symbol, fontSizeSymbol, number20, numberType);
+		runtime.setAndCoerceProperty$Ex(button31Symbol, heightSymbol, number70, numberType);
+		runtime.setAndCoerceProperty$Ex(button31Symbol, widthSymbol, fillParentLength, numberType);
+		runtime.setAndCoerceProperty$Ex(button31Symbol, textSymbol, "Al Ghashiyah (The Overwhelming Event)", textType);
+		return runtime.setAndCoerceProperty$Ex(button31Symbol, textColorSymbol, button31RedColor, numberType);
 	}
 
 	/**
@@ -9804,14 +9802,14 @@ public class Screen2 extends Form implements Runnable {
 	 * changes.
 	 */
 	static Object initButton31() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(button31Symbol, backgroundColorSymbol, button31AmberColor, intType);
+		runtime.setAndCoerceProperty$Ex(button31Symbol, backgroundColorSymbol, button31AmberColor, numberType);
 		runtime.setAndCoerceProperty$Ex(button31Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(button31Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(button31Symbol, fontSizeSymbol, number20, intType);
-		runtime.setAndCoerceProperty$Ex(button31Symbol, heightSymbol, number70, intType);
-		runtime.setAndCoerceProperty$Ex(button31Symbol, widthSymbol, fillParentLength, intType);
-		runtime.setAndCoerceProperty$Ex(button31Symbol, textSymbol, "Al Ghashiyah (The Overwhelming Event)", stringType);
-		return runtime.setAndCoerceProperty$Ex(button31Symbol, textColorSymbol, button31RedColor, intType);
+		runtime.setAndCoerceProperty$Ex(button31Symbol, fontSizeSymbol, number20, numberType);
+		runtime.setAndCoerceProperty$Ex(button31Symbol, heightSymbol, number70, numberType);
+		runtime.setAndCoerceProperty$Ex(button31Symbol, widthSymbol, fillParentLength, numberType);
+		runtime.setAndCoerceProperty$Ex(button31Symbol, textSymbol, "Al Ghashiyah (The Overwhelming Event)", textType);
+		return runtime.setAndCoerceProperty$Ex(button31Symbol, textColorSymbol, button31RedColor, numberType);
 	}
 
 	/**
@@ -9820,20 +9818,20 @@ public class Screen2 extends Form implements Runnable {
 	 */
 	public Object Button31$Click() throws Throwable {
 		runtime.setThisForm();
-		runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
-		runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/088%20Ghashiyah.pdf", stringType);
+		runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
+		runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/088%20Ghashiyah.pdf", textType);
 		return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
 	}
 
 	static Object initButton29InRepl() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(button29Symbol, backgroundColorSymbol, button29AmberColor, intType);
+		runtime.setAndCoerceProperty$Ex(button29Symbol, backgroundColorSymbol, button29AmberColor, numberType);
 		runtime.setAndCoerceProperty$Ex(button29Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(button29Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(button29Symbol, fontSizeSymbol, number20, intType);
-		runtime.setAndCoerceProperty$Ex(button29Symbol, heightSymbol, number70, intType);
-		runtime.setAndCoerceProperty$Ex(button29Symbol, widthSymbol, fillParentLength, intType);
-		runtime.setAndCoerceProperty$Ex(button29Symbol, textSymbol, "Al Fajr (The Dawn)", stringType);
-		return runtime.setAndCoerceProperty$Ex(button29Symbol, textColorSymbol, button29RedColor, intType);
+		runtime.setAndCoerceProperty$Ex(button29Symbol, fontSizeSymbol, number20, numberType);
+		runtime.setAndCoerceProperty$Ex(button29Symbol, heightSymbol, number70, numberType);
+		runtime.setAndCoerceProperty$Ex(button29Symbol, widthSymbol, fillParentLength, numberType);
+		runtime.setAndCoerceProperty$Ex(button29Symbol, textSymbol, "Al Fajr (The Dawn)", textType);
+		return runtime.setAndCoerceProperty$Ex(button29Symbol, textColorSymbol, button29RedColor, numberType);
 	}
 
 	/**
@@ -9841,14 +9839,14 @@ public class Screen2 extends Form implements Runnable {
 	 * changes.
 	 */
 	static Object initButton29() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(button29Symbol, backgroundColorSymbol, button29AmberColor, intType);
+		runtime.setAndCoerceProperty$Ex(button29Symbol, backgroundColorSymbol, button29AmberColor, numberType);
 		runtime.setAndCoerceProperty$Ex(button29Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(button29Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(button29Symbol, fontSizeSymbol, number20, intType);
-		runtime.setAndCoerceProperty$Ex(button29Symbol, heightSymbol, number70, intType);
-		runtime.setAndCoerceProperty$Ex(button29Symbol, widthSymbol, fillParentLength, intType);
-		runtime.setAndCoerceProperty$Ex(button29Symbol, textSymbol, "Al Fajr (The Dawn)", stringType);
-		return runtime.setAndCoerceProperty$Ex(button29Symbol, textColorSymbol, button29RedColor, intType);
+		runtime.setAndCoerceProperty$Ex(button29Symbol, fontSizeSymbol, number20, numberType);
+		runtime.setAndCoerceProperty$Ex(button29Symbol, heightSymbol, number70, numberType);
+		runtime.setAndCoerceProperty$Ex(button29Symbol, widthSymbol, fillParentLength, numberType);
+		runtime.setAndCoerceProperty$Ex(button29Symbol, textSymbol, "Al Fajr (The Dawn)", textType);
+		return runtime.setAndCoerceProperty$Ex(button29Symbol, textColorSymbol, button29RedColor, numberType);
 	}
 
 	/**
@@ -9857,20 +9855,20 @@ public class Screen2 extends Form implements Runnable {
 	 */
 	public Object Button29$Click() throws Throwable {
 		runtime.setThisForm();
-		runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
-		runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/089%20Fajr.pdf", stringType);
+		runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
+		runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/089%20Fajr.pdf", textType);
 		return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
 	}
 
 	static Object initButton30InRepl() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(button30Symbol, backgroundColorSymbol, button30AmberColor, intType);
+		runtime.setAndCoerceProperty$Ex(button30Symbol, backgroundColorSymbol, button30AmberColor, numberType);
 		runtime.setAndCoerceProperty$Ex(button30Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(button30Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(button30Symbol, fontSizeSymbol, number20, intType);
-		runtime.setAndCoerceProperty$Ex(button30Symbol, heightSymbol, number70, intType);
-		runtime.setAndCoerceProperty$Ex(button30Symbol, widthSymbol, fillParentLength, intType);
-		runtime.setAndCoerceProperty$Ex(button30Symbol, textSymbol, "Al Balad (The City)", stringType);
-		return runtime.setAndCoerceProperty$Ex(button30Symbol, textColorSymbol, button30RedColor, intType);
+		runtime.setAndCoerceProperty$Ex(button30Symbol, fontSizeSymbol, number20, numberType);
+		runtime.setAndCoerceProperty$Ex(button30Symbol, heightSymbol, number70, numberType);
+		runtime.setAndCoerceProperty$Ex(button30Symbol, widthSymbol, fillParentLength, numberType);
+		runtime.setAndCoerceProperty$Ex(button30Symbol, textSymbol, "Al Balad (The City)", textType);
+		return runtime.setAndCoerceProperty$Ex(button30Symbol, textColorSymbol, button30RedColor, numberType);
 	}
 
 	/**
@@ -9878,14 +9876,14 @@ public class Screen2 extends Form implements Runnable {
 	 * changes.
 	 */
 	static Object initButton30() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(button30Symbol, backgroundColorSymbol, button30AmberColor, intType);
+		runtime.setAndCoerceProperty$Ex(button30Symbol, backgroundColorSymbol, button30AmberColor, numberType);
 		runtime.setAndCoerceProperty$Ex(button30Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(button30Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(button30Symbol, fontSizeSymbol, number20, intType);
-		runtime.setAndCoerceProperty$Ex(button30Symbol, heightSymbol, number70, intType);
-		runtime.setAndCoerceProperty$Ex(button30Symbol, widthSymbol, fillParentLength, intType);
-		runtime.setAndCoerceProperty$Ex(button30Symbol, textSymbol, "Al Balad (The City)", stringType);
-		return runtime.setAndCoerceProperty$Ex(button30Symbol, textColorSymbol, button30RedColor, intType);
+		runtime.setAndCoerceProperty$Ex(button30Symbol, fontSizeSymbol, number20, numberType);
+		runtime.setAndCoerceProperty$Ex(button30Symbol, heightSymbol, number70, numberType);
+		runtime.setAndCoerceProperty$Ex(button30Symbol, widthSymbol, fillParentLength, numberType);
+		runtime.setAndCoerceProperty$Ex(button30Symbol, textSymbol, "Al Balad (The City)", textType);
+		return runtime.setAndCoerceProperty$Ex(button30Symbol, textColorSymbol, button30RedColor, numberType);
 	}
 
 	/**
@@ -9894,20 +9892,20 @@ public class Screen2 extends Form implements Runnable {
 	 */
 	public Object Button30$Click() throws Throwable {
 		runtime.setThisForm();
-		runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
-		runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/090%20Balad.pdf", stringType);
+		runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
+		runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/090%20Balad.pdf", textType);
 		return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
 	}
 
 	static Object initButton28InRepl() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(button28Symbol, backgroundColorSymbol, button28AmberColor, intType);
+		runtime.setAndCoerceProperty$Ex(button28Symbol, backgroundColorSymbol, button28AmberColor, numberType);
 		runtime.setAndCoerceProperty$Ex(button28Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(button28Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(button28Symbol, fontSizeSymbol, number20, intType);
-		runtime.setAndCoerceProperty$Ex(button28Symbol, heightSymbol, number70, intType);
-		runtime.setAndCoerceProperty$Ex(button28Symbol, widthSymbol, fillParentLength, intType);
-		runtime.setAndCoerceProperty$Ex(button28Symbol, textSymbol, "Al Shams (The Sun)", stringType);
-		return runtime.setAndCoerceProperty$Ex(button28Symbol, textColorSymbol, button28RedColor, intType);
+		runtime.setAndCoerceProperty$Ex(button28Symbol, fontSizeSymbol, number20, numberType);
+		runtime.setAndCoerceProperty$Ex(button28Symbol, heightSymbol, number70, numberType);
+		runtime.setAndCoerceProperty$Ex(button28Symbol, widthSymbol, fillParentLength, numberType);
+		runtime.setAndCoerceProperty$Ex(button28Symbol, textSymbol, "Al Shams (The Sun)", textType);
+		return runtime.setAndCoerceProperty$Ex(button28Symbol, textColorSymbol, button28RedColor, numberType);
 	}
 
 	/**
@@ -9915,14 +9913,14 @@ public class Screen2 extends Form implements Runnable {
 	 * changes.
 	 */
 	static Object initButton28() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(button28Symbol, backgroundColorSymbol, button28AmberColor, intType);
+		runtime.setAndCoerceProperty$Ex(button28Symbol, backgroundColorSymbol, button28AmberColor, numberType);
 		runtime.setAndCoerceProperty$Ex(button28Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(button28Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(button28Symbol, fontSizeSymbol, number20, intType);
-		runtime.setAndCoerceProperty$Ex(button28Symbol, heightSymbol, number70, intType);
-		runtime.setAndCoerceProperty$Ex(button28Symbol, widthSymbol, fillParentLength, intType);
-		runtime.setAndCoerceProperty$Ex(button28Symbol, textSymbol, "Al Shams (The Sun)", stringType);
-		return runtime.setAndCoerceProperty$Ex(button28Symbol, textColorSymbol, button28RedColor, intType);
+		runtime.setAndCoerceProperty$Ex(button28Symbol, fontSizeSymbol, number20, numberType);
+		runtime.setAndCoerceProperty$Ex(button28Symbol, heightSymbol, number70, numberType);
+		runtime.setAndCoerceProperty$Ex(button28Symbol, widthSymbol, fillParentLength, numberType);
+		runtime.setAndCoerceProperty$Ex(button28Symbol, textSymbol, "Al Shams (The Sun)", textType);
+		return runtime.setAndCoerceProperty$Ex(button28Symbol, textColorSymbol, button28RedColor, numberType);
 	}
 
 	/**
@@ -9931,20 +9929,20 @@ public class Screen2 extends Form implements Runnable {
 	 */
 	public Object Button28$Click() throws Throwable {
 		runtime.setThisForm();
-		runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
-		runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/091%20Shams.pdf", stringType);
+		runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
+		runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/091%20Shams.pdf", textType);
 		return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
 	}
 
 	static Object initButton23InRepl() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(button23Symbol, backgroundColorSymbol, button23AmberColor, intType);
+		runtime.setAndCoerceProperty$Ex(button23Symbol, backgroundColorSymbol, button23AmberColor, numberType);
 		runtime.setAndCoerceProperty$Ex(button23Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(button23Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(button23Symbol, fontSizeSymbol, number20, intType);
-		runtime.setAndCoerceProperty$Ex(button23Symbol, heightSymbol, number70, intType);
-		runtime.setAndCoerceProperty$Ex(button23Symbol, widthSymbol, fillParentLength, intType);
-		runtime.setAndCoerceProperty$Ex(button23Symbol, textSymbol, "Al Layl (The Night)", stringType);
-		return runtime.setAndCoerceProperty$Ex(button23Symbol, textColorSymbol, button23RedColor, intType);
+		runtime.setAndCoerceProperty$Ex(button23Symbol, fontSizeSymbol, number20, numberType);
+		runtime.setAndCoerceProperty$Ex(button23Symbol, heightSymbol, number70, numberType);
+		runtime.setAndCoerceProperty$Ex(button23Symbol, widthSymbol, fillParentLength, numberType);
+		runtime.setAndCoerceProperty$Ex(button23Symbol, textSymbol, "Al Layl (The Night)", textType);
+		return runtime.setAndCoerceProperty$Ex(button23Symbol, textColorSymbol, button23RedColor, numberType);
 	}
 
 	/**
@@ -9952,14 +9950,14 @@ public class Screen2 extends Form implements Runnable {
 	 * changes.
 	 */
 	static Object initButton23() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(button23Symbol, backgroundColorSymbol, button23AmberColor, intType);
+		runtime.setAndCoerceProperty$Ex(button23Symbol, backgroundColorSymbol, button23AmberColor, numberType);
 		runtime.setAndCoerceProperty$Ex(button23Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(button23Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(button23Symbol, fontSizeSymbol, number20, intType);
-		runtime.setAndCoerceProperty$Ex(button23Symbol, heightSymbol, number70, intType);
-		runtime.setAndCoerceProperty$Ex(button23Symbol, widthSymbol, fillParentLength, intType);
-		runtime.setAndCoerceProperty$Ex(button23Symbol, textSymbol, "Al Layl (The Night)", stringType);
-		return runtime.setAndCoerceProperty$Ex(button23Symbol, textColorSymbol, button23RedColor, intType);
+		runtime.setAndCoerceProperty$Ex(button23Symbol, fontSizeSymbol, number20, numberType);
+		runtime.setAndCoerceProperty$Ex(button23Symbol, heightSymbol, number70, numberType);
+		runtime.setAndCoerceProperty$Ex(button23Symbol, widthSymbol, fillParentLength, numberType);
+		runtime.setAndCoerceProperty$Ex(button23Symbol, textSymbol, "Al Layl (The Night)", textType);
+		return runtime.setAndCoerceProperty$Ex(button23Symbol, textColorSymbol, button23RedColor, numberType);
 	}
 
 	/**
@@ -9968,20 +9966,20 @@ public class Screen2 extends Form implements Runnable {
 	 */
 	public Object Button23$Click() throws Throwable {
 		runtime.setThisForm();
-		runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
-		runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/092%20Layl.pdf", stringType);
+		runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
+		runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/092%20Layl.pdf", textType);
 		return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
 	}
 
 	static Object initButton27InRepl() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(button27Symbol, backgroundColorSymbol, button27AmberColor, intType);
+		runtime.setAndCoerceProperty$Ex(button27Symbol, backgroundColorSymbol, button27AmberColor, numberType);
 		runtime.setAndCoerceProperty$Ex(button27Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(button27Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(button27Symbol, fontSizeSymbol, number20, intType);
-		runtime.setAndCoerceProperty$Ex(button27Symbol, heightSymbol, number70, intType);
-		runtime.setAndCoerceProperty$Ex(button27Symbol, widthSymbol, fillParentLength, intType);
-		runtime.setAndCoerceProperty$Ex(button27Symbol, textSymbol, "Al Duha (The Glorious Morning Light)", stringType);
-		return runtime.setAndCoerceProperty$Ex(button27Symbol, textColorSymbol, button27RedColor, intType);
+		runtime.setAndCoerceProperty$Ex(button27Symbol, fontSizeSymbol, number20, numberType);
+		runtime.setAndCoerceProperty$Ex(button27Symbol, heightSymbol, number70, numberType);
+		runtime.setAndCoerceProperty$Ex(button27Symbol, widthSymbol, fillParentLength, numberType);
+		runtime.setAndCoerceProperty$Ex(button27Symbol, textSymbol, "Al Duha (The Glorious Morning Light)", textType);
+		return runtime.setAndCoerceProperty$Ex(button27Symbol, textColorSymbol, button27RedColor, numberType);
 	}
 
 	/**
@@ -9989,20 +9987,20 @@ public class Screen2 extends Form implements Runnable {
 	 * changes.
 	 */
 	static Object initButton27() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(button27Symbol, backgroundColorSymbol, button27AmberColor, intType);
+		runtime.setAndCoerceProperty$Ex(button27Symbol, backgroundColorSymbol, button27AmberColor, numberType);
 		runtime.setAndCoerceProperty$Ex(button27Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(button27Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(button27Symbol, fontSizeSymbol, number20, intType);
-		runtime.setAndCoerceProperty$Ex(button27Symbol, heightSymbol, number70, intType);
-		runtime.setAndCoerceProperty$Ex(button27Symbol, widthSymbol, fillParentLength, intType);
-		runtime.setAndCoerceProperty$Ex(button27Symbol, textSymbol, "Al Duha (The Glorious Morning Light)", stringType);
-		return runtime.setAndCoerceProperty$Ex(button27Symbol, textColorSymbol, button27RedColor, intType);
+		runtime.setAndCoerceProperty$Ex(button27Symbol, fontSizeSymbol, number20, numberType);
+		runtime.setAndCoerceProperty$Ex(button27Symbol, heightSymbol, number70, numberType);
+		runtime.setAndCoerceProperty$Ex(button27Symbol, widthSymbol, fillParentLength, numberType);
+		runtime.setAndCoerceProperty$Ex(button27Symbol, textSymbol, "Al Duha (The Glorious Morning Light)", textType);
+		return runtime.setAndCoerceProperty$Ex(button27Symbol, textColorSymbol, button27RedColor, numberType);
 	}
 
     public Object Button27$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/093%20Duha.pdf", stringType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/093%20Duha.pdf", textType);
         return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
@@ -10011,36 +10009,36 @@ public class Screen2 extends Form implements Runnable {
      * click handlers use.
      */
     static Object initButton26InRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button26Symbol, backgroundColorSymbol, button26AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button26Symbol, backgroundColorSymbol, button26AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button26Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button26Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button26Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button26Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button26Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button26Symbol, textSymbol, "Al Inshirah (The Expansion of the Breast)", stringType);
-        return runtime.setAndCoerceProperty$Ex(button26Symbol, textColorSymbol, button26RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button26Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button26Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button26Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button26Symbol, textSymbol, "Al Inshirah (The Expansion of the Breast)", textType);
+        return runtime.setAndCoerceProperty$Ex(button26Symbol, textColorSymbol, button26RedColor, numberType);
     }
 
     /**
      * Mirrors initButton26InRepl line for line; keep the two in step.
      */
     static Object initButton26() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button26Symbol, backgroundColorSymbol, button26AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button26Symbol, backgroundColorSymbol, button26AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button26Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button26Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button26Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button26Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button26Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button26Symbol, textSymbol, "Al Inshirah (The Expansion of the Breast)", stringType);
-        return runtime.setAndCoerceProperty$Ex(button26Symbol, textColorSymbol, button26RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button26Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button26Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button26Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button26Symbol, textSymbol, "Al Inshirah (The Expansion of the Breast)", textType);
+        return runtime.setAndCoerceProperty$Ex(button26Symbol, textColorSymbol, button26RedColor, numberType);
     }
 
     public Object Button26$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
         // This file name spells the sura Nashrah, while the label constants use INSHIRAH. Search
         // by the number 094 when pairing them.
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/094%20Nashrah.pdf", stringType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/094%20Nashrah.pdf", textType);
         return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
@@ -10048,34 +10046,34 @@ public class Screen2 extends Form implements Runnable {
      * Styles the Tin button with the shared size, height and shape plus its own colours and label.
      */
     static Object initButton25InRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button25Symbol, backgroundColorSymbol, button25AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button25Symbol, backgroundColorSymbol, button25AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button25Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button25Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button25Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button25Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button25Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button25Symbol, textSymbol, "Al Tin (The Fig)", stringType);
-        return runtime.setAndCoerceProperty$Ex(button25Symbol, textColorSymbol, button25RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button25Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button25Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button25Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button25Symbol, textSymbol, "Al Tin (The Fig)", textType);
+        return runtime.setAndCoerceProperty$Ex(button25Symbol, textColorSymbol, button25RedColor, numberType);
     }
 
     /**
      * Mirrors initButton25InRepl line for line; keep the two in step.
      */
     static Object initButton25() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button25Symbol, backgroundColorSymbol, button25AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button25Symbol, backgroundColorSymbol, button25AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button25Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button25Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button25Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button25Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button25Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button25Symbol, textSymbol, "Al Tin (The Fig)", stringType);
-        return runtime.setAndCoerceProperty$Ex(button25Symbol, textColorSymbol, button25RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button25Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button25Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button25Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button25Symbol, textSymbol, "Al Tin (The Fig)", textType);
+        return runtime.setAndCoerceProperty$Ex(button25Symbol, textColorSymbol, button25RedColor, numberType);
     }
 
     public Object Button25$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/095%20Tin.pdf", stringType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/095%20Tin.pdf", textType);
         return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
@@ -10084,34 +10082,34 @@ public class Screen2 extends Form implements Runnable {
      * label.
      */
     static Object initButton24InRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button24Symbol, backgroundColorSymbol, button24AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button24Symbol, backgroundColorSymbol, button24AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button24Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button24Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button24Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button24Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button24Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button24Symbol, textSymbol, "Al 'Alaq (The Clinging Clot)", stringType);
-        return runtime.setAndCoerceProperty$Ex(button24Symbol, textColorSymbol, button24RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button24Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button24Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button24Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button24Symbol, textSymbol, "Al 'Alaq (The Clinging Clot)", textType);
+        return runtime.setAndCoerceProperty$Ex(button24Symbol, textColorSymbol, button24RedColor, numberType);
     }
 
     /**
      * Mirrors initButton24InRepl line for line; keep the two in step.
      */
     static Object initButton24() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button24Symbol, backgroundColorSymbol, button24AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button24Symbol, backgroundColorSymbol, button24AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button24Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button24Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button24Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button24Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button24Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button24Symbol, textSymbol, "Al 'Alaq (The Clinging Clot)", stringType);
-        return runtime.setAndCoerceProperty$Ex(button24Symbol, textColorSymbol, button24RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button24Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button24Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button24Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button24Symbol, textSymbol, "Al 'Alaq (The Clinging Clot)", textType);
+        return runtime.setAndCoerceProperty$Ex(button24Symbol, textColorSymbol, button24RedColor, numberType);
     }
 
     public Object Button24$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/096%20Alaq.pdf", stringType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/096%20Alaq.pdf", textType);
         return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
@@ -10120,28 +10118,28 @@ public class Screen2 extends Form implements Runnable {
      * label.
      */
     static Object initButton20InRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button20Symbol, backgroundColorSymbol, button20AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button20Symbol, backgroundColorSymbol, button20AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button20Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button20Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button20Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button20Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button20Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button20Symbol, textSymbol, "Al Qadr (The Night of Power or Honour)", stringType);
-        return runtime.setAndCoerceProperty$Ex(button20Symbol, textColorSymbol, button20RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button20Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button20Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button20Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button20Symbol, textSymbol, "Al Qadr (The Night of Power or Honour)", textType);
+        return runtime.setAndCoerceProperty$Ex(button20Symbol, textColorSymbol, button20RedColor, numberType);
     }
 
     /**
      * Mirrors initButton20InRepl line for line; keep the two in step.
      */
     static Object initButton20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button20Symbol, backgroundColorSymbol, button20AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button20Symbol, backgroundColorSymbol, button20AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button20Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button20Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button20Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button20Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button20Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button20Symbol, textSymbol, "Al Qadr (The Night of Power or Honour)", stringType);
-        return runtime.setAndCoerceProperty$Ex(button20Symbol, textColorSymbol, button20RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button20Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button20Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button20Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button20Symbol, textSymbol, "Al Qadr (The Night of Power or Honour)", textType);
+        return runtime.setAndCoerceProperty$Ex(button20Symbol, textColorSymbol, button20RedColor, numberType);
     }
 
     /**
@@ -10150,8 +10148,8 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object Button20$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/097%20Qadr.pdf", stringType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/097%20Qadr.pdf", textType);
         return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
@@ -10160,34 +10158,34 @@ public class Screen2 extends Form implements Runnable {
      * label.
      */
     static Object initButton22InRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button22Symbol, backgroundColorSymbol, button22AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button22Symbol, backgroundColorSymbol, button22AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button22Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button22Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button22Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button22Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button22Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button22Symbol, textSymbol, "Al Bayyinah (The Clear Evidence)", stringType);
-        return runtime.setAndCoerceProperty$Ex(button22Symbol, textColorSymbol, button22RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button22Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button22Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button22Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button22Symbol, textSymbol, "Al Bayyinah (The Clear Evidence)", textType);
+        return runtime.setAndCoerceProperty$Ex(button22Symbol, textColorSymbol, button22RedColor, numberType);
     }
 
     /**
      * Mirrors initButton22InRepl line for line; keep the two in step.
      */
     static Object initButton22() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button22Symbol, backgroundColorSymbol, button22AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button22Symbol, backgroundColorSymbol, button22AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button22Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button22Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button22Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button22Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button22Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button22Symbol, textSymbol, "Al Bayyinah (The Clear Evidence)", stringType);
-        return runtime.setAndCoerceProperty$Ex(button22Symbol, textColorSymbol, button22RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button22Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button22Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button22Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button22Symbol, textSymbol, "Al Bayyinah (The Clear Evidence)", textType);
+        return runtime.setAndCoerceProperty$Ex(button22Symbol, textColorSymbol, button22RedColor, numberType);
     }
 
     public Object Button22$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/098%20Bayyinah.pdf", stringType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/098%20Bayyinah.pdf", textType);
         return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
@@ -10196,34 +10194,34 @@ public class Screen2 extends Form implements Runnable {
      * label.
      */
     static Object initButton21InRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button21Symbol, backgroundColorSymbol, button21AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button21Symbol, backgroundColorSymbol, button21AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button21Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button21Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button21Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button21Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button21Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button21Symbol, textSymbol, "Al Zalzalah (The Earthquake)", stringType);
-        return runtime.setAndCoerceProperty$Ex(button21Symbol, textColorSymbol, button21RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button21Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button21Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button21Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button21Symbol, textSymbol, "Al Zalzalah (The Earthquake)", textType);
+        return runtime.setAndCoerceProperty$Ex(button21Symbol, textColorSymbol, button21RedColor, numberType);
     }
 
     /**
      * Mirrors initButton21InRepl line for line; keep the two in step.
      */
     static Object initButton21() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button21Symbol, backgroundColorSymbol, button21AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button21Symbol, backgroundColorSymbol, button21AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button21Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button21Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button21Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button21Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button21Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button21Symbol, textSymbol, "Al Zalzalah (The Earthquake)", stringType);
-        return runtime.setAndCoerceProperty$Ex(button21Symbol, textColorSymbol, button21RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button21Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button21Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button21Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button21Symbol, textSymbol, "Al Zalzalah (The Earthquake)", textType);
+        return runtime.setAndCoerceProperty$Ex(button21Symbol, textColorSymbol, button21RedColor, numberType);
     }
 
     public Object Button21$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/099%20Zalzalah.pdf", stringType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/099%20Zalzalah.pdf", textType);
         return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
@@ -10233,18 +10231,18 @@ public class Screen2 extends Form implements Runnable {
      * them. Only the two colours and the label belong to one sura.
      */
     static Object initButton19InRepl() throws Throwable {
-        // Each value is coerced to the type passed with it. Colours and sizes use intType, the
-        // bold and italic flags use booleanType, and the label uses stringType. A new property
+        // Each value is coerced to the type passed with it. Colours and sizes use numberType, the
+        // bold and italic flags use booleanType, and the label uses textType. A new property
         // needs the type its setter expects.
-        runtime.setAndCoerceProperty$Ex(button19Symbol, backgroundColorSymbol, button19AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button19Symbol, backgroundColorSymbol, button19AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button19Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button19Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button19Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button19Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button19Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button19Symbol, textSymbol, "Al 'Adiyat (Those That Run)", stringType);
+        runtime.setAndCoerceProperty$Ex(button19Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button19Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button19Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button19Symbol, textSymbol, "Al 'Adiyat (Those That Run)", textType);
         // The text colour is set last, so its setter's result is what the method returns.
-        return runtime.setAndCoerceProperty$Ex(button19Symbol, textColorSymbol, button19RedColor, intType);
+        return runtime.setAndCoerceProperty$Ex(button19Symbol, textColorSymbol, button19RedColor, numberType);
     }
 
     /**
@@ -10252,20 +10250,20 @@ public class Screen2 extends Form implements Runnable {
      * must go into the other too, or the button's look will depend on which of the two ran last.
      */
     static Object initButton19() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button19Symbol, backgroundColorSymbol, button19AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button19Symbol, backgroundColorSymbol, button19AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button19Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button19Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button19Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button19Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button19Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button19Symbol, textSymbol, "Al 'Adiyat (Those That Run)", stringType);
-        return runtime.setAndCoerceProperty$Ex(button19Symbol, textColorSymbol, button19RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button19Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button19Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button19Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button19Symbol, textSymbol, "Al 'Adiyat (Those That Run)", textType);
+        return runtime.setAndCoerceProperty$Ex(button19Symbol, textColorSymbol, button19RedColor, numberType);
     }
 
     public Object Button19$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/100%20Adiyat.pdf", stringType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/100%20Adiyat.pdf", textType);
         return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
@@ -10274,28 +10272,28 @@ public class Screen2 extends Form implements Runnable {
      * label.
      */
     static Object initButton18InRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button18Symbol, backgroundColorSymbol, button18AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button18Symbol, backgroundColorSymbol, button18AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button18Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button18Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button18Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button18Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button18Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button18Symbol, textSymbol, "Al Qari'ah (The Great Calamity)", stringType);
-        return runtime.setAndCoerceProperty$Ex(button18Symbol, textColorSymbol, button18RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button18Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button18Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button18Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button18Symbol, textSymbol, "Al Qari'ah (The Great Calamity)", textType);
+        return runtime.setAndCoerceProperty$Ex(button18Symbol, textColorSymbol, button18RedColor, numberType);
     }
 
     /**
      * Mirrors initButton18InRepl line for line; keep the two in step.
      */
     static Object initButton18() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button18Symbol, backgroundColorSymbol, button18AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button18Symbol, backgroundColorSymbol, button18AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button18Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button18Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button18Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button18Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button18Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button18Symbol, textSymbol, "Al Qari'ah (The Great Calamity)", stringType);
-        return runtime.setAndCoerceProperty$Ex(button18Symbol, textColorSymbol, button18RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button18Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button18Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button18Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button18Symbol, textSymbol, "Al Qari'ah (The Great Calamity)", textType);
+        return runtime.setAndCoerceProperty$Ex(button18Symbol, textColorSymbol, button18RedColor, numberType);
     }
 
     // Each click handler opens the matching tafsir PDF through a VIEW intent.
@@ -10307,11 +10305,11 @@ public class Screen2 extends Form implements Runnable {
         // Both the action and the data URI are set on every click because all handlers share one
         // activity starter, which keeps the values it last held. Without the URI line, a click
         // would reopen whatever file the previous click chose.
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
         // The path is percent-encoded, with each space written as %20, because a URI may not hold
         // raw spaces. New entries need the same encoding. Each file name starts with the sura
         // number as three zero-padded digits, here 101.
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/101%20Qariah.pdf", stringType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/101%20Qariah.pdf", textType);
         // The start call comes after both properties are set, so the starter opens this handler's
         // URI. The two empty lists mean the method takes no arguments and no argument types. Its
         // result is the handler's return value.
@@ -10323,14 +10321,14 @@ public class Screen2 extends Form implements Runnable {
      * single initializer.
      */
     static Object initButton17InRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button17Symbol, backgroundColorSymbol, button17AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button17Symbol, backgroundColorSymbol, button17AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button17Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button17Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button17Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button17Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button17Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button17Symbol, textSymbol, "Al Takathur (The Piling Up)", stringType);
-        return runtime.setAndCoerceProperty$Ex(button17Symbol, textColorSymbol, button17RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button17Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button17Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button17Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button17Symbol, textSymbol, "Al Takathur (The Piling Up)", textType);
+        return runtime.setAndCoerceProperty$Ex(button17Symbol, textColorSymbol, button17RedColor, numberType);
     }
 
     /**
@@ -10338,20 +10336,20 @@ public class Screen2 extends Form implements Runnable {
      * colour, font size, background colour and label.
      */
     static Object initButton17() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button17Symbol, backgroundColorSymbol, button17AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button17Symbol, backgroundColorSymbol, button17AmberColor, numberType);
         // Bold and italic take Boolean.TRUE with booleanType, while the colour, size and position
-        // values take IntNum with intType. A value and its type symbol must change together.
+        // values take IntNum with numberType. A value and its type symbol must change together.
         runtime.setAndCoerceProperty$Ex(button17Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button17Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button17Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button17Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button17Symbol, widthSymbol, fillParentLength, intType);
+        runtime.setAndCoerceProperty$Ex(button17Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button17Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button17Symbol, widthSymbol, fillParentLength, numberType);
         // This label is not tied to the URL in the matching click handler, so changing it does not
         // change which file opens.
-        runtime.setAndCoerceProperty$Ex(button17Symbol, textSymbol, "Al Takathur (The Piling Up)", stringType);
+        runtime.setAndCoerceProperty$Ex(button17Symbol, textSymbol, "Al Takathur (The Piling Up)", textType);
         // Left is written last, and its result is what the method returns. The results of the
         // earlier setters are dropped.
-        return runtime.setAndCoerceProperty$Ex(button17Symbol, textColorSymbol, button17RedColor, intType);
+        return runtime.setAndCoerceProperty$Ex(button17Symbol, textColorSymbol, button17RedColor, numberType);
     }
 
     /**
@@ -10367,10 +10365,10 @@ public class Screen2 extends Form implements Runnable {
         // activityStarter1Symbol is one component shared by all nine click handlers, so each handler
         // writes both Action and DataUri before starting. Dropping either write would launch with
         // whatever the previous click left there.
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
         // The spaces in the path stay encoded as %20, because a raw space is not valid in a URI.
         // The file number 102 is the lowest on this screen, and 110 under Button10 is the highest.
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/102%20Takathur.pdf", stringType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/102%20Takathur.pdf", textType);
         // StartActivity comes after both writes because it uses the Action and DataUri set just
         // above. The two empty lists mean the call passes no arguments.
         return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
@@ -10382,14 +10380,14 @@ public class Screen2 extends Form implements Runnable {
      * them ran last.
      */
     static Object initButton16InRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button16Symbol, backgroundColorSymbol, button16AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button16Symbol, backgroundColorSymbol, button16AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button16Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button16Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button16Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button16Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button16Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button16Symbol, textSymbol, "Al 'Asr (Time Through the Ages)", stringType);
-        return runtime.setAndCoerceProperty$Ex(button16Symbol, textColorSymbol, button16RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button16Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button16Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button16Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button16Symbol, textSymbol, "Al 'Asr (Time Through the Ages)", textType);
+        return runtime.setAndCoerceProperty$Ex(button16Symbol, textColorSymbol, button16RedColor, numberType);
     }
 
     /**
@@ -10397,14 +10395,14 @@ public class Screen2 extends Form implements Runnable {
      * the Ages)", and can be called again later to restore them.
      */
     static Object initButton16() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button16Symbol, backgroundColorSymbol, button16AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button16Symbol, backgroundColorSymbol, button16AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button16Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button16Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button16Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button16Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button16Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button16Symbol, textSymbol, "Al 'Asr (Time Through the Ages)", stringType);
-        return runtime.setAndCoerceProperty$Ex(button16Symbol, textColorSymbol, button16RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button16Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button16Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button16Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button16Symbol, textSymbol, "Al 'Asr (Time Through the Ages)", textType);
+        return runtime.setAndCoerceProperty$Ex(button16Symbol, textColorSymbol, button16RedColor, numberType);
     }
 
     /**
@@ -10412,8 +10410,8 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object Button16$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/103%20Asr.pdf", stringType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/103%20Asr.pdf", textType);
         return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
@@ -10422,25 +10420,25 @@ public class Screen2 extends Form implements Runnable {
      * here.
      */
     static Object initButton15InRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button15Symbol, backgroundColorSymbol, button15AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button15Symbol, backgroundColorSymbol, button15AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button15Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button15Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button15Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button15Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button15Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button15Symbol, textSymbol, "Al Humazah (The Scandalmonger)", stringType);
-        return runtime.setAndCoerceProperty$Ex(button15Symbol, textColorSymbol, button15RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button15Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button15Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button15Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button15Symbol, textSymbol, "Al Humazah (The Scandalmonger)", textType);
+        return runtime.setAndCoerceProperty$Ex(button15Symbol, textColorSymbol, button15RedColor, numberType);
     }
 
     static Object initButton15() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button15Symbol, backgroundColorSymbol, button15AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button15Symbol, backgroundColorSymbol, button15AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button15Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button15Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button15Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button15Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button15Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button15Symbol, textSymbol, "Al Humazah (The Scandalmonger)", stringType);
-        return runtime.setAndCoerceProperty$Ex(button15Symbol, textColorSymbol, button15RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button15Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button15Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button15Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button15Symbol, textSymbol, "Al Humazah (The Scandalmonger)", textType);
+        return runtime.setAndCoerceProperty$Ex(button15Symbol, textColorSymbol, button15RedColor, numberType);
     }
 
     /**
@@ -10448,8 +10446,8 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object Button15$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/104%20Humazah.pdf", stringType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/104%20Humazah.pdf", textType);
         return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
@@ -10457,25 +10455,25 @@ public class Screen2 extends Form implements Runnable {
      * This sets up the Fil button using the shared style values.
      */
     static Object initButton14InRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button14Symbol, backgroundColorSymbol, button14AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button14Symbol, backgroundColorSymbol, button14AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button14Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button14Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button14Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button14Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button14Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button14Symbol, textSymbol, "Al Fil (The Elephant)", stringType);
-        return runtime.setAndCoerceProperty$Ex(button14Symbol, textColorSymbol, button14RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button14Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button14Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button14Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button14Symbol, textSymbol, "Al Fil (The Elephant)", textType);
+        return runtime.setAndCoerceProperty$Ex(button14Symbol, textColorSymbol, button14RedColor, numberType);
     }
 
     static Object initButton14() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button14Symbol, backgroundColorSymbol, button14AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button14Symbol, backgroundColorSymbol, button14AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button14Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button14Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button14Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button14Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button14Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button14Symbol, textSymbol, "Al Fil (The Elephant)", stringType);
-        return runtime.setAndCoerceProperty$Ex(button14Symbol, textColorSymbol, button14RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button14Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button14Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button14Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button14Symbol, textSymbol, "Al Fil (The Elephant)", textType);
+        return runtime.setAndCoerceProperty$Ex(button14Symbol, textColorSymbol, button14RedColor, numberType);
     }
 
     /**
@@ -10483,8 +10481,8 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object Button14$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/105%20Fil.pdf", stringType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/105%20Fil.pdf", textType);
         return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
@@ -10493,25 +10491,25 @@ public class Screen2 extends Form implements Runnable {
      * name are independent of each other.
      */
     static Object initButton13InRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button13Symbol, backgroundColorSymbol, button13AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button13Symbol, backgroundColorSymbol, button13AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button13Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button13Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button13Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button13Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button13Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button13Symbol, textSymbol, "Quraysh (The Tribe of Quraysh)", stringType);
-        return runtime.setAndCoerceProperty$Ex(button13Symbol, textColorSymbol, button13RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button13Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button13Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button13Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button13Symbol, textSymbol, "Quraysh (The Tribe of Quraysh)", textType);
+        return runtime.setAndCoerceProperty$Ex(button13Symbol, textColorSymbol, button13RedColor, numberType);
     }
 
     static Object initButton13() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button13Symbol, backgroundColorSymbol, button13AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button13Symbol, backgroundColorSymbol, button13AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button13Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button13Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button13Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button13Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button13Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button13Symbol, textSymbol, "Quraysh (The Tribe of Quraysh)", stringType);
-        return runtime.setAndCoerceProperty$Ex(button13Symbol, textColorSymbol, button13RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button13Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button13Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button13Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button13Symbol, textSymbol, "Quraysh (The Tribe of Quraysh)", textType);
+        return runtime.setAndCoerceProperty$Ex(button13Symbol, textColorSymbol, button13RedColor, numberType);
     }
 
     /**
@@ -10519,8 +10517,8 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object Button13$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/106%20Quraish.pdf", stringType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/106%20Quraish.pdf", textType);
         return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
@@ -10529,25 +10527,25 @@ public class Screen2 extends Form implements Runnable {
      * string.
      */
     static Object initButton12InRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button12Symbol, backgroundColorSymbol, button12AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button12Symbol, backgroundColorSymbol, button12AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button12Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button12Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button12Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button12Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button12Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button12Symbol, textSymbol, "Al Ma'un (The Neighbourly Assistance)", stringType);
-        return runtime.setAndCoerceProperty$Ex(button12Symbol, textColorSymbol, button12RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button12Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button12Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button12Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button12Symbol, textSymbol, "Al Ma'un (The Neighbourly Assistance)", textType);
+        return runtime.setAndCoerceProperty$Ex(button12Symbol, textColorSymbol, button12RedColor, numberType);
     }
 
     static Object initButton12() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button12Symbol, backgroundColorSymbol, button12AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button12Symbol, backgroundColorSymbol, button12AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button12Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button12Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button12Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button12Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button12Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button12Symbol, textSymbol, "Al Ma'un (The Neighbourly Assistance)", stringType);
-        return runtime.setAndCoerceProperty$Ex(button12Symbol, textColorSymbol, button12RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button12Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button12Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button12Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button12Symbol, textSymbol, "Al Ma'un (The Neighbourly Assistance)", textType);
+        return runtime.setAndCoerceProperty$Ex(button12Symbol, textColorSymbol, button12RedColor, numberType);
     }
 
     /**
@@ -10555,8 +10553,8 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object Button12$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/107%20Maun.pdf", stringType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/107%20Maun.pdf", textType);
         return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
@@ -10564,25 +10562,25 @@ public class Screen2 extends Form implements Runnable {
      * This sets up the Kawthar button using the shared style values.
      */
     static Object initButton7InRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button7Symbol, backgroundColorSymbol, button7AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button7Symbol, backgroundColorSymbol, button7AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button7Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button7Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button7Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button7Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button7Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button7Symbol, textSymbol, "Al Kawthar (The Abundance)", stringType);
-        return runtime.setAndCoerceProperty$Ex(button7Symbol, textColorSymbol, button7RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button7Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button7Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button7Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button7Symbol, textSymbol, "Al Kawthar (The Abundance)", textType);
+        return runtime.setAndCoerceProperty$Ex(button7Symbol, textColorSymbol, button7RedColor, numberType);
     }
 
     static Object initButton7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button7Symbol, backgroundColorSymbol, button7AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button7Symbol, backgroundColorSymbol, button7AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button7Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button7Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button7Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button7Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button7Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button7Symbol, textSymbol, "Al Kawthar (The Abundance)", stringType);
-        return runtime.setAndCoerceProperty$Ex(button7Symbol, textColorSymbol, button7RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button7Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button7Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button7Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button7Symbol, textSymbol, "Al Kawthar (The Abundance)", textType);
+        return runtime.setAndCoerceProperty$Ex(button7Symbol, textColorSymbol, button7RedColor, numberType);
     }
 
     /**
@@ -10590,8 +10588,8 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object Button7$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/108%20Kawthar.pdf", stringType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/108%20Kawthar.pdf", textType);
         return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
@@ -10599,25 +10597,25 @@ public class Screen2 extends Form implements Runnable {
      * This sets up the Kafirun button using the shared style values.
      */
     static Object initButton11InRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button11Symbol, backgroundColorSymbol, button11AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button11Symbol, backgroundColorSymbol, button11AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button11Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button11Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button11Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button11Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button11Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button11Symbol, textSymbol, "Al Kafirun (Those Who Reject Faith)", stringType);
-        return runtime.setAndCoerceProperty$Ex(button11Symbol, textColorSymbol, button11RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button11Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button11Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button11Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button11Symbol, textSymbol, "Al Kafirun (Those Who Reject Faith)", textType);
+        return runtime.setAndCoerceProperty$Ex(button11Symbol, textColorSymbol, button11RedColor, numberType);
     }
 
     static Object initButton11() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button11Symbol, backgroundColorSymbol, button11AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button11Symbol, backgroundColorSymbol, button11AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button11Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button11Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button11Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button11Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button11Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button11Symbol, textSymbol, "Al Kafirun (Those Who Reject Faith)", stringType);
-        return runtime.setAndCoerceProperty$Ex(button11Symbol, textColorSymbol, button11RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button11Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button11Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button11Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button11Symbol, textSymbol, "Al Kafirun (Those Who Reject Faith)", textType);
+        return runtime.setAndCoerceProperty$Ex(button11Symbol, textColorSymbol, button11RedColor, numberType);
     }
 
     /**
@@ -10625,8 +10623,8 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object Button11$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/109%20Kafirun.pdf", stringType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/109%20Kafirun.pdf", textType);
         return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
@@ -10634,25 +10632,25 @@ public class Screen2 extends Form implements Runnable {
      * This sets up the Nasr button using the shared style values.
      */
     static Object initButton10InRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button10Symbol, backgroundColorSymbol, button10AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button10Symbol, backgroundColorSymbol, button10AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button10Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button10Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button10Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button10Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button10Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button10Symbol, textSymbol, "Al Nasr (The Help)", stringType);
-        return runtime.setAndCoerceProperty$Ex(button10Symbol, textColorSymbol, button10RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button10Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button10Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button10Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button10Symbol, textSymbol, "Al Nasr (The Help)", textType);
+        return runtime.setAndCoerceProperty$Ex(button10Symbol, textColorSymbol, button10RedColor, numberType);
     }
 
     static Object initButton10() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button10Symbol, backgroundColorSymbol, button10AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button10Symbol, backgroundColorSymbol, button10AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button10Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button10Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button10Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button10Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button10Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button10Symbol, textSymbol, "Al Nasr (The Help)", stringType);
-        return runtime.setAndCoerceProperty$Ex(button10Symbol, textColorSymbol, button10RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button10Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button10Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button10Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button10Symbol, textSymbol, "Al Nasr (The Help)", textType);
+        return runtime.setAndCoerceProperty$Ex(button10Symbol, textColorSymbol, button10RedColor, numberType);
     }
 
     /**
@@ -10660,8 +10658,8 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object Button10$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/110%20Nasr.pdf", stringType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/110%20Nasr.pdf", textType);
         return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
@@ -10670,15 +10668,15 @@ public class Screen2 extends Form implements Runnable {
      * different depending on which one runs.
      */
     static Object initButton9InRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button9Symbol, backgroundColorSymbol, button9AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button9Symbol, backgroundColorSymbol, button9AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button9Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button9Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button9Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button9Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button9Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button9Symbol, textSymbol, "Al Masad (The Plaited Rope)", stringType);
+        runtime.setAndCoerceProperty$Ex(button9Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button9Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button9Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button9Symbol, textSymbol, "Al Masad (The Plaited Rope)", textType);
         // Text color is set last, and that call's result becomes the method's return value.
-        return runtime.setAndCoerceProperty$Ex(button9Symbol, textColorSymbol, button9RedColor, intType);
+        return runtime.setAndCoerceProperty$Ex(button9Symbol, textColorSymbol, button9RedColor, numberType);
     }
 
     /**
@@ -10686,14 +10684,14 @@ public class Screen2 extends Form implements Runnable {
      * constants that all four labels share.
      */
     static Object initButton9() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button9Symbol, backgroundColorSymbol, button9AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button9Symbol, backgroundColorSymbol, button9AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button9Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button9Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button9Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button9Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button9Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button9Symbol, textSymbol, "Al Masad (The Plaited Rope)", stringType);
-        return runtime.setAndCoerceProperty$Ex(button9Symbol, textColorSymbol, button9RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button9Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button9Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button9Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button9Symbol, textSymbol, "Al Masad (The Plaited Rope)", textType);
+        return runtime.setAndCoerceProperty$Ex(button9Symbol, textColorSymbol, button9RedColor, numberType);
     }
 
     public Object Button9$Click() throws Throwable {
@@ -10702,9 +10700,9 @@ public class Screen2 extends Form implements Runnable {
         runtime.setThisForm();
         // Action and data URI have to be set before StartActivity, because the activity is
         // launched from the starter's current properties.
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
         runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol,
-                "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/111%20Masad.pdf", stringType);
+                "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/111%20Masad.pdf", textType);
         return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
@@ -10712,32 +10710,32 @@ public class Screen2 extends Form implements Runnable {
      * Same settings as initButton8; keep the two in step.
      */
     static Object initButton8InRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button8Symbol, backgroundColorSymbol, button8AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button8Symbol, backgroundColorSymbol, button8AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button8Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button8Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button8Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button8Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button8Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button8Symbol, textSymbol, "l Ikhlas (The Purity of Faith)", stringType);
-        return runtime.setAndCoerceProperty$Ex(button8Symbol, textColorSymbol, button8RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button8Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button8Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button8Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button8Symbol, textSymbol, "l Ikhlas (The Purity of Faith)", textType);
+        return runtime.setAndCoerceProperty$Ex(button8Symbol, textColorSymbol, button8RedColor, numberType);
     }
 
     static Object initButton8() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button8Symbol, backgroundColorSymbol, button8AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button8Symbol, backgroundColorSymbol, button8AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button8Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button8Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button8Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button8Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button8Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button8Symbol, textSymbol, "l Ikhlas (The Purity of Faith)", stringType);
-        return runtime.setAndCoerceProperty$Ex(button8Symbol, textColorSymbol, button8RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button8Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button8Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button8Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button8Symbol, textSymbol, "l Ikhlas (The Purity of Faith)", textType);
+        return runtime.setAndCoerceProperty$Ex(button8Symbol, textColorSymbol, button8RedColor, numberType);
     }
 
     public Object Button8$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
         runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol,
-                "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/112%20Ikhlas.pdf", stringType);
+                "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/112%20Ikhlas.pdf", textType);
         return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
@@ -10745,25 +10743,25 @@ public class Screen2 extends Form implements Runnable {
      * Same settings as initButton113; keep the two in step.
      */
     static Object initButton113InRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button113Symbol, backgroundColorSymbol, button113AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button113Symbol, backgroundColorSymbol, button113AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button113Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button113Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button113Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button113Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button113Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button113Symbol, textSymbol, "Al Falaq (Tihe Day Break)", stringType);
-        return runtime.setAndCoerceProperty$Ex(button113Symbol, textColorSymbol, button113RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button113Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button113Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button113Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button113Symbol, textSymbol, "Al Falaq (Tihe Day Break)", textType);
+        return runtime.setAndCoerceProperty$Ex(button113Symbol, textColorSymbol, button113RedColor, numberType);
     }
 
     static Object initButton113() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button113Symbol, backgroundColorSymbol, button113AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button113Symbol, backgroundColorSymbol, button113AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button113Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button113Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button113Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button113Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button113Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button113Symbol, textSymbol, "Al Falaq (Tihe Day Break)", stringType);
-        return runtime.setAndCoerceProperty$Ex(button113Symbol, textColorSymbol, button113RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button113Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button113Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button113Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button113Symbol, textSymbol, "Al Falaq (Tihe Day Break)", textType);
+        return runtime.setAndCoerceProperty$Ex(button113Symbol, textColorSymbol, button113RedColor, numberType);
     }
 
     /**
@@ -10771,9 +10769,9 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object Button113$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
         runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol,
-                "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/113-114%20Falaq,%20Nas.pdf", stringType);
+                "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/113-114%20Falaq,%20Nas.pdf", textType);
         return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
@@ -10781,25 +10779,25 @@ public class Screen2 extends Form implements Runnable {
      * Same settings as initButton114; keep the two in step.
      */
     static Object initButton114InRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button114Symbol, backgroundColorSymbol, button114AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button114Symbol, backgroundColorSymbol, button114AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button114Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button114Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button114Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button114Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button114Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button114Symbol, textSymbol, "Al Nas (Mankind)", stringType);
-        return runtime.setAndCoerceProperty$Ex(button114Symbol, textColorSymbol, button114RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button114Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button114Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button114Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button114Symbol, textSymbol, "Al Nas (Mankind)", textType);
+        return runtime.setAndCoerceProperty$Ex(button114Symbol, textColorSymbol, button114RedColor, numberType);
     }
 
     static Object initButton114() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button114Symbol, backgroundColorSymbol, button114AmberColor, intType);
+        runtime.setAndCoerceProperty$Ex(button114Symbol, backgroundColorSymbol, button114AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button114Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button114Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button114Symbol, fontSizeSymbol, number20, intType);
-        runtime.setAndCoerceProperty$Ex(button114Symbol, heightSymbol, number70, intType);
-        runtime.setAndCoerceProperty$Ex(button114Symbol, widthSymbol, fillParentLength, intType);
-        runtime.setAndCoerceProperty$Ex(button114Symbol, textSymbol, "Al Nas (Mankind)", stringType);
-        return runtime.setAndCoerceProperty$Ex(button114Symbol, textColorSymbol, button114RedColor, intType);
+        runtime.setAndCoerceProperty$Ex(button114Symbol, fontSizeSymbol, number20, numberType);
+        runtime.setAndCoerceProperty$Ex(button114Symbol, heightSymbol, number70, numberType);
+        runtime.setAndCoerceProperty$Ex(button114Symbol, widthSymbol, fillParentLength, numberType);
+        runtime.setAndCoerceProperty$Ex(button114Symbol, textSymbol, "Al Nas (Mankind)", textType);
+        return runtime.setAndCoerceProperty$Ex(button114Symbol, textColorSymbol, button114RedColor, numberType);
     }
 
     /**
@@ -10807,9 +10805,9 @@ public class Screen2 extends Form implements Runnable {
      */
     public Object Button114$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", stringType);
+        runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
         runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol,
-                "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/113-114%20Falaq,%20Nas.pdf", stringType);
+                "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/113-114%20Falaq,%20Nas.pdf", textType);
         return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 }
