@@ -29,7 +29,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2514,58 +2513,46 @@ public class Screen2 extends Form implements Runnable {
     frame.$main = this;
 
     // link methods into form environment
-    SimpleSymbol sym1 = Screen2.androidLogFormSymbol;
     // The last argument packs the accepted argument count as min | (max << 12). So 4097 = 0x1001
     // means exactly one argument, 8194 = 0x2002 exactly two, 8193 = 0x2001 one or two, 16388 =
     // 0x4004 exactly four, and 0 means none. A call with a count outside that range is rejected
     // before the body runs, so this number must match the parameters the frame's body for selector
     // 1 expects.
-    android$Mnlog$Mnform = new ModuleMethod(frame, 1, sym1, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, Screen2.androidLogFormSymbol, 4097);
 
-    SimpleSymbol sym2 = Screen2.addToFormEnvironmentSymbol;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, sym2, 8194);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Screen2.addToFormEnvironmentSymbol, 8194);
 
-    SimpleSymbol sym3 = Screen2.lookupInFormEnvironmentSymbol;
     // The one-or-two argument range (8193) matches the two Java overloads: with one argument the
     // second takes its default.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, sym3, 8193);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Screen2.lookupInFormEnvironmentSymbol, 8193);
 
-    SimpleSymbol sym4 = Screen2.isBoundInFormEnvironmentSymbol;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, sym4, 4097);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Screen2.isBoundInFormEnvironmentSymbol, 4097);
 
-    SimpleSymbol sym5 = Screen2.addToGlobalVarEnvironmentSymbol;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, sym5, 8194);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Screen2.addToGlobalVarEnvironmentSymbol, 8194);
 
-    SimpleSymbol sym6 = Screen2.addToEventsSymbol;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 7, sym6, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, Screen2.addToEventsSymbol, 8194);
 
-    SimpleSymbol sym7 = Screen2.addToComponentsSymbol;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, sym7, 16388);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Screen2.addToComponentsSymbol, 16388);
 
-    SimpleSymbol sym8 = Screen2.addToGlobalVarsSymbol;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, sym8, 8194);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Screen2.addToGlobalVarsSymbol, 8194);
 
-    SimpleSymbol sym9 = Screen2.addToFormDoAfterCreationSymbol;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, sym9, 4097);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Screen2.addToFormDoAfterCreationSymbol, 4097);
 
-    SimpleSymbol sym10 = Screen2.sendErrorSymbol;
-    send$Mnerror = new ModuleMethod(frame, 11, sym10, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, Screen2.sendErrorSymbol, 4097);
 
     // This is the only method here named by a plain String instead of a SimpleSymbol literal. The
     // name is still fixed, and the arity 4097 means exactly one argument.
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
 
-    SimpleSymbol sym12 = Screen2.dispatchEventSymbol;
     // DispatchEvent takes exactly four arguments (16388 = 0x4004), the same count as
     // add-to-components.
-    dispatchEvent = new ModuleMethod(frame, 13, sym12, 16388);
+    dispatchEvent = new ModuleMethod(frame, 13, Screen2.dispatchEventSymbol, 16388);
 
     // Lookup-handler takes exactly two arguments (8194) and is named by lookupHandlerSymbol.
-    SimpleSymbol sym13 = Screen2.lookupHandlerSymbol;
-    lookup$Mnhandler = new ModuleMethod(frame, 14, sym13, 8194);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, Screen2.lookupHandlerSymbol, 8194);
 
     // Every lambda and Click method takes no arguments (arity 0). Unnamed lambdas pass null as
-    // their name, while each Click method is named by its own Lit symbol. Selectors then rise by
+    // their name, while each Click method is named by its own Click symbol. Selectors then rise by
     // one in creation order, starting at 15 here and ending at 369.
     initGlobalVars = new ModuleMethod(frame, 15, null, 0);
     // Only this lambda gets a source-location property here. The value is a plain string and does
@@ -2976,8 +2963,7 @@ public class Screen2 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(screen2Symbol, scrollableSymbol, Boolean.TRUE, booleanType);
             // Only this last call's result reaches the consumer; the results of the five calls
             // above are discarded.
-            Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(screen2Symbol, titleSymbol, "Ibn Kathir Tafsir", textType);
-            Values.writeValues(setAndCoerceProperty$Ex, consumer);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(screen2Symbol, titleSymbol, "Ibn Kathir Tafsir", textType), consumer);
         } else {
             // Wrapping formPropertiesInit in a Promise defers it and stores it on the
             // after-creation list. So in this path, run() itself sets no form property.
@@ -2987,12 +2973,9 @@ public class Screen2 extends Form implements Runnable {
         // comes ahead of VerticalArrangement1.
         this.Button115 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // The numeric suffixes on these locals only count the REPL adds in order: 1 for
-            // Button115, up to 119 for ActivityStarter1.
-            Object addComponentWithinRepl = runtime.addComponentWithinRepl(screen2Symbol, button115ReplTypeName, button115Symbol, button115ReplInit);
             // Gives the REPL add result to the caller; the queued branch below produces no result
             // for the consumer.
-            Values.writeValues(addComponentWithinRepl, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, button115ReplTypeName, button115Symbol, button115ReplInit), consumer);
         } else {
             // In the queued path the component is only recorded here, together with button115Init.
             addToComponents(screen2Symbol, button115TypeName, button115Symbol, button115Init);
@@ -3018,8 +3001,7 @@ public class Screen2 extends Form implements Runnable {
         // event registration follows it.
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl2 = runtime.addComponentWithinRepl(screen2Symbol, button1ReplTypeName, button1Symbol, button1ReplInit);
-            Values.writeValues(addComponentWithinRepl2, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, button1ReplTypeName, button1Symbol, button1ReplInit), consumer);
         } else {
             addToComponents(screen2Symbol, button1TypeName, button1Symbol, button1Init);
         }
@@ -3028,8 +3010,7 @@ public class Screen2 extends Form implements Runnable {
         // in both paths.
         this.VerticalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl3 = runtime.addComponentWithinRepl(screen2Symbol, verticalArrangement1ReplTypeName, verticalArrangement1Symbol, verticalArrangement1ReplInit);
-            Values.writeValues(addComponentWithinRepl3, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, verticalArrangement1ReplTypeName, verticalArrangement1Symbol, verticalArrangement1ReplInit), consumer);
         } else {
             addToComponents(screen2Symbol, verticalArrangement1TypeName, verticalArrangement1Symbol, verticalArrangement1Init);
         }
@@ -3040,8 +3021,7 @@ public class Screen2 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // From here on, every add passes verticalArrangement1Symbol as the parent instead of
             // screen2Symbol.
-            Object addComponentWithinRepl4 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, fatihaReplTypeName, fatihaSymbol, fatihaReplInit);
-            Values.writeValues(addComponentWithinRepl4, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, fatihaReplTypeName, fatihaSymbol, fatihaReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, fatihaTypeName, fatihaSymbol, fatihaInit);
         }
@@ -3058,8 +3038,7 @@ public class Screen2 extends Form implements Runnable {
         // baqara, child 2 of VerticalArrangement1.
         this.baqara = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl5 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, baqaraReplTypeName, baqaraSymbol, baqaraReplInit);
-            Values.writeValues(addComponentWithinRepl5, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, baqaraReplTypeName, baqaraSymbol, baqaraReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, baqaraTypeName, baqaraSymbol, baqaraInit);
         }
@@ -3076,8 +3055,7 @@ public class Screen2 extends Form implements Runnable {
         // baqara2, child 3 of VerticalArrangement1.
         this.baqara2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl6 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, baqara2ReplTypeName, baqara2Symbol, baqara2ReplInit);
-            Values.writeValues(addComponentWithinRepl6, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, baqara2ReplTypeName, baqara2Symbol, baqara2ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, baqara2TypeName, baqara2Symbol, baqara2Init);
         }
@@ -3094,8 +3072,7 @@ public class Screen2 extends Form implements Runnable {
         // imran, child 4 of VerticalArrangement1.
         this.imran = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl7 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, imranReplTypeName, imranSymbol, imranReplInit);
-            Values.writeValues(addComponentWithinRepl7, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, imranReplTypeName, imranSymbol, imranReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, imranTypeName, imranSymbol, imranInit);
         }
@@ -3112,8 +3089,7 @@ public class Screen2 extends Form implements Runnable {
         // nisa, child 5 of VerticalArrangement1.
         this.nisa = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl8 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, nisaReplTypeName, nisaSymbol, nisaReplInit);
-            Values.writeValues(addComponentWithinRepl8, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, nisaReplTypeName, nisaSymbol, nisaReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, nisaTypeName, nisaSymbol, nisaInit);
         }
@@ -3131,8 +3107,7 @@ public class Screen2 extends Form implements Runnable {
         // REPL event string use AlMaida; a rename must keep both spellings in step.
         this.AlMaida = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl9 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, alMaidaReplTypeName, alMaidaSymbol, alMaidaReplInit);
-            Values.writeValues(addComponentWithinRepl9, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, alMaidaReplTypeName, alMaidaSymbol, alMaidaReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, alMaidaTypeName, alMaidaSymbol, alMaidaInit);
         }
@@ -3149,8 +3124,7 @@ public class Screen2 extends Form implements Runnable {
         // anam, child 7, and the last of the named children before the numbered buttons begin.
         this.anam = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl10 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, anamReplTypeName, anamSymbol, anamReplInit);
-            Values.writeValues(addComponentWithinRepl10, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, anamReplTypeName, anamSymbol, anamReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, anamTypeName, anamSymbol, anamInit);
         }
@@ -3168,8 +3142,7 @@ public class Screen2 extends Form implements Runnable {
         // button's position comes from the order of these blocks, not from its number.
         this.Button112 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl11 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button112ReplTypeName, button112Symbol, button112ReplInit);
-            Values.writeValues(addComponentWithinRepl11, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button112ReplTypeName, button112Symbol, button112ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button112TypeName, button112Symbol, button112Init);
         }
@@ -3186,8 +3159,7 @@ public class Screen2 extends Form implements Runnable {
         // Button111, child 9 of VerticalArrangement1.
         this.Button111 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl12 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button111ReplTypeName, button111Symbol, button111ReplInit);
-            Values.writeValues(addComponentWithinRepl12, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button111ReplTypeName, button111Symbol, button111ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button111TypeName, button111Symbol, button111Init);
         }
@@ -3204,8 +3176,7 @@ public class Screen2 extends Form implements Runnable {
         // Button110, child 10 of VerticalArrangement1.
         this.Button110 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl13 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button110ReplTypeName, button110Symbol, button110ReplInit);
-            Values.writeValues(addComponentWithinRepl13, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button110ReplTypeName, button110Symbol, button110ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button110TypeName, button110Symbol, button110Init);
         }
@@ -3222,8 +3193,7 @@ public class Screen2 extends Form implements Runnable {
         // Button109, child 11 of VerticalArrangement1.
         this.Button109 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl14 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button109ReplTypeName, button109Symbol, button109ReplInit);
-            Values.writeValues(addComponentWithinRepl14, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button109ReplTypeName, button109Symbol, button109ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button109TypeName, button109Symbol, button109Init);
         }
@@ -3240,8 +3210,7 @@ public class Screen2 extends Form implements Runnable {
         // Button108, child 12 of VerticalArrangement1.
         this.Button108 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl15 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button108ReplTypeName, button108Symbol, button108ReplInit);
-            Values.writeValues(addComponentWithinRepl15, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button108ReplTypeName, button108Symbol, button108ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button108TypeName, button108Symbol, button108Init);
         }
@@ -3258,8 +3227,7 @@ public class Screen2 extends Form implements Runnable {
         // Button107, child 13 of VerticalArrangement1.
         this.Button107 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl16 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button107ReplTypeName, button107Symbol, button107ReplInit);
-            Values.writeValues(addComponentWithinRepl16, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button107ReplTypeName, button107Symbol, button107ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button107TypeName, button107Symbol, button107Init);
         }
@@ -3276,8 +3244,7 @@ public class Screen2 extends Form implements Runnable {
         // Button106, child 14 of VerticalArrangement1.
         this.Button106 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl17 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button106ReplTypeName, button106Symbol, button106ReplInit);
-            Values.writeValues(addComponentWithinRepl17, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button106ReplTypeName, button106Symbol, button106ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button106TypeName, button106Symbol, button106Init);
         }
@@ -3294,8 +3261,7 @@ public class Screen2 extends Form implements Runnable {
         // Button105, child 15 of VerticalArrangement1.
         this.Button105 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl18 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button105ReplTypeName, button105Symbol, button105ReplInit);
-            Values.writeValues(addComponentWithinRepl18, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button105ReplTypeName, button105Symbol, button105ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button105TypeName, button105Symbol, button105Init);
         }
@@ -3312,8 +3278,7 @@ public class Screen2 extends Form implements Runnable {
         // Button104, child 16 of VerticalArrangement1.
         this.Button104 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl19 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button104ReplTypeName, button104Symbol, button104ReplInit);
-            Values.writeValues(addComponentWithinRepl19, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button104ReplTypeName, button104Symbol, button104ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button104TypeName, button104Symbol, button104Init);
         }
@@ -3330,8 +3295,7 @@ public class Screen2 extends Form implements Runnable {
         // Button103, child 17 of VerticalArrangement1.
         this.Button103 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl20 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button103ReplTypeName, button103Symbol, button103ReplInit);
-            Values.writeValues(addComponentWithinRepl20, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button103ReplTypeName, button103Symbol, button103ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button103TypeName, button103Symbol, button103Init);
         }
@@ -3348,8 +3312,7 @@ public class Screen2 extends Form implements Runnable {
         // Button102, child 18 of VerticalArrangement1.
         this.Button102 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl21 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button102ReplTypeName, button102Symbol, button102ReplInit);
-            Values.writeValues(addComponentWithinRepl21, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button102ReplTypeName, button102Symbol, button102ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button102TypeName, button102Symbol, button102Init);
         }
@@ -3366,8 +3329,7 @@ public class Screen2 extends Form implements Runnable {
         // Button101, child 19 of VerticalArrangement1.
         this.Button101 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl22 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button101ReplTypeName, button101Symbol, button101ReplInit);
-            Values.writeValues(addComponentWithinRepl22, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button101ReplTypeName, button101Symbol, button101ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button101TypeName, button101Symbol, button101Init);
         }
@@ -3381,11 +3343,10 @@ public class Screen2 extends Form implements Runnable {
         } else {
             addToEvents(button101Symbol, clickSymbol);
         }
-        // Button100, child 20 of VerticalArrangement1; its REPL add is addComponentWithinRepl23.
+        // Button100, child 20 of VerticalArrangement1.
         this.Button100 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl23 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button100ReplTypeName, button100Symbol, button100ReplInit);
-            Values.writeValues(addComponentWithinRepl23, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button100ReplTypeName, button100Symbol, button100ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button100TypeName, button100Symbol, button100Init);
         }
@@ -3402,8 +3363,7 @@ public class Screen2 extends Form implements Runnable {
         // Button99, child 21 of VerticalArrangement1.
         this.Button99 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl24 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button99ReplTypeName, button99Symbol, button99ReplInit);
-            Values.writeValues(addComponentWithinRepl24, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button99ReplTypeName, button99Symbol, button99ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button99TypeName, button99Symbol, button99Init);
         }
@@ -3420,8 +3380,7 @@ public class Screen2 extends Form implements Runnable {
         // Button98, child 22 of VerticalArrangement1.
         this.Button98 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl25 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button98ReplTypeName, button98Symbol, button98ReplInit);
-            Values.writeValues(addComponentWithinRepl25, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button98ReplTypeName, button98Symbol, button98ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button98TypeName, button98Symbol, button98Init);
         }
@@ -3438,8 +3397,7 @@ public class Screen2 extends Form implements Runnable {
         // Button97, child 23 of VerticalArrangement1.
         this.Button97 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl26 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button97ReplTypeName, button97Symbol, button97ReplInit);
-            Values.writeValues(addComponentWithinRepl26, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button97ReplTypeName, button97Symbol, button97ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button97TypeName, button97Symbol, button97Init);
         }
@@ -3456,8 +3414,7 @@ public class Screen2 extends Form implements Runnable {
         // Button96, child 24 of VerticalArrangement1.
         this.Button96 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl27 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button96ReplTypeName, button96Symbol, button96ReplInit);
-            Values.writeValues(addComponentWithinRepl27, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button96ReplTypeName, button96Symbol, button96ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button96TypeName, button96Symbol, button96Init);
         }
@@ -3474,8 +3431,7 @@ public class Screen2 extends Form implements Runnable {
         // Button95, child 25 of VerticalArrangement1.
         this.Button95 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl28 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button95ReplTypeName, button95Symbol, button95ReplInit);
-            Values.writeValues(addComponentWithinRepl28, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button95ReplTypeName, button95Symbol, button95ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button95TypeName, button95Symbol, button95Init);
         }
@@ -3492,8 +3448,7 @@ public class Screen2 extends Form implements Runnable {
         // Button94, child 26 of VerticalArrangement1.
         this.Button94 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl29 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button94ReplTypeName, button94Symbol, button94ReplInit);
-            Values.writeValues(addComponentWithinRepl29, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button94ReplTypeName, button94Symbol, button94ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button94TypeName, button94Symbol, button94Init);
         }
@@ -3510,8 +3465,7 @@ public class Screen2 extends Form implements Runnable {
         // Button93, child 27 of VerticalArrangement1.
         this.Button93 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl30 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button93ReplTypeName, button93Symbol, button93ReplInit);
-            Values.writeValues(addComponentWithinRepl30, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button93ReplTypeName, button93Symbol, button93ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button93TypeName, button93Symbol, button93Init);
         }
@@ -3528,8 +3482,7 @@ public class Screen2 extends Form implements Runnable {
         // Button92, child 28 of VerticalArrangement1.
         this.Button92 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl31 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button92ReplTypeName, button92Symbol, button92ReplInit);
-            Values.writeValues(addComponentWithinRepl31, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button92ReplTypeName, button92Symbol, button92ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button92TypeName, button92Symbol, button92Init);
         }
@@ -3546,8 +3499,7 @@ public class Screen2 extends Form implements Runnable {
         // Button91, child 29 of VerticalArrangement1.
         this.Button91 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl32 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button91ReplTypeName, button91Symbol, button91ReplInit);
-            Values.writeValues(addComponentWithinRepl32, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button91ReplTypeName, button91Symbol, button91ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button91TypeName, button91Symbol, button91Init);
         }
@@ -3564,8 +3516,7 @@ public class Screen2 extends Form implements Runnable {
         // Button90, child 30 of VerticalArrangement1.
         this.Button90 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl33 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button90ReplTypeName, button90Symbol, button90ReplInit);
-            Values.writeValues(addComponentWithinRepl33, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button90ReplTypeName, button90Symbol, button90ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button90TypeName, button90Symbol, button90Init);
         }
@@ -3582,8 +3533,7 @@ public class Screen2 extends Form implements Runnable {
         // Button89, child 31 of VerticalArrangement1.
         this.Button89 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl34 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button89ReplTypeName, button89Symbol, button89ReplInit);
-            Values.writeValues(addComponentWithinRepl34, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button89ReplTypeName, button89Symbol, button89ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button89TypeName, button89Symbol, button89Init);
         }
@@ -3600,8 +3550,7 @@ public class Screen2 extends Form implements Runnable {
         // Button88, child 32 of VerticalArrangement1.
         this.Button88 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl35 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button88ReplTypeName, button88Symbol, button88ReplInit);
-            Values.writeValues(addComponentWithinRepl35, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button88ReplTypeName, button88Symbol, button88ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button88TypeName, button88Symbol, button88Init);
         }
@@ -3618,8 +3567,7 @@ public class Screen2 extends Form implements Runnable {
         // Button87, child 33 of VerticalArrangement1.
         this.Button87 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl36 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button87ReplTypeName, button87Symbol, button87ReplInit);
-            Values.writeValues(addComponentWithinRepl36, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button87ReplTypeName, button87Symbol, button87ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button87TypeName, button87Symbol, button87Init);
         }
@@ -3636,8 +3584,7 @@ public class Screen2 extends Form implements Runnable {
         // Button86, child 34 of VerticalArrangement1.
         this.Button86 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl37 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button86ReplTypeName, button86Symbol, button86ReplInit);
-            Values.writeValues(addComponentWithinRepl37, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button86ReplTypeName, button86Symbol, button86ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button86TypeName, button86Symbol, button86Init);
         }
@@ -3654,8 +3601,7 @@ public class Screen2 extends Form implements Runnable {
         // Button85, child 35 of VerticalArrangement1.
         this.Button85 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl38 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button85ReplTypeName, button85Symbol, button85ReplInit);
-            Values.writeValues(addComponentWithinRepl38, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button85ReplTypeName, button85Symbol, button85ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button85TypeName, button85Symbol, button85Init);
         }
@@ -3672,8 +3618,7 @@ public class Screen2 extends Form implements Runnable {
         // Button84, child 36 of VerticalArrangement1.
         this.Button84 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl39 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button84ReplTypeName, button84Symbol, button84ReplInit);
-            Values.writeValues(addComponentWithinRepl39, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button84ReplTypeName, button84Symbol, button84ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button84TypeName, button84Symbol, button84Init);
         }
@@ -3690,8 +3635,7 @@ public class Screen2 extends Form implements Runnable {
         // Button83, child 37 of VerticalArrangement1.
         this.Button83 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl40 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button83ReplTypeName, button83Symbol, button83ReplInit);
-            Values.writeValues(addComponentWithinRepl40, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button83ReplTypeName, button83Symbol, button83ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button83TypeName, button83Symbol, button83Init);
         }
@@ -3708,8 +3652,7 @@ public class Screen2 extends Form implements Runnable {
         // Button82, child 38 of VerticalArrangement1.
         this.Button82 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl41 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button82ReplTypeName, button82Symbol, button82ReplInit);
-            Values.writeValues(addComponentWithinRepl41, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button82ReplTypeName, button82Symbol, button82ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button82TypeName, button82Symbol, button82Init);
         }
@@ -3726,8 +3669,7 @@ public class Screen2 extends Form implements Runnable {
         // Button81, child 39 of VerticalArrangement1.
         this.Button81 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl42 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button81ReplTypeName, button81Symbol, button81ReplInit);
-            Values.writeValues(addComponentWithinRepl42, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button81ReplTypeName, button81Symbol, button81ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button81TypeName, button81Symbol, button81Init);
         }
@@ -3744,8 +3686,7 @@ public class Screen2 extends Form implements Runnable {
         // Button80, child 40 of VerticalArrangement1.
         this.Button80 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl43 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button80ReplTypeName, button80Symbol, button80ReplInit);
-            Values.writeValues(addComponentWithinRepl43, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button80ReplTypeName, button80Symbol, button80ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button80TypeName, button80Symbol, button80Init);
         }
@@ -3762,8 +3703,7 @@ public class Screen2 extends Form implements Runnable {
         // Button79, child 41 of VerticalArrangement1.
         this.Button79 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl44 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button79ReplTypeName, button79Symbol, button79ReplInit);
-            Values.writeValues(addComponentWithinRepl44, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button79ReplTypeName, button79Symbol, button79ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button79TypeName, button79Symbol, button79Init);
         }
@@ -3780,8 +3720,7 @@ public class Screen2 extends Form implements Runnable {
         // Button78, child 42 of VerticalArrangement1.
         this.Button78 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl45 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button78ReplTypeName, button78Symbol, button78ReplInit);
-            Values.writeValues(addComponentWithinRepl45, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button78ReplTypeName, button78Symbol, button78ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button78TypeName, button78Symbol, button78Init);
         }
@@ -3798,8 +3737,7 @@ public class Screen2 extends Form implements Runnable {
         // Button77, child 43 of VerticalArrangement1.
         this.Button77 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl46 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button77ReplTypeName, button77Symbol, button77ReplInit);
-            Values.writeValues(addComponentWithinRepl46, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button77ReplTypeName, button77Symbol, button77ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button77TypeName, button77Symbol, button77Init);
         }
@@ -3816,8 +3754,7 @@ public class Screen2 extends Form implements Runnable {
         // Button76, child 44 of VerticalArrangement1.
         this.Button76 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl47 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button76ReplTypeName, button76Symbol, button76ReplInit);
-            Values.writeValues(addComponentWithinRepl47, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button76ReplTypeName, button76Symbol, button76ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button76TypeName, button76Symbol, button76Init);
         }
@@ -3834,8 +3771,7 @@ public class Screen2 extends Form implements Runnable {
         // Button75, child 45 of VerticalArrangement1.
         this.Button75 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl48 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button75ReplTypeName, button75Symbol, button75ReplInit);
-            Values.writeValues(addComponentWithinRepl48, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button75ReplTypeName, button75Symbol, button75ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button75TypeName, button75Symbol, button75Init);
         }
@@ -3852,8 +3788,7 @@ public class Screen2 extends Form implements Runnable {
         // Button74, child 46 of VerticalArrangement1.
         this.Button74 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl49 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button74ReplTypeName, button74Symbol, button74ReplInit);
-            Values.writeValues(addComponentWithinRepl49, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button74ReplTypeName, button74Symbol, button74ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button74TypeName, button74Symbol, button74Init);
         }
@@ -3870,8 +3805,7 @@ public class Screen2 extends Form implements Runnable {
         // Button73, child 47 of VerticalArrangement1.
         this.Button73 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl50 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button73ReplTypeName, button73Symbol, button73ReplInit);
-            Values.writeValues(addComponentWithinRepl50, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button73ReplTypeName, button73Symbol, button73ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button73TypeName, button73Symbol, button73Init);
         }
@@ -3888,8 +3822,7 @@ public class Screen2 extends Form implements Runnable {
         // Button72, child 48 of VerticalArrangement1.
         this.Button72 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl51 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button72ReplTypeName, button72Symbol, button72ReplInit);
-            Values.writeValues(addComponentWithinRepl51, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button72ReplTypeName, button72Symbol, button72ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button72TypeName, button72Symbol, button72Init);
         }
@@ -3906,8 +3839,7 @@ public class Screen2 extends Form implements Runnable {
         // Button71, child 49 of VerticalArrangement1.
         this.Button71 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl52 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button71ReplTypeName, button71Symbol, button71ReplInit);
-            Values.writeValues(addComponentWithinRepl52, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button71ReplTypeName, button71Symbol, button71ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button71TypeName, button71Symbol, button71Init);
         }
@@ -3924,8 +3856,7 @@ public class Screen2 extends Form implements Runnable {
         // Button70, child 50 of VerticalArrangement1.
         this.Button70 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl53 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button70ReplTypeName, button70Symbol, button70ReplInit);
-            Values.writeValues(addComponentWithinRepl53, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button70ReplTypeName, button70Symbol, button70ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button70TypeName, button70Symbol, button70Init);
         }
@@ -3942,8 +3873,7 @@ public class Screen2 extends Form implements Runnable {
         // Button69, child 51 of VerticalArrangement1.
         this.Button69 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl54 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button69ReplTypeName, button69Symbol, button69ReplInit);
-            Values.writeValues(addComponentWithinRepl54, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button69ReplTypeName, button69Symbol, button69ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button69TypeName, button69Symbol, button69Init);
         }
@@ -3961,8 +3891,7 @@ public class Screen2 extends Form implements Runnable {
         // here. Swapping these two blocks would swap the buttons' positions.
         this.Button67 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl55 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button67ReplTypeName, button67Symbol, button67ReplInit);
-            Values.writeValues(addComponentWithinRepl55, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button67ReplTypeName, button67Symbol, button67ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button67TypeName, button67Symbol, button67Init);
         }
@@ -3979,8 +3908,7 @@ public class Screen2 extends Form implements Runnable {
         // Button68, child 53, comes after Button67 even though its number is higher.
         this.Button68 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl56 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button68ReplTypeName, button68Symbol, button68ReplInit);
-            Values.writeValues(addComponentWithinRepl56, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button68ReplTypeName, button68Symbol, button68ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button68TypeName, button68Symbol, button68Init);
         }
@@ -3997,8 +3925,7 @@ public class Screen2 extends Form implements Runnable {
         // Button66, child 54; the numbers run downward again from here.
         this.Button66 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl57 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button66ReplTypeName, button66Symbol, button66ReplInit);
-            Values.writeValues(addComponentWithinRepl57, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button66ReplTypeName, button66Symbol, button66ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button66TypeName, button66Symbol, button66Init);
         }
@@ -4015,8 +3942,7 @@ public class Screen2 extends Form implements Runnable {
         // Button65, child 55 of VerticalArrangement1.
         this.Button65 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl58 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button65ReplTypeName, button65Symbol, button65ReplInit);
-            Values.writeValues(addComponentWithinRepl58, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button65ReplTypeName, button65Symbol, button65ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button65TypeName, button65Symbol, button65Init);
         }
@@ -4033,8 +3959,7 @@ public class Screen2 extends Form implements Runnable {
         // Button64, child 56 of VerticalArrangement1.
         this.Button64 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl59 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button64ReplTypeName, button64Symbol, button64ReplInit);
-            Values.writeValues(addComponentWithinRepl59, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button64ReplTypeName, button64Symbol, button64ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button64TypeName, button64Symbol, button64Init);
         }
@@ -4051,8 +3976,7 @@ public class Screen2 extends Form implements Runnable {
         // Button63, child 57 of VerticalArrangement1.
         this.Button63 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl60 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button63ReplTypeName, button63Symbol, button63ReplInit);
-            Values.writeValues(addComponentWithinRepl60, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button63ReplTypeName, button63Symbol, button63ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button63TypeName, button63Symbol, button63Init);
         }
@@ -4069,8 +3993,7 @@ public class Screen2 extends Form implements Runnable {
         // Button62, child 58 of VerticalArrangement1.
         this.Button62 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl61 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button62ReplTypeName, button62Symbol, button62ReplInit);
-            Values.writeValues(addComponentWithinRepl61, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button62ReplTypeName, button62Symbol, button62ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button62TypeName, button62Symbol, button62Init);
         }
@@ -4087,8 +4010,7 @@ public class Screen2 extends Form implements Runnable {
         // Button61, child 59 of VerticalArrangement1.
         this.Button61 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl62 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button61ReplTypeName, button61Symbol, button61ReplInit);
-            Values.writeValues(addComponentWithinRepl62, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button61ReplTypeName, button61Symbol, button61ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button61TypeName, button61Symbol, button61Init);
         }
@@ -4105,8 +4027,7 @@ public class Screen2 extends Form implements Runnable {
         // Button60, child 60 of VerticalArrangement1.
         this.Button60 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl63 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button60ReplTypeName, button60Symbol, button60ReplInit);
-            Values.writeValues(addComponentWithinRepl63, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button60ReplTypeName, button60Symbol, button60ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button60TypeName, button60Symbol, button60Init);
         }
@@ -4123,8 +4044,7 @@ public class Screen2 extends Form implements Runnable {
         // Button59, child 61 of VerticalArrangement1.
         this.Button59 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl64 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button59ReplTypeName, button59Symbol, button59ReplInit);
-            Values.writeValues(addComponentWithinRepl64, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button59ReplTypeName, button59Symbol, button59ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button59TypeName, button59Symbol, button59Init);
         }
@@ -4141,8 +4061,7 @@ public class Screen2 extends Form implements Runnable {
         // Button58, child 62 of VerticalArrangement1.
         this.Button58 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl65 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button58ReplTypeName, button58Symbol, button58ReplInit);
-            Values.writeValues(addComponentWithinRepl65, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button58ReplTypeName, button58Symbol, button58ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button58TypeName, button58Symbol, button58Init);
         }
@@ -4159,8 +4078,7 @@ public class Screen2 extends Form implements Runnable {
         // Button57, child 63 of VerticalArrangement1.
         this.Button57 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl66 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button57ReplTypeName, button57Symbol, button57ReplInit);
-            Values.writeValues(addComponentWithinRepl66, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button57ReplTypeName, button57Symbol, button57ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button57TypeName, button57Symbol, button57Init);
         }
@@ -4177,8 +4095,7 @@ public class Screen2 extends Form implements Runnable {
         // Button56, child 64 of VerticalArrangement1.
         this.Button56 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl67 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button56ReplTypeName, button56Symbol, button56ReplInit);
-            Values.writeValues(addComponentWithinRepl67, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button56ReplTypeName, button56Symbol, button56ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button56TypeName, button56Symbol, button56Init);
         }
@@ -4195,8 +4112,7 @@ public class Screen2 extends Form implements Runnable {
         // Button55, child 65 of VerticalArrangement1.
         this.Button55 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl68 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button55ReplTypeName, button55Symbol, button55ReplInit);
-            Values.writeValues(addComponentWithinRepl68, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button55ReplTypeName, button55Symbol, button55ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button55TypeName, button55Symbol, button55Init);
         }
@@ -4213,8 +4129,7 @@ public class Screen2 extends Form implements Runnable {
         // Button54, child 66 of VerticalArrangement1.
         this.Button54 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl69 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button54ReplTypeName, button54Symbol, button54ReplInit);
-            Values.writeValues(addComponentWithinRepl69, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button54ReplTypeName, button54Symbol, button54ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button54TypeName, button54Symbol, button54Init);
         }
@@ -4231,8 +4146,7 @@ public class Screen2 extends Form implements Runnable {
         // Button53, child 67 of VerticalArrangement1.
         this.Button53 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl70 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button53ReplTypeName, button53Symbol, button53ReplInit);
-            Values.writeValues(addComponentWithinRepl70, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button53ReplTypeName, button53Symbol, button53ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button53TypeName, button53Symbol, button53Init);
         }
@@ -4249,8 +4163,7 @@ public class Screen2 extends Form implements Runnable {
         // Button52, child 68 of VerticalArrangement1.
         this.Button52 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl71 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button52ReplTypeName, button52Symbol, button52ReplInit);
-            Values.writeValues(addComponentWithinRepl71, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button52ReplTypeName, button52Symbol, button52ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button52TypeName, button52Symbol, button52Init);
         }
@@ -4267,8 +4180,7 @@ public class Screen2 extends Form implements Runnable {
         // Button51, child 69 of VerticalArrangement1.
         this.Button51 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl72 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button51ReplTypeName, button51Symbol, button51ReplInit);
-            Values.writeValues(addComponentWithinRepl72, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button51ReplTypeName, button51Symbol, button51ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button51TypeName, button51Symbol, button51Init);
         }
@@ -4285,8 +4197,7 @@ public class Screen2 extends Form implements Runnable {
         // Button50, child 70 of VerticalArrangement1.
         this.Button50 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl73 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button50ReplTypeName, button50Symbol, button50ReplInit);
-            Values.writeValues(addComponentWithinRepl73, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button50ReplTypeName, button50Symbol, button50ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button50TypeName, button50Symbol, button50Init);
         }
@@ -4303,8 +4214,7 @@ public class Screen2 extends Form implements Runnable {
         // Button49, child 71 of VerticalArrangement1.
         this.Button49 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl74 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button49ReplTypeName, button49Symbol, button49ReplInit);
-            Values.writeValues(addComponentWithinRepl74, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button49ReplTypeName, button49Symbol, button49ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button49TypeName, button49Symbol, button49Init);
         }
@@ -4321,8 +4231,7 @@ public class Screen2 extends Form implements Runnable {
         // Button48, child 72 of VerticalArrangement1.
         this.Button48 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl75 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button48ReplTypeName, button48Symbol, button48ReplInit);
-            Values.writeValues(addComponentWithinRepl75, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button48ReplTypeName, button48Symbol, button48ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button48TypeName, button48Symbol, button48Init);
         }
@@ -4339,8 +4248,7 @@ public class Screen2 extends Form implements Runnable {
         // Button47, child 73 of VerticalArrangement1.
         this.Button47 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl76 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button47ReplTypeName, button47Symbol, button47ReplInit);
-            Values.writeValues(addComponentWithinRepl76, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button47ReplTypeName, button47Symbol, button47ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button47TypeName, button47Symbol, button47Init);
         }
@@ -4357,8 +4265,7 @@ public class Screen2 extends Form implements Runnable {
         // Button46, child 74 of VerticalArrangement1.
         this.Button46 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl77 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button46ReplTypeName, button46Symbol, button46ReplInit);
-            Values.writeValues(addComponentWithinRepl77, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button46ReplTypeName, button46Symbol, button46ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button46TypeName, button46Symbol, button46Init);
         }
@@ -4375,8 +4282,7 @@ public class Screen2 extends Form implements Runnable {
         // Button45, child 75; the next button added is Button42, not Button44.
         this.Button45 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl78 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button45ReplTypeName, button45Symbol, button45ReplInit);
-            Values.writeValues(addComponentWithinRepl78, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button45ReplTypeName, button45Symbol, button45ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button45TypeName, button45Symbol, button45Init);
         }
@@ -4393,8 +4299,7 @@ public class Screen2 extends Form implements Runnable {
         // Button42, child 76, is added before Button44 and Button43.
         this.Button42 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl79 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button42ReplTypeName, button42Symbol, button42ReplInit);
-            Values.writeValues(addComponentWithinRepl79, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button42ReplTypeName, button42Symbol, button42ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button42TypeName, button42Symbol, button42Init);
         }
@@ -4411,8 +4316,7 @@ public class Screen2 extends Form implements Runnable {
         // Button44, child 77 of VerticalArrangement1.
         this.Button44 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl80 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button44ReplTypeName, button44Symbol, button44ReplInit);
-            Values.writeValues(addComponentWithinRepl80, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button44ReplTypeName, button44Symbol, button44ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button44TypeName, button44Symbol, button44Init);
         }
@@ -4429,8 +4333,7 @@ public class Screen2 extends Form implements Runnable {
         // Button43, child 78 of VerticalArrangement1.
         this.Button43 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl81 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button43ReplTypeName, button43Symbol, button43ReplInit);
-            Values.writeValues(addComponentWithinRepl81, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button43ReplTypeName, button43Symbol, button43ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button43TypeName, button43Symbol, button43Init);
         }
@@ -4447,8 +4350,7 @@ public class Screen2 extends Form implements Runnable {
         // Button40, child 79, is added before Button41.
         this.Button40 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl82 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button40ReplTypeName, button40Symbol, button40ReplInit);
-            Values.writeValues(addComponentWithinRepl82, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button40ReplTypeName, button40Symbol, button40ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button40TypeName, button40Symbol, button40Init);
         }
@@ -4465,8 +4367,7 @@ public class Screen2 extends Form implements Runnable {
         // Button41, child 80 of VerticalArrangement1.
         this.Button41 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl83 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button41ReplTypeName, button41Symbol, button41ReplInit);
-            Values.writeValues(addComponentWithinRepl83, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button41ReplTypeName, button41Symbol, button41ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button41TypeName, button41Symbol, button41Init);
         }
@@ -4483,8 +4384,7 @@ public class Screen2 extends Form implements Runnable {
         // Button37, child 81, is added before Button39 and Button38.
         this.Button37 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl84 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button37ReplTypeName, button37Symbol, button37ReplInit);
-            Values.writeValues(addComponentWithinRepl84, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button37ReplTypeName, button37Symbol, button37ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button37TypeName, button37Symbol, button37Init);
         }
@@ -4501,8 +4401,7 @@ public class Screen2 extends Form implements Runnable {
         // Button39, child 82 of VerticalArrangement1.
         this.Button39 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl85 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button39ReplTypeName, button39Symbol, button39ReplInit);
-            Values.writeValues(addComponentWithinRepl85, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button39ReplTypeName, button39Symbol, button39ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button39TypeName, button39Symbol, button39Init);
         }
@@ -4519,8 +4418,7 @@ public class Screen2 extends Form implements Runnable {
         // Button38, child 83 of VerticalArrangement1.
         this.Button38 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl86 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button38ReplTypeName, button38Symbol, button38ReplInit);
-            Values.writeValues(addComponentWithinRepl86, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button38ReplTypeName, button38Symbol, button38ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button38TypeName, button38Symbol, button38Init);
         }
@@ -4537,8 +4435,7 @@ public class Screen2 extends Form implements Runnable {
         // Button36, child 84 of VerticalArrangement1.
         this.Button36 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl87 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button36ReplTypeName, button36Symbol, button36ReplInit);
-            Values.writeValues(addComponentWithinRepl87, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button36ReplTypeName, button36Symbol, button36ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button36TypeName, button36Symbol, button36Init);
         }
@@ -4555,8 +4452,7 @@ public class Screen2 extends Form implements Runnable {
         // Button34, child 85, is added before Button35.
         this.Button34 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl88 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button34ReplTypeName, button34Symbol, button34ReplInit);
-            Values.writeValues(addComponentWithinRepl88, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button34ReplTypeName, button34Symbol, button34ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button34TypeName, button34Symbol, button34Init);
         }
@@ -4573,8 +4469,7 @@ public class Screen2 extends Form implements Runnable {
         // Button35, child 86 of VerticalArrangement1.
         this.Button35 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl89 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button35ReplTypeName, button35Symbol, button35ReplInit);
-            Values.writeValues(addComponentWithinRepl89, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button35ReplTypeName, button35Symbol, button35ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button35TypeName, button35Symbol, button35Init);
         }
@@ -4591,8 +4486,7 @@ public class Screen2 extends Form implements Runnable {
         // Button32, child 87, is added before Button33.
         this.Button32 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl90 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button32ReplTypeName, button32Symbol, button32ReplInit);
-            Values.writeValues(addComponentWithinRepl90, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button32ReplTypeName, button32Symbol, button32ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button32TypeName, button32Symbol, button32Init);
         }
@@ -4609,8 +4503,7 @@ public class Screen2 extends Form implements Runnable {
         // Button33, child 88 of VerticalArrangement1.
         this.Button33 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl91 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button33ReplTypeName, button33Symbol, button33ReplInit);
-            Values.writeValues(addComponentWithinRepl91, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button33ReplTypeName, button33Symbol, button33ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button33TypeName, button33Symbol, button33Init);
         }
@@ -4627,8 +4520,7 @@ public class Screen2 extends Form implements Runnable {
         // Button31, child 89 of VerticalArrangement1.
         this.Button31 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl92 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button31ReplTypeName, button31Symbol, button31ReplInit);
-            Values.writeValues(addComponentWithinRepl92, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button31ReplTypeName, button31Symbol, button31ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button31TypeName, button31Symbol, button31Init);
         }
@@ -4645,8 +4537,7 @@ public class Screen2 extends Form implements Runnable {
         // Button29, child 90, is added before Button30.
         this.Button29 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl93 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button29ReplTypeName, button29Symbol, button29ReplInit);
-            Values.writeValues(addComponentWithinRepl93, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button29ReplTypeName, button29Symbol, button29ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button29TypeName, button29Symbol, button29Init);
         }
@@ -4663,8 +4554,7 @@ public class Screen2 extends Form implements Runnable {
         // Button30, child 91 of VerticalArrangement1.
         this.Button30 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl94 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button30ReplTypeName, button30Symbol, button30ReplInit);
-            Values.writeValues(addComponentWithinRepl94, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button30ReplTypeName, button30Symbol, button30ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button30TypeName, button30Symbol, button30Init);
         }
@@ -4681,8 +4571,7 @@ public class Screen2 extends Form implements Runnable {
         // Button28, child 92; the next button added is Button23.
         this.Button28 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl95 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button28ReplTypeName, button28Symbol, button28ReplInit);
-            Values.writeValues(addComponentWithinRepl95, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button28ReplTypeName, button28Symbol, button28ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button28TypeName, button28Symbol, button28Init);
         }
@@ -4699,8 +4588,7 @@ public class Screen2 extends Form implements Runnable {
         // Button23, child 93, is added before Button27 through Button24.
         this.Button23 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl96 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button23ReplTypeName, button23Symbol, button23ReplInit);
-            Values.writeValues(addComponentWithinRepl96, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button23ReplTypeName, button23Symbol, button23ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button23TypeName, button23Symbol, button23Init);
         }
@@ -4717,8 +4605,7 @@ public class Screen2 extends Form implements Runnable {
         // Button27, child 94 of VerticalArrangement1.
         this.Button27 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl97 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button27ReplTypeName, button27Symbol, button27ReplInit);
-            Values.writeValues(addComponentWithinRepl97, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button27ReplTypeName, button27Symbol, button27ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button27TypeName, button27Symbol, button27Init);
         }
@@ -4735,8 +4622,7 @@ public class Screen2 extends Form implements Runnable {
         // Button26, child 95 of VerticalArrangement1.
         this.Button26 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl98 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button26ReplTypeName, button26Symbol, button26ReplInit);
-            Values.writeValues(addComponentWithinRepl98, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button26ReplTypeName, button26Symbol, button26ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button26TypeName, button26Symbol, button26Init);
         }
@@ -4753,8 +4639,7 @@ public class Screen2 extends Form implements Runnable {
         // Button25, child 96 of VerticalArrangement1.
         this.Button25 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl99 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button25ReplTypeName, button25Symbol, button25ReplInit);
-            Values.writeValues(addComponentWithinRepl99, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button25ReplTypeName, button25Symbol, button25ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button25TypeName, button25Symbol, button25Init);
         }
@@ -4771,8 +4656,7 @@ public class Screen2 extends Form implements Runnable {
         // Button24, child 97 of VerticalArrangement1.
         this.Button24 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl100 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button24ReplTypeName, button24Symbol, button24ReplInit);
-            Values.writeValues(addComponentWithinRepl100, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button24ReplTypeName, button24Symbol, button24ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button24TypeName, button24Symbol, button24Init);
         }
@@ -4789,8 +4673,7 @@ public class Screen2 extends Form implements Runnable {
         // Button20, child 98, is added before Button22 and Button21.
         this.Button20 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl101 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button20ReplTypeName, button20Symbol, button20ReplInit);
-            Values.writeValues(addComponentWithinRepl101, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button20ReplTypeName, button20Symbol, button20ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button20TypeName, button20Symbol, button20Init);
         }
@@ -4807,8 +4690,7 @@ public class Screen2 extends Form implements Runnable {
         // Button22, child 99 of VerticalArrangement1.
         this.Button22 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl102 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button22ReplTypeName, button22Symbol, button22ReplInit);
-            Values.writeValues(addComponentWithinRepl102, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button22ReplTypeName, button22Symbol, button22ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button22TypeName, button22Symbol, button22Init);
         }
@@ -4825,8 +4707,7 @@ public class Screen2 extends Form implements Runnable {
         // Button21, child 100 of VerticalArrangement1.
         this.Button21 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl103 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button21ReplTypeName, button21Symbol, button21ReplInit);
-            Values.writeValues(addComponentWithinRepl103, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button21ReplTypeName, button21Symbol, button21ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button21TypeName, button21Symbol, button21Init);
         }
@@ -4843,8 +4724,7 @@ public class Screen2 extends Form implements Runnable {
         // Button19, child 101 of VerticalArrangement1.
         this.Button19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl104 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button19ReplTypeName, button19Symbol, button19ReplInit);
-            Values.writeValues(addComponentWithinRepl104, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button19ReplTypeName, button19Symbol, button19ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button19TypeName, button19Symbol, button19Init);
         }
@@ -4861,8 +4741,7 @@ public class Screen2 extends Form implements Runnable {
         // Button18, child 102 of VerticalArrangement1.
         this.Button18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl105 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button18ReplTypeName, button18Symbol, button18ReplInit);
-            Values.writeValues(addComponentWithinRepl105, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button18ReplTypeName, button18Symbol, button18ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button18TypeName, button18Symbol, button18Init);
         }
@@ -4879,8 +4758,7 @@ public class Screen2 extends Form implements Runnable {
         // Button17, child 103 of VerticalArrangement1.
         this.Button17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl106 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button17ReplTypeName, button17Symbol, button17ReplInit);
-            Values.writeValues(addComponentWithinRepl106, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button17ReplTypeName, button17Symbol, button17ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button17TypeName, button17Symbol, button17Init);
         }
@@ -4897,8 +4775,7 @@ public class Screen2 extends Form implements Runnable {
         // Button16, child 104 of VerticalArrangement1.
         this.Button16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl107 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button16ReplTypeName, button16Symbol, button16ReplInit);
-            Values.writeValues(addComponentWithinRepl107, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button16ReplTypeName, button16Symbol, button16ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button16TypeName, button16Symbol, button16Init);
         }
@@ -4915,8 +4792,7 @@ public class Screen2 extends Form implements Runnable {
         // Button15, child 105 of VerticalArrangement1.
         this.Button15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl108 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button15ReplTypeName, button15Symbol, button15ReplInit);
-            Values.writeValues(addComponentWithinRepl108, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button15ReplTypeName, button15Symbol, button15ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button15TypeName, button15Symbol, button15Init);
         }
@@ -4933,8 +4809,7 @@ public class Screen2 extends Form implements Runnable {
         // Button14, child 106 of VerticalArrangement1.
         this.Button14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl109 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button14ReplTypeName, button14Symbol, button14ReplInit);
-            Values.writeValues(addComponentWithinRepl109, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button14ReplTypeName, button14Symbol, button14ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button14TypeName, button14Symbol, button14Init);
         }
@@ -4951,8 +4826,7 @@ public class Screen2 extends Form implements Runnable {
         // Button13, child 107 of VerticalArrangement1.
         this.Button13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl110 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button13ReplTypeName, button13Symbol, button13ReplInit);
-            Values.writeValues(addComponentWithinRepl110, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button13ReplTypeName, button13Symbol, button13ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button13TypeName, button13Symbol, button13Init);
         }
@@ -4969,8 +4843,7 @@ public class Screen2 extends Form implements Runnable {
         // Button12, child 108; the next button added is Button7.
         this.Button12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl111 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button12ReplTypeName, button12Symbol, button12ReplInit);
-            Values.writeValues(addComponentWithinRepl111, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button12ReplTypeName, button12Symbol, button12ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button12TypeName, button12Symbol, button12Init);
         }
@@ -4987,8 +4860,7 @@ public class Screen2 extends Form implements Runnable {
         // Button7, child 109, is added before Button11 through Button8.
         this.Button7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl112 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button7ReplTypeName, button7Symbol, button7ReplInit);
-            Values.writeValues(addComponentWithinRepl112, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button7ReplTypeName, button7Symbol, button7ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button7TypeName, button7Symbol, button7Init);
         }
@@ -5005,8 +4877,7 @@ public class Screen2 extends Form implements Runnable {
         // Button11, child 110 of VerticalArrangement1.
         this.Button11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl113 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button11ReplTypeName, button11Symbol, button11ReplInit);
-            Values.writeValues(addComponentWithinRepl113, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button11ReplTypeName, button11Symbol, button11ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button11TypeName, button11Symbol, button11Init);
         }
@@ -5023,8 +4894,7 @@ public class Screen2 extends Form implements Runnable {
         // Button10, child 111 of VerticalArrangement1.
         this.Button10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl114 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button10ReplTypeName, button10Symbol, button10ReplInit);
-            Values.writeValues(addComponentWithinRepl114, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button10ReplTypeName, button10Symbol, button10ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button10TypeName, button10Symbol, button10Init);
         }
@@ -5041,8 +4911,7 @@ public class Screen2 extends Form implements Runnable {
         // Button9, child 112 of VerticalArrangement1.
         this.Button9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl115 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button9ReplTypeName, button9Symbol, button9ReplInit);
-            Values.writeValues(addComponentWithinRepl115, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button9ReplTypeName, button9Symbol, button9ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button9TypeName, button9Symbol, button9Init);
         }
@@ -5059,8 +4928,7 @@ public class Screen2 extends Form implements Runnable {
         // Button8, child 113 of VerticalArrangement1.
         this.Button8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl116 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button8ReplTypeName, button8Symbol, button8ReplInit);
-            Values.writeValues(addComponentWithinRepl116, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button8ReplTypeName, button8Symbol, button8ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button8TypeName, button8Symbol, button8Init);
         }
@@ -5078,8 +4946,7 @@ public class Screen2 extends Form implements Runnable {
         // not next to Button112.
         this.Button113 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl117 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button113ReplTypeName, button113Symbol, button113ReplInit);
-            Values.writeValues(addComponentWithinRepl117, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button113ReplTypeName, button113Symbol, button113ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button113TypeName, button113Symbol, button113Init);
         }
@@ -5096,8 +4963,7 @@ public class Screen2 extends Form implements Runnable {
         // Button114, child 115, is the last button inside VerticalArrangement1.
         this.Button114 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object addComponentWithinRepl118 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, button114ReplTypeName, button114Symbol, button114ReplInit);
-            Values.writeValues(addComponentWithinRepl118, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, button114ReplTypeName, button114Symbol, button114ReplInit), consumer);
         } else {
             addToComponents(verticalArrangement1Symbol, button114TypeName, button114Symbol, button114Init);
         }
@@ -5117,8 +4983,7 @@ public class Screen2 extends Form implements Runnable {
         this.ActivityStarter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // This is REPL add 119, the last one written to the consumer.
-            Object addComponentWithinRepl119 = runtime.addComponentWithinRepl(screen2Symbol, activityStarter1ReplTypeName, activityStarter1Symbol, Boolean.FALSE);
-            Values.writeValues(addComponentWithinRepl119, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screen2Symbol, activityStarter1ReplTypeName, activityStarter1Symbol, Boolean.FALSE), consumer);
         } else {
             addToComponents(screen2Symbol, activityStarter1TypeName, activityStarter1Symbol, Boolean.FALSE);
         }
@@ -5160,18 +5025,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // Kawa's encoding of (not (eq? form-environment #!null)): the low bit is set only when the environment exists
-        int missingFlag;
-        if (form$Mnenvironment == null) {
-            missingFlag = 1;
-        } else {
-            missingFlag = 0;
-        }
-        missingFlag++;
-        boolean hasEnvironment = (missingFlag & 1) != 0;
         // The default is returned both when there is no environment and when the name is unbound.
         // With no environment, isBound is never called.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -5286,9 +5142,8 @@ public class Screen2 extends Form implements Runnable {
             // The screen is bound under its own symbol before any component is created, because
             // component creation looks up each container by name in this environment.
             addToFormEnvironment(screen2Symbol, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventCell;
-            for (Object rest = events; rest != LList.Empty; rest = eventCell.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventCell.getCdr()) {
                 try {
                     eventCell = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -5416,8 +5271,6 @@ public class Screen2 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -5439,7 +5292,7 @@ public class Screen2 extends Form implements Runnable {
         }
         // The names were collected in reverse, so they are put back in argument order before
         // joining.
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
