@@ -1842,8 +1842,8 @@ public class Screen1$frame extends ModuleBody
   
   /**
    * Runs the zero-argument procedures. Selectors mostly come in groups of three: two static
-   * lambdas on Screen1, then a $Click handler on the screen instance. Some groups break this
-   * pattern, for example 125–127 and 237–240, which are all lambdas.
+   * set-up methods on Screen1, then a $Click handler on the screen instance. Some groups break this
+   * pattern, for example 125–127 and 237–240, which all set up components.
    */
   public Object apply0(ModuleMethod method)
     throws Throwable
@@ -1853,828 +1853,828 @@ public class Screen1$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 15: 
-      return Screen1.lambda2();
+      return Screen1.initialGlobalValue();
     // $define returns nothing, so the call yields Values.empty, the no-result value.
     case 16: 
       this.$main.$define();
       return Values.empty;
     case 17: 
-      return Screen1.lambda3();
+      return Screen1.initFormProperties();
     case 18: 
-      return Screen1.lambda4();
+      return Screen1.initButton21InRepl();
     case 19: 
-      return Screen1.lambda5();
+      return Screen1.initButton21();
     case 20: 
-      // Instance handlers need $main to be set; the static lambdas do not use it.
+      // Instance handlers need $main to be set; the static set-up methods do not use it.
       return this.$main.Button21$Click();
     case 21: 
-      return Screen1.lambda6();
+      return Screen1.initVerticalArrangement1InRepl();
     case 22: 
-      return Screen1.lambda7();
+      return Screen1.initVerticalArrangement1();
     case 23: 
-      return Screen1.lambda8();
+      return Screen1.initAUTHENTICCREEDBUTTONInRepl();
     case 24: 
-      return Screen1.lambda9();
+      return Screen1.initAUTHENTICCREEDBUTTON();
     case 25: 
       return this.$main.AUTHENTICCREEDBUTTON$Click();
     case 26: 
-      return Screen1.lambda10();
+      return Screen1.initBIOBAZInRepl();
     case 27: 
-      return Screen1.lambda11();
+      return Screen1.initBIOBAZ();
     case 28: 
       return this.$main.BIOBAZ$Click();
     case 29: 
-      return Screen1.lambda12();
+      return Screen1.initVerticalArrangement2InRepl();
     case 30: 
-      return Screen1.lambda13();
+      return Screen1.initVerticalArrangement2();
     case 31: 
-      return Screen1.lambda14();
+      return Screen1.initVOL1InRepl();
     case 32: 
-      return Screen1.lambda15();
+      return Screen1.initVOL1();
     case 33: 
       return this.$main.VOL1$Click();
     case 34: 
-      return Screen1.lambda16();
+      return Screen1.initVOL2InRepl();
     case 35: 
-      return Screen1.lambda17();
+      return Screen1.initVOL2();
     case 36: 
       return this.$main.VOL2$Click();
     case 37: 
-      return Screen1.lambda18();
+      return Screen1.initVOL3InRepl();
     case 38: 
-      return Screen1.lambda19();
+      return Screen1.initVOL3();
     case 39: 
       return this.$main.VOL3$Click();
     case 40: 
-      return Screen1.lambda20();
+      return Screen1.initVOL4InRepl();
     case 41: 
-      return Screen1.lambda21();
+      return Screen1.initVOL4();
     case 42: 
       return this.$main.VOL4$Click();
     case 43: 
-      return Screen1.lambda22();
+      return Screen1.initVOL5InRepl();
     case 44: 
-      return Screen1.lambda23();
+      return Screen1.initVOL5();
     case 45: 
       return this.$main.VOL5$Click();
     case 46: 
-      return Screen1.lambda24();
+      return Screen1.initVOL6InRepl();
     case 47: 
-      return Screen1.lambda25();
+      return Screen1.initVOL6();
     case 48: 
       return this.$main.VOL6$Click();
     case 49: 
-      return Screen1.lambda26();
+      return Screen1.initVOL7InRepl();
     case 50: 
-      return Screen1.lambda27();
+      return Screen1.initVOL7();
     case 51: 
       return this.$main.VOL7$Click();
     case 52: 
-      return Screen1.lambda28();
+      return Screen1.initVOL8InRepl();
     case 53: 
-      return Screen1.lambda29();
+      return Screen1.initVOL8();
     case 54: 
       return this.$main.VOL8$Click();
     case 55: 
-      return Screen1.lambda30();
+      return Screen1.initVOL9InRepl();
     case 56: 
-      return Screen1.lambda31();
+      return Screen1.initVOL9();
     case 57: 
       return this.$main.VOL9$Click();
     case 58: 
-      return Screen1.lambda32();
+      return Screen1.initVOL10InRepl();
     case 59: 
-      return Screen1.lambda33();
+      return Screen1.initVOL10();
     case 60: 
       return this.$main.VOL10$Click();
     case 61: 
-      return Screen1.lambda34();
+      return Screen1.initVOL11InRepl();
     case 62: 
-      return Screen1.lambda35();
+      return Screen1.initVOL11();
     case 63: 
       return this.$main.VOL11$Click();
     case 64: 
-      return Screen1.lambda36();
+      return Screen1.initVOL12InRepl();
     case 65: 
-      return Screen1.lambda37();
+      return Screen1.initVOL12();
     case 66: 
       return this.$main.VOL12$Click();
     case 67: 
-      return Screen1.lambda38();
+      return Screen1.initVOL13InRepl();
     case 68: 
-      return Screen1.lambda39();
+      return Screen1.initVOL13();
     case 69: 
       return this.$main.VOL13$Click();
     case 70: 
-      return Screen1.lambda40();
+      return Screen1.initVOL14InRepl();
     case 71: 
-      return Screen1.lambda41();
+      return Screen1.initVOL14();
     case 72: 
       return this.$main.VOL14$Click();
     case 73: 
-      return Screen1.lambda42();
+      return Screen1.initVOL15InRepl();
     case 74: 
-      return Screen1.lambda43();
+      return Screen1.initVOL15();
     case 75: 
       return this.$main.VOL15$Click();
     case 76: 
-      return Screen1.lambda44();
+      return Screen1.initVOL16InRepl();
     case 77: 
-      return Screen1.lambda45();
+      return Screen1.initVOL16();
     case 78: 
       return this.$main.VOL16$Click();
     case 79: 
-      return Screen1.lambda46();
+      return Screen1.initVOL17InRepl();
     case 80: 
-      return Screen1.lambda47();
+      return Screen1.initVOL17();
     case 81: 
       return this.$main.VOL17$Click();
     case 82: 
-      return Screen1.lambda48();
+      return Screen1.initVOL18InRepl();
     case 83: 
-      return Screen1.lambda49();
+      return Screen1.initVOL18();
     case 84: 
       return this.$main.VOL18$Click();
     case 85: 
-      return Screen1.lambda50();
+      return Screen1.initVOL19InRepl();
     case 86: 
-      return Screen1.lambda51();
+      return Screen1.initVOL19();
     case 87: 
       return this.$main.VOL19$Click();
     case 88: 
-      return Screen1.lambda52();
+      return Screen1.initVOL20InRepl();
     case 89: 
-      return Screen1.lambda53();
+      return Screen1.initVOL20();
     case 90: 
       return this.$main.VOL20$Click();
     case 91: 
-      return Screen1.lambda54();
+      return Screen1.initVOL21InRepl();
     case 92: 
-      return Screen1.lambda55();
+      return Screen1.initVOL21();
     case 93: 
       return this.$main.VOL21$Click();
     case 94: 
-      return Screen1.lambda56();
+      return Screen1.initVOL22InRepl();
     case 95: 
-      return Screen1.lambda57();
+      return Screen1.initVOL22();
     case 96: 
       return this.$main.VOL22$Click();
     case 97: 
-      return Screen1.lambda58();
+      return Screen1.initVOL23InRepl();
     case 98: 
-      return Screen1.lambda59();
+      return Screen1.initVOL23();
     case 99: 
       return this.$main.VOL23$Click();
     case 100: 
-      return Screen1.lambda60();
+      return Screen1.initVOL24InRepl();
     case 101: 
-      return Screen1.lambda61();
+      return Screen1.initVOL24();
     case 102: 
       return this.$main.VOL24$Click();
     case 103: 
-      return Screen1.lambda62();
+      return Screen1.initVOL25InRepl();
     case 104: 
-      return Screen1.lambda63();
+      return Screen1.initVOL25();
     case 105: 
       return this.$main.VOL25$Click();
     case 106: 
-      return Screen1.lambda64();
+      return Screen1.initVOL26InRepl();
     case 107: 
-      return Screen1.lambda65();
+      return Screen1.initVOL26();
     case 108: 
       return this.$main.VOL26$Click();
     case 109: 
-      return Screen1.lambda66();
+      return Screen1.initVOL27InRepl();
     case 110: 
-      return Screen1.lambda67();
+      return Screen1.initVOL27();
     case 111: 
       return this.$main.VOL27$Click();
     case 112: 
-      return Screen1.lambda68();
+      return Screen1.initVOL28InRepl();
     case 113: 
-      return Screen1.lambda69();
+      return Screen1.initVOL28();
     case 114: 
       return this.$main.VOL28$Click();
     case 115: 
-      return Screen1.lambda70();
+      return Screen1.initVOL29InRepl();
     case 116: 
-      return Screen1.lambda71();
+      return Screen1.initVOL29();
     case 117: 
       return this.$main.VOL29$Click();
     case 118: 
-      return Screen1.lambda72();
+      return Screen1.initVOIL30InRepl();
     case 119: 
-      return Screen1.lambda73();
+      return Screen1.initVOIL30();
     case 120: 
       return this.$main.VOIL30$Click();
     case 121: 
-      return Screen1.lambda74();
+      return Screen1.initNoorBazInRepl();
     case 122: 
-      return Screen1.lambda75();
+      return Screen1.initNoorBaz();
     case 123: 
       return this.$main.NoorBaz$Click();
     case 124: 
-      return Screen1.lambda76();
+      return Screen1.initVerticalArrangement3InRepl();
     case 125: 
-      return Screen1.lambda77();
+      return Screen1.initVerticalArrangement3();
     case 126: 
-      return Screen1.lambda78();
+      return Screen1.initVolume1InRepl();
     case 127: 
-      return Screen1.lambda79();
+      return Screen1.initVolume1();
     case 128: 
       return this.$main.Volume1$Click();
     case 129: 
-      return Screen1.lambda80();
+      return Screen1.initVolume2InRepl();
     case 130: 
-      return Screen1.lambda81();
+      return Screen1.initVolume2();
     case 131: 
       return this.$main.Volume2$Click();
     case 132: 
-      return Screen1.lambda82();
+      return Screen1.initVolume3InRepl();
     case 133: 
-      return Screen1.lambda83();
+      return Screen1.initVolume3();
     case 134: 
       return this.$main.Volume3$Click();
     case 135: 
-      return Screen1.lambda84();
+      return Screen1.initVolume4InRepl();
     case 136: 
-      return Screen1.lambda85();
+      return Screen1.initVolume4();
     case 137: 
       return this.$main.Volume4$Click();
     case 138: 
-      return Screen1.lambda86();
+      return Screen1.initVolume5InRepl();
     case 139: 
-      return Screen1.lambda87();
+      return Screen1.initVolume5();
     case 140: 
       return this.$main.Volume5$Click();
     case 141: 
-      return Screen1.lambda88();
+      return Screen1.initVolume6InRepl();
     case 142: 
-      return Screen1.lambda89();
+      return Screen1.initVolume6();
     case 143: 
       return this.$main.Volume6$Click();
     case 144: 
-      return Screen1.lambda90();
+      return Screen1.initVolume7InRepl();
     case 145: 
-      return Screen1.lambda91();
+      return Screen1.initVolume7();
     case 146: 
       return this.$main.Volume7$Click();
     case 147: 
-      return Screen1.lambda92();
+      return Screen1.initVolume8InRepl();
     case 148: 
-      return Screen1.lambda93();
+      return Screen1.initVolume8();
     case 149: 
       return this.$main.Volume8$Click();
     case 150: 
-      return Screen1.lambda94();
+      return Screen1.initVolume9InRepl();
     case 151: 
-      return Screen1.lambda95();
+      return Screen1.initVolume9();
     case 152: 
       return this.$main.Volume9$Click();
     case 153: 
-      return Screen1.lambda96();
+      return Screen1.initVolume10InRepl();
     case 154: 
-      return Screen1.lambda97();
+      return Screen1.initVolume10();
     case 155: 
       return this.$main.Volume10$Click();
     case 156: 
-      return Screen1.lambda98();
+      return Screen1.initVolume11InRepl();
     case 157: 
-      return Screen1.lambda99();
+      return Screen1.initVolume11();
     case 158: 
       return this.$main.Volume11$Click();
     case 159: 
-      return Screen1.lambda100();
+      return Screen1.initVolume12InRepl();
     case 160: 
-      return Screen1.lambda101();
+      return Screen1.initVolume12();
     case 161: 
       return this.$main.Volume12$Click();
     case 162: 
-      return Screen1.lambda102();
+      return Screen1.initVolume13InRepl();
     case 163: 
-      return Screen1.lambda103();
+      return Screen1.initVolume13();
     case 164: 
       return this.$main.Volume13$Click();
     case 165: 
-      return Screen1.lambda104();
+      return Screen1.initVolume14InRepl();
     case 166: 
-      return Screen1.lambda105();
+      return Screen1.initVolume14();
     case 167: 
       return this.$main.Volume14$Click();
     case 168: 
-      return Screen1.lambda106();
+      return Screen1.initTaraBazInRepl();
     case 169: 
-      return Screen1.lambda107();
+      return Screen1.initTaraBaz();
     case 170: 
       return this.$main.TaraBaz$Click();
     case 171: 
-      return Screen1.lambda108();
+      return Screen1.initSaudiStateInRepl();
     case 172: 
-      return Screen1.lambda109();
+      return Screen1.initSaudiState();
     case 173: 
       return this.$main.SaudiState$Click();
     case 174: 
-      return Screen1.lambda110();
+      return Screen1.initBazFaysalInRepl();
     case 175: 
-      return Screen1.lambda111();
+      return Screen1.initBazFaysal();
     case 176: 
       return this.$main.BazFaysal$Click();
     case 177: 
-      return Screen1.lambda112();
+      return Screen1.initBazbuildingmosquesInRepl();
     case 178: 
-      return Screen1.lambda113();
+      return Screen1.initBazbuildingmosques();
     case 179: 
       return this.$main.bazbuildingmosques$Click();
     case 180: 
-      return Screen1.lambda114();
+      return Screen1.initBazzakahcountryInRepl();
     case 181: 
-      return Screen1.lambda115();
+      return Screen1.initBazzakahcountry();
     case 182: 
       return this.$main.bazzakahcountry$Click();
     case 183: 
-      return Screen1.lambda116();
+      return Screen1.initBazAnasheeInRepl();
     case 184: 
-      return Screen1.lambda117();
+      return Screen1.initBazAnashee();
     case 185: 
       return this.$main.BazAnashee$Click();
     case 186: 
-      return Screen1.lambda118();
+      return Screen1.initBazRulersInRepl();
     case 187: 
-      return Screen1.lambda119();
+      return Screen1.initBazRulers();
     case 188: 
       return this.$main.BazRulers$Click();
     case 189: 
-      return Screen1.lambda120();
+      return Screen1.initBazwaajibatInRepl();
     case 190: 
-      return Screen1.lambda121();
+      return Screen1.initBazwaajibat();
     case 191: 
       return this.$main.bazwaajibat$Click();
     case 192: 
-      return Screen1.lambda122();
+      return Screen1.initBazUnityHAJJInRepl();
     case 193: 
-      return Screen1.lambda123();
+      return Screen1.initBazUnityHAJJ();
     case 194: 
       return this.$main.bazUnityHAJJ$Click();
     case 195: 
-      return Screen1.lambda124();
+      return Screen1.initBAZSTATUSOFSUNNUHInRepl();
     case 196: 
-      return Screen1.lambda125();
+      return Screen1.initBAZSTATUSOFSUNNUH();
     case 197: 
       return this.$main.BAZSTATUSOFSUNNUH$Click();
     case 198: 
-      return Screen1.lambda126();
+      return Screen1.initBAZTAWHIDSHRIKInRepl();
     case 199: 
-      return Screen1.lambda127();
+      return Screen1.initBAZTAWHIDSHRIK();
     case 200: 
       return this.$main.BAZTAWHIDSHRIK$Click();
     case 201: 
-      return Screen1.lambda128();
+      return Screen1.initBazSadaqInRepl();
     case 202: 
-      return Screen1.lambda129();
+      return Screen1.initBazSadaq();
     case 203: 
       return this.$main.BazSadaq$Click();
     case 204: 
-      return Screen1.lambda130();
+      return Screen1.initBazBlemishInRepl();
     case 205: 
-      return Screen1.lambda131();
+      return Screen1.initBazBlemish();
     case 206: 
       return this.$main.bazBlemish$Click();
     case 207: 
-      return Screen1.lambda132();
+      return Screen1.initBazPurificationInRepl();
     case 208: 
-      return Screen1.lambda133();
+      return Screen1.initBazPurification();
     case 209: 
       return this.$main.bazPurification$Click();
     case 210: 
-      return Screen1.lambda134();
+      return Screen1.initBazDemonstrationsProtestsInRepl();
     case 211: 
-      return Screen1.lambda135();
+      return Screen1.initBazDemonstrationsProtests();
     case 212: 
       return this.$main.bazDemonstrationsProtests$Click();
     case 213: 
-      return Screen1.lambda136();
+      return Screen1.initBazTerrorismInRepl();
     case 214: 
-      return Screen1.lambda137();
+      return Screen1.initBazTerrorism();
     case 215: 
       return this.$main.bazTerrorism$Click();
     case 216: 
-      return Screen1.lambda138();
+      return Screen1.initBAZHOSTILITYInRepl();
     case 217: 
-      return Screen1.lambda139();
+      return Screen1.initBAZHOSTILITY();
     case 218: 
       return this.$main.BAZHOSTILITY$Click();
     case 219: 
-      return Screen1.lambda140();
+      return Screen1.initBAZHiJackingInRepl();
     case 220: 
-      return Screen1.lambda141();
+      return Screen1.initBAZHiJacking();
     case 221: 
       return this.$main.BAZHiJacking$Click();
     case 222: 
-      return Screen1.lambda142();
+      return Screen1.initBazHarmingNONMUSLIMSInRepl();
     case 223: 
-      return Screen1.lambda143();
+      return Screen1.initBazHarmingNONMUSLIMS();
     case 224: 
       return this.$main.bazHarmingNONMUSLIMS$Click();
     case 225: 
-      return Screen1.lambda144();
+      return Screen1.initButton2InRepl();
     case 226: 
-      return Screen1.lambda145();
+      return Screen1.initButton2();
     case 227: 
       return this.$main.Button2$Click();
     case 228: 
-      return Screen1.lambda146();
+      return Screen1.initIntroFAWZANInRepl();
     case 229: 
-      return Screen1.lambda147();
+      return Screen1.initIntroFAWZAN();
     case 230: 
       return this.$main.introFAWZAN$Click();
     case 231: 
-      return Screen1.lambda148();
+      return Screen1.initFawzanFoundationInRepl();
     case 232: 
-      return Screen1.lambda149();
+      return Screen1.initFawzanFoundation();
     case 233: 
       return this.$main.fawzanFoundation$Click();
     case 234: 
-      return Screen1.lambda150();
+      return Screen1.initJurisfawzanInRepl();
     case 235: 
-      return Screen1.lambda151();
+      return Screen1.initJurisfawzan();
     case 236: 
       return this.$main.jurisfawzan$Click();
     case 237: 
-      return Screen1.lambda152();
+      return Screen1.initVerticalArrangement4InRepl();
     case 238: 
-      return Screen1.lambda153();
+      return Screen1.initVerticalArrangement4();
     case 239: 
-      return Screen1.lambda154();
+      return Screen1.initJurvol1InRepl();
     case 240: 
-      return Screen1.lambda155();
+      return Screen1.initJurvol1();
     case 241: 
       return this.$main.jurvol1$Click();
     case 242: 
-      return Screen1.lambda156();
+      return Screen1.initJurVol2InRepl();
     case 243: 
-      return Screen1.lambda157();
+      return Screen1.initJurVol2();
     case 244: 
       return this.$main.jurVol2$Click();
     case 245: 
-      return Screen1.lambda158();
+      return Screen1.initBazideolInRepl();
     case 246: 
-      return Screen1.lambda159();
+      return Screen1.initBazideol();
     case 247: 
       return this.$main.Bazideol$Click();
     case 248: 
-      return Screen1.lambda160();
+      return Screen1.initBazProofsInRepl();
     case 249: 
-      return Screen1.lambda161();
+      return Screen1.initBazProofs();
     case 250: 
       return this.$main.BazProofs$Click();
     case 251: 
-      return Screen1.lambda162();
+      return Screen1.initFatwaverdictsInRepl();
     case 252: 
-      return Screen1.lambda163();
+      return Screen1.initFatwaverdicts();
     case 253: 
       return this.$main.fatwaverdicts$Click();
     case 254: 
-      return Screen1.lambda164();
+      return Screen1.initImportantLessonsInRepl();
     case 255: 
-      return Screen1.lambda165();
+      return Screen1.initImportantLessons();
     case 256: 
       return this.$main.ImportantLessons$Click();
     case 257: 
-      return Screen1.lambda166();
+      return Screen1.initHow2PrayInRepl();
     case 258: 
-      return Screen1.lambda167();
+      return Screen1.initHow2Pray();
     case 259: 
       return this.$main.How2Pray$Click();
     case 260: 
-      return Screen1.lambda168();
+      return Screen1.initHajInRepl();
     case 261: 
-      return Screen1.lambda169();
+      return Screen1.initHaj();
     case 262: 
       return this.$main.Haj$Click();
     case 263: 
-      return Screen1.lambda170();
+      return Screen1.initVerticalArrangement5InRepl();
     case 264: 
-      return Screen1.lambda171();
+      return Screen1.initVerticalArrangement5();
     case 265: 
-      return Screen1.lambda172();
+      return Screen1.initClarificationInRepl();
     case 266: 
-      return Screen1.lambda173();
+      return Screen1.initClarification();
     case 267: 
       return this.$main.Clarification$Click();
     case 268: 
-      return Screen1.lambda174();
+      return Screen1.initFawzanConciseInRepl();
     case 269: 
-      return Screen1.lambda175();
+      return Screen1.initFawzanConcise();
     case 270: 
       return this.$main.fawzanConcise$Click();
     case 271: 
-      return Screen1.lambda176();
+      return Screen1.initFawzanDecInRepl();
     case 272: 
-      return Screen1.lambda177();
+      return Screen1.initFawzanDec();
     case 273: 
       return this.$main.FawzanDec$Click();
     case 274: 
-      return Screen1.lambda178();
+      return Screen1.initFawzanCelebInRepl();
     case 275: 
-      return Screen1.lambda179();
+      return Screen1.initFawzanCeleb();
     case 276: 
       return this.$main.FawzanCeleb$Click();
     case 277: 
-      return Screen1.lambda180();
+      return Screen1.initFawzanAngelsInRepl();
     case 278: 
-      return Screen1.lambda181();
+      return Screen1.initFawzanAngels();
     case 279: 
       return this.$main.FawzanAngels$Click();
     case 280: 
-      return Screen1.lambda182();
+      return Screen1.initUthaymeenKursiInRepl();
     case 281: 
-      return Screen1.lambda183();
+      return Screen1.initUthaymeenKursi();
     case 282: 
       return this.$main.UthaymeenKursi$Click();
     case 283: 
-      return Screen1.lambda184();
+      return Screen1.initUthaymeenawakeningInRepl();
     case 284: 
-      return Screen1.lambda185();
+      return Screen1.initUthaymeenawakening();
     case 285: 
       return this.$main.uthaymeenawakening$Click();
     case 286: 
-      return Screen1.lambda186();
+      return Screen1.initUthaymeenAqeedatulInRepl();
     case 287: 
-      return Screen1.lambda187();
+      return Screen1.initUthaymeenAqeedatul();
     case 288: 
       return this.$main.UthaymeenAqeedatul$Click();
     case 289: 
-      return Screen1.lambda188();
+      return Screen1.initUthaymeenEffectgsInRepl();
     case 290: 
-      return Screen1.lambda189();
+      return Screen1.initUthaymeenEffectgs();
     case 291: 
       return this.$main.UthaymeenEffectgs$Click();
     case 292: 
-      return Screen1.lambda190();
+      return Screen1.initYouthProblemsInRepl();
     case 293: 
-      return Screen1.lambda191();
+      return Screen1.initYouthProblems();
     case 294: 
       return this.$main.YouthProblems$Click();
     case 295: 
-      return Screen1.lambda192();
+      return Screen1.initUthaymeenIslamicInRepl();
     case 296: 
-      return Screen1.lambda193();
+      return Screen1.initUthaymeenIslamic();
     case 297: 
       return this.$main.uthaymeenIslamic$Click();
     case 298: 
-      return Screen1.lambda194();
+      return Screen1.initVerticalArrangement6InRepl();
     case 299: 
-      return Screen1.lambda195();
+      return Screen1.initVerticalArrangement6();
     case 300: 
-      return Screen1.lambda196();
+      return Screen1.initVo1InRepl();
     case 301: 
-      return Screen1.lambda197();
+      return Screen1.initVo1();
     case 302: 
       return this.$main.vo1$Click();
     case 303: 
-      return Screen1.lambda198();
+      return Screen1.initVo2InRepl();
     case 304: 
-      return Screen1.lambda199();
+      return Screen1.initVo2();
     case 305: 
       return this.$main.vo2$Click();
     case 306: 
-      return Screen1.lambda200();
+      return Screen1.initUthaymeen_OpinonsInRepl();
     case 307: 
-      return Screen1.lambda201();
+      return Screen1.initUthaymeen_Opinons();
     case 308: 
       return this.$main.Uthaymeen_Opinons$Click();
     case 309: 
-      return Screen1.lambda202();
+      return Screen1.initUthaymeenexplainInRepl();
     case 310: 
-      return Screen1.lambda203();
+      return Screen1.initUthaymeenexplain();
     case 311: 
       return this.$main.uthaymeenexplain$Click();
     case 312: 
-      return Screen1.lambda204();
+      return Screen1.initUthaymeenWomenInRepl();
     case 313: 
-      return Screen1.lambda205();
+      return Screen1.initUthaymeenWomen();
     case 314: 
       return this.$main.uthaymeenWomen$Click();
     case 315: 
-      return Screen1.lambda206();
+      return Screen1.initUthaymeenFundInRepl();
     case 316: 
-      return Screen1.lambda207();
+      return Screen1.initUthaymeenFund();
     case 317: 
       return this.$main.uthaymeenFund$Click();
     case 318: 
-      return Screen1.lambda208();
+      return Screen1.initUthaymeenfoundInRepl();
     case 319: 
-      return Screen1.lambda209();
+      return Screen1.initUthaymeenfound();
     case 320: 
       return this.$main.uthaymeenfound$Click();
     case 321: 
-      return Screen1.lambda210();
+      return Screen1.initButton3InRepl();
     case 322: 
-      return Screen1.lambda211();
+      return Screen1.initButton3();
     case 323: 
       return this.$main.Button3$Click();
     case 324: 
-      return Screen1.lambda212();
+      return Screen1.initButton6InRepl();
     case 325: 
-      return Screen1.lambda213();
+      return Screen1.initButton6();
     case 326: 
       return this.$main.Button6$Click();
     case 327: 
-      return Screen1.lambda214();
+      return Screen1.initTamiyaJesusInRepl();
     case 328: 
-      return Screen1.lambda215();
+      return Screen1.initTamiyaJesus();
     case 329: 
       return this.$main.TamiyaJesus$Click();
     case 330: 
-      return Screen1.lambda216();
+      return Screen1.initTamiyaArabInRepl();
     case 331: 
-      return Screen1.lambda217();
+      return Screen1.initTamiyaArab();
     case 332: 
       return this.$main.TamiyaArab$Click();
     case 333: 
-      return Screen1.lambda218();
+      return Screen1.initTamiyafriendsInRepl();
     case 334: 
-      return Screen1.lambda219();
+      return Screen1.initTamiyafriends();
     case 335: 
       return this.$main.tamiyafriends$Click();
     case 336: 
-      return Screen1.lambda220();
+      return Screen1.initTamiyadiseasesInRepl();
     case 337: 
-      return Screen1.lambda221();
+      return Screen1.initTamiyadiseases();
     case 338: 
       return this.$main.tamiyadiseases$Click();
     case 339: 
-      return Screen1.lambda222();
+      return Screen1.initTamiyauboodiyaInRepl();
     case 340: 
-      return Screen1.lambda223();
+      return Screen1.initTamiyauboodiya();
     case 341: 
       return this.$main.tamiyauboodiya$Click();
     case 342: 
-      return Screen1.lambda224();
+      return Screen1.initTamiyawomenInRepl();
     case 343: 
-      return Screen1.lambda225();
+      return Screen1.initTamiyawomen();
     case 344: 
       return this.$main.tamiyawomen$Click();
     case 345: 
-      return Screen1.lambda226();
+      return Screen1.initTamiyafastingInRepl();
     case 346: 
-      return Screen1.lambda227();
+      return Screen1.initTamiyafasting();
     case 347: 
       return this.$main.tamiyafasting$Click();
     case 348: 
-      return Screen1.lambda228();
+      return Screen1.initTamiyaaqeedaInRepl();
     case 349: 
-      return Screen1.lambda229();
+      return Screen1.initTamiyaaqeeda();
     case 350: 
       return this.$main.tamiyaaqeeda$Click();
     case 351: 
-      return Screen1.lambda230();
+      return Screen1.initTamiya_hamaInRepl();
     case 352: 
-      return Screen1.lambda231();
+      return Screen1.initTamiya_hama();
     case 353: 
       return this.$main.tamiya_hama$Click();
     case 354: 
-      return Screen1.lambda232();
+      return Screen1.initTamiyaemanInRepl();
     case 355: 
-      return Screen1.lambda233();
+      return Screen1.initTamiyaeman();
     case 356: 
       return this.$main.tamiyaeman$Click();
     case 357: 
-      return Screen1.lambda234();
+      return Screen1.initTamiya_expoundsInRepl();
     case 358: 
-      return Screen1.lambda235();
+      return Screen1.initTamiya_expounds();
     case 359: 
       return this.$main.tamiya_expounds$Click();
     case 360: 
-      return Screen1.lambda236();
+      return Screen1.initButton7InRepl();
     case 361: 
-      return Screen1.lambda237();
+      return Screen1.initButton7();
     case 362: 
       return this.$main.Button7$Click();
     case 363: 
-      return Screen1.lambda238();
+      return Screen1.initButton8InRepl();
     case 364: 
-      return Screen1.lambda239();
+      return Screen1.initButton8();
     case 365: 
       return this.$main.Button8$Click();
     case 366: 
-      return Screen1.lambda240();
+      return Screen1.initButton9InRepl();
     case 367: 
-      return Screen1.lambda241();
+      return Screen1.initButton9();
     case 368: 
       return this.$main.Button9$Click();
     case 369: 
-      return Screen1.lambda242();
+      return Screen1.initButton10InRepl();
     case 370: 
-      return Screen1.lambda243();
+      return Screen1.initButton10();
     case 371: 
       return this.$main.Button10$Click();
     case 372: 
-      return Screen1.lambda244();
+      return Screen1.initAlbanifatwaInRepl();
     case 373: 
-      return Screen1.lambda245();
+      return Screen1.initAlbanifatwa();
     case 374: 
       return this.$main.albanifatwa$Click();
     case 375: 
-      return Screen1.lambda246();
+      return Screen1.initAlbaninightInRepl();
     case 376: 
-      return Screen1.lambda247();
+      return Screen1.initAlbaninight();
     case 377: 
       return this.$main.albaninight$Click();
     case 378: 
-      return Screen1.lambda248();
+      return Screen1.initAlbanihajjInRepl();
     case 379: 
-      return Screen1.lambda249();
+      return Screen1.initAlbanihajj();
     case 380: 
       return this.$main.albanihajj$Click();
     case 381: 
-      return Screen1.lambda250();
+      return Screen1.initAlbanimarriageInRepl();
     case 382: 
-      return Screen1.lambda251();
+      return Screen1.initAlbanimarriage();
     case 383: 
       return this.$main.albanimarriage$Click();
     case 384: 
-      return Screen1.lambda252();
+      return Screen1.initAlbaniStatusInRepl();
     case 385: 
-      return Screen1.lambda253();
+      return Screen1.initAlbaniStatus();
     case 386: 
       return this.$main.albaniStatus$Click();
     case 387: 
-      return Screen1.lambda254();
+      return Screen1.initQiyyamUnivInRepl();
     case 388: 
-      return Screen1.lambda255();
+      return Screen1.initQiyyamUniv();
     case 389: 
       return this.$main.QiyyamUniv$Click();
     case 390: 
-      return Screen1.lambda256();
+      return Screen1.initQiyamhereInRepl();
     case 391: 
-      return Screen1.lambda257();
+      return Screen1.initQiyamhere();
     case 392: 
       return this.$main.Qiyamhere$Click();
     case 393: 
-      return Screen1.lambda258();
+      return Screen1.initQiyamMedicineInRepl();
     case 394: 
-      return Screen1.lambda259();
+      return Screen1.initQiyamMedicine();
     case 395: 
       return this.$main.qiyamMedicine$Click();
     case 396: 
-      return Screen1.lambda260();
+      return Screen1.initButton11InRepl();
     case 397: 
-      return Screen1.lambda261();
+      return Screen1.initButton11();
     case 398: 
       return this.$main.Button11$Click();
     case 399: 
-      return Screen1.lambda262();
+      return Screen1.initButton12InRepl();
     case 400: 
-      return Screen1.lambda263();
+      return Screen1.initButton12();
     case 401: 
       return this.$main.Button12$Click();
     case 402: 
-      return Screen1.lambda264();
+      return Screen1.initQiyamfawaidInRepl();
     case 403: 
-      return Screen1.lambda265();
+      return Screen1.initQiyamfawaid();
     case 404: 
       return this.$main.qiyamfawaid$Click();
     case 405: 
-      return Screen1.lambda266();
+      return Screen1.initButton13InRepl();
     case 406: 
-      return Screen1.lambda267();
+      return Screen1.initButton13();
     case 407: 
       return this.$main.Button13$Click();
     case 408: 
-      return Screen1.lambda268();
+      return Screen1.initButton14InRepl();
     case 409: 
-      return Screen1.lambda269();
+      return Screen1.initButton14();
     case 410: 
       return this.$main.Button14$Click();
     case 411: 
-      return Screen1.lambda270();
+      return Screen1.initButton15InRepl();
     case 412: 
-      return Screen1.lambda271();
+      return Screen1.initButton15();
     case 413: 
       return this.$main.Button15$Click();
     case 414: 
-      return Screen1.lambda272();
+      return Screen1.initButton16InRepl();
     case 415: 
-      return Screen1.lambda273();
+      return Screen1.initButton16();
     case 416: 
       return this.$main.Button16$Click();
     case 417: 
-      return Screen1.lambda274();
+      return Screen1.initButton17InRepl();
     case 418: 
-      return Screen1.lambda275();
+      return Screen1.initButton17();
     case 419: 
       return this.$main.Button17$Click();
     case 420: 
-      return Screen1.lambda276();
+      return Screen1.initButton20InRepl();
     case 421: 
-      return Screen1.lambda277();
+      return Screen1.initButton20();
     case 422: 
       return this.$main.Button20$Click();
     case 423: 
-      return Screen1.lambda278();
+      return Screen1.initButton19InRepl();
     case 424: 
-      return Screen1.lambda279();
+      return Screen1.initButton19();
     case 425: 
       return this.$main.Button19$Click();
     }

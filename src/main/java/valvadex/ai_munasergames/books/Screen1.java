@@ -924,284 +924,284 @@ public class Screen1 extends Form implements Runnable {
   public final ModuleMethod Button20$Click;
   public final ModuleMethod Button19$Click;
   // Set by each constructor to methods on its frame.
-  static ModuleMethod lambda$Fn1;
-  static ModuleMethod lambda$Fn2;
-  static ModuleMethod lambda$Fn3;
-  static ModuleMethod lambda$Fn4;
-  static ModuleMethod lambda$Fn5;
-  static ModuleMethod lambda$Fn6;
-  static ModuleMethod lambda$Fn7;
-  static ModuleMethod lambda$Fn8;
-  static ModuleMethod lambda$Fn9;
-  static ModuleMethod lambda$Fn10;
-  static ModuleMethod lambda$Fn11;
-  static ModuleMethod lambda$Fn12;
-  static ModuleMethod lambda$Fn13;
-  static ModuleMethod lambda$Fn14;
-  static ModuleMethod lambda$Fn15;
-  static ModuleMethod lambda$Fn16;
-  static ModuleMethod lambda$Fn17;
-  static ModuleMethod lambda$Fn18;
-  static ModuleMethod lambda$Fn19;
-  static ModuleMethod lambda$Fn20;
-  static ModuleMethod lambda$Fn21;
-  static ModuleMethod lambda$Fn22;
-  static ModuleMethod lambda$Fn23;
-  static ModuleMethod lambda$Fn24;
-  static ModuleMethod lambda$Fn25;
-  static ModuleMethod lambda$Fn26;
-  static ModuleMethod lambda$Fn27;
-  static ModuleMethod lambda$Fn28;
-  static ModuleMethod lambda$Fn29;
-  static ModuleMethod lambda$Fn30;
-  static ModuleMethod lambda$Fn31;
-  static ModuleMethod lambda$Fn32;
-  static ModuleMethod lambda$Fn33;
-  static ModuleMethod lambda$Fn34;
-  static ModuleMethod lambda$Fn35;
-  static ModuleMethod lambda$Fn36;
-  static ModuleMethod lambda$Fn37;
-  static ModuleMethod lambda$Fn38;
-  static ModuleMethod lambda$Fn39;
-  static ModuleMethod lambda$Fn40;
-  static ModuleMethod lambda$Fn41;
-  static ModuleMethod lambda$Fn42;
-  static ModuleMethod lambda$Fn43;
-  static ModuleMethod lambda$Fn44;
-  static ModuleMethod lambda$Fn45;
-  static ModuleMethod lambda$Fn46;
-  static ModuleMethod lambda$Fn47;
-  static ModuleMethod lambda$Fn48;
-  static ModuleMethod lambda$Fn49;
-  static ModuleMethod lambda$Fn50;
-  static ModuleMethod lambda$Fn51;
-  static ModuleMethod lambda$Fn52;
-  static ModuleMethod lambda$Fn53;
-  static ModuleMethod lambda$Fn54;
-  static ModuleMethod lambda$Fn55;
-  static ModuleMethod lambda$Fn56;
-  static ModuleMethod lambda$Fn57;
-  static ModuleMethod lambda$Fn58;
-  static ModuleMethod lambda$Fn59;
-  static ModuleMethod lambda$Fn60;
-  static ModuleMethod lambda$Fn61;
-  static ModuleMethod lambda$Fn62;
-  static ModuleMethod lambda$Fn63;
-  static ModuleMethod lambda$Fn64;
-  static ModuleMethod lambda$Fn65;
-  static ModuleMethod lambda$Fn66;
-  static ModuleMethod lambda$Fn67;
-  static ModuleMethod lambda$Fn68;
-  static ModuleMethod lambda$Fn69;
-  static ModuleMethod lambda$Fn70;
-  static ModuleMethod lambda$Fn71;
-  static ModuleMethod lambda$Fn72;
-  static ModuleMethod lambda$Fn73;
-  static ModuleMethod lambda$Fn74;
-  static ModuleMethod lambda$Fn75;
-  static ModuleMethod lambda$Fn76;
-  static ModuleMethod lambda$Fn77;
-  static ModuleMethod lambda$Fn78;
-  static ModuleMethod lambda$Fn79;
-  static ModuleMethod lambda$Fn80;
-  static ModuleMethod lambda$Fn81;
-  static ModuleMethod lambda$Fn82;
-  static ModuleMethod lambda$Fn83;
-  static ModuleMethod lambda$Fn84;
-  static ModuleMethod lambda$Fn85;
-  static ModuleMethod lambda$Fn86;
-  static ModuleMethod lambda$Fn87;
-  static ModuleMethod lambda$Fn88;
-  static ModuleMethod lambda$Fn89;
-  static ModuleMethod lambda$Fn90;
-  static ModuleMethod lambda$Fn91;
-  static ModuleMethod lambda$Fn92;
-  static ModuleMethod lambda$Fn93;
-  static ModuleMethod lambda$Fn94;
-  static ModuleMethod lambda$Fn95;
-  static ModuleMethod lambda$Fn96;
-  static ModuleMethod lambda$Fn97;
-  static ModuleMethod lambda$Fn98;
-  static ModuleMethod lambda$Fn99;
-  static ModuleMethod lambda$Fn100;
-  static ModuleMethod lambda$Fn101;
-  static ModuleMethod lambda$Fn102;
-  static ModuleMethod lambda$Fn103;
-  static ModuleMethod lambda$Fn104;
-  static ModuleMethod lambda$Fn105;
-  static ModuleMethod lambda$Fn106;
-  static ModuleMethod lambda$Fn107;
-  static ModuleMethod lambda$Fn108;
-  static ModuleMethod lambda$Fn109;
-  static ModuleMethod lambda$Fn110;
-  static ModuleMethod lambda$Fn111;
-  static ModuleMethod lambda$Fn112;
-  static ModuleMethod lambda$Fn113;
-  static ModuleMethod lambda$Fn114;
-  static ModuleMethod lambda$Fn115;
-  static ModuleMethod lambda$Fn116;
-  static ModuleMethod lambda$Fn117;
-  static ModuleMethod lambda$Fn118;
-  static ModuleMethod lambda$Fn119;
-  static ModuleMethod lambda$Fn120;
-  static ModuleMethod lambda$Fn121;
-  static ModuleMethod lambda$Fn122;
-  static ModuleMethod lambda$Fn123;
-  static ModuleMethod lambda$Fn124;
-  static ModuleMethod lambda$Fn125;
-  static ModuleMethod lambda$Fn126;
-  static ModuleMethod lambda$Fn127;
-  static ModuleMethod lambda$Fn128;
-  static ModuleMethod lambda$Fn129;
-  static ModuleMethod lambda$Fn130;
-  static ModuleMethod lambda$Fn131;
-  static ModuleMethod lambda$Fn132;
-  static ModuleMethod lambda$Fn133;
-  static ModuleMethod lambda$Fn134;
-  static ModuleMethod lambda$Fn135;
-  static ModuleMethod lambda$Fn136;
-  static ModuleMethod lambda$Fn137;
-  static ModuleMethod lambda$Fn138;
-  static ModuleMethod lambda$Fn139;
-  static ModuleMethod lambda$Fn140;
-  static ModuleMethod lambda$Fn141;
-  static ModuleMethod lambda$Fn142;
-  static ModuleMethod lambda$Fn143;
-  static ModuleMethod lambda$Fn144;
-  static ModuleMethod lambda$Fn145;
-  static ModuleMethod lambda$Fn146;
-  static ModuleMethod lambda$Fn147;
-  static ModuleMethod lambda$Fn148;
-  static ModuleMethod lambda$Fn149;
-  static ModuleMethod lambda$Fn150;
-  static ModuleMethod lambda$Fn151;
-  static ModuleMethod lambda$Fn152;
-  static ModuleMethod lambda$Fn153;
-  static ModuleMethod lambda$Fn154;
-  static ModuleMethod lambda$Fn155;
-  static ModuleMethod lambda$Fn156;
-  static ModuleMethod lambda$Fn157;
-  static ModuleMethod lambda$Fn158;
-  static ModuleMethod lambda$Fn159;
-  static ModuleMethod lambda$Fn160;
-  static ModuleMethod lambda$Fn161;
-  static ModuleMethod lambda$Fn162;
-  static ModuleMethod lambda$Fn163;
-  static ModuleMethod lambda$Fn164;
-  static ModuleMethod lambda$Fn165;
-  static ModuleMethod lambda$Fn166;
-  static ModuleMethod lambda$Fn167;
-  static ModuleMethod lambda$Fn168;
-  static ModuleMethod lambda$Fn169;
-  static ModuleMethod lambda$Fn170;
-  static ModuleMethod lambda$Fn171;
-  static ModuleMethod lambda$Fn172;
-  static ModuleMethod lambda$Fn173;
-  static ModuleMethod lambda$Fn174;
-  static ModuleMethod lambda$Fn175;
-  static ModuleMethod lambda$Fn176;
-  static ModuleMethod lambda$Fn177;
-  static ModuleMethod lambda$Fn178;
-  static ModuleMethod lambda$Fn179;
-  static ModuleMethod lambda$Fn180;
-  static ModuleMethod lambda$Fn181;
-  static ModuleMethod lambda$Fn182;
-  static ModuleMethod lambda$Fn183;
-  static ModuleMethod lambda$Fn184;
-  static ModuleMethod lambda$Fn185;
-  static ModuleMethod lambda$Fn186;
-  static ModuleMethod lambda$Fn187;
-  static ModuleMethod lambda$Fn188;
-  static ModuleMethod lambda$Fn189;
-  static ModuleMethod lambda$Fn190;
-  static ModuleMethod lambda$Fn191;
-  static ModuleMethod lambda$Fn192;
-  static ModuleMethod lambda$Fn193;
-  static ModuleMethod lambda$Fn194;
-  static ModuleMethod lambda$Fn195;
-  static ModuleMethod lambda$Fn196;
-  static ModuleMethod lambda$Fn197;
-  static ModuleMethod lambda$Fn198;
-  static ModuleMethod lambda$Fn199;
-  static ModuleMethod lambda$Fn200;
-  static ModuleMethod lambda$Fn201;
-  static ModuleMethod lambda$Fn202;
-  static ModuleMethod lambda$Fn203;
-  static ModuleMethod lambda$Fn204;
-  static ModuleMethod lambda$Fn205;
-  static ModuleMethod lambda$Fn206;
-  static ModuleMethod lambda$Fn207;
-  static ModuleMethod lambda$Fn208;
-  static ModuleMethod lambda$Fn209;
-  static ModuleMethod lambda$Fn210;
-  static ModuleMethod lambda$Fn211;
-  static ModuleMethod lambda$Fn212;
-  static ModuleMethod lambda$Fn213;
-  static ModuleMethod lambda$Fn214;
-  static ModuleMethod lambda$Fn215;
-  static ModuleMethod lambda$Fn216;
-  static ModuleMethod lambda$Fn217;
-  static ModuleMethod lambda$Fn218;
-  static ModuleMethod lambda$Fn219;
-  static ModuleMethod lambda$Fn220;
-  static ModuleMethod lambda$Fn221;
-  static ModuleMethod lambda$Fn222;
-  static ModuleMethod lambda$Fn223;
-  static ModuleMethod lambda$Fn224;
-  static ModuleMethod lambda$Fn225;
-  static ModuleMethod lambda$Fn226;
-  static ModuleMethod lambda$Fn227;
-  static ModuleMethod lambda$Fn228;
-  static ModuleMethod lambda$Fn229;
-  static ModuleMethod lambda$Fn230;
-  static ModuleMethod lambda$Fn231;
-  static ModuleMethod lambda$Fn232;
-  static ModuleMethod lambda$Fn233;
-  static ModuleMethod lambda$Fn234;
-  static ModuleMethod lambda$Fn235;
-  static ModuleMethod lambda$Fn236;
-  static ModuleMethod lambda$Fn237;
-  static ModuleMethod lambda$Fn238;
-  static ModuleMethod lambda$Fn239;
-  static ModuleMethod lambda$Fn240;
-  static ModuleMethod lambda$Fn241;
-  static ModuleMethod lambda$Fn242;
-  static ModuleMethod lambda$Fn243;
-  static ModuleMethod lambda$Fn244;
-  static ModuleMethod lambda$Fn245;
-  static ModuleMethod lambda$Fn246;
-  static ModuleMethod lambda$Fn247;
-  static ModuleMethod lambda$Fn248;
-  static ModuleMethod lambda$Fn249;
-  static ModuleMethod lambda$Fn250;
-  static ModuleMethod lambda$Fn251;
-  static ModuleMethod lambda$Fn252;
-  static ModuleMethod lambda$Fn253;
-  static ModuleMethod lambda$Fn254;
-  static ModuleMethod lambda$Fn255;
-  static ModuleMethod lambda$Fn256;
-  static ModuleMethod lambda$Fn257;
-  static ModuleMethod lambda$Fn258;
-  static ModuleMethod lambda$Fn259;
-  static ModuleMethod lambda$Fn260;
-  static ModuleMethod lambda$Fn261;
-  static ModuleMethod lambda$Fn262;
-  static ModuleMethod lambda$Fn263;
-  static ModuleMethod lambda$Fn264;
-  static ModuleMethod lambda$Fn265;
-  static ModuleMethod lambda$Fn266;
-  static ModuleMethod lambda$Fn267;
-  static ModuleMethod lambda$Fn268;
-  static ModuleMethod lambda$Fn269;
-  static ModuleMethod lambda$Fn270;
-  static ModuleMethod lambda$Fn271;
-  static ModuleMethod lambda$Fn272;
-  static ModuleMethod lambda$Fn273;
-  static ModuleMethod lambda$Fn274;
-  static ModuleMethod lambda$Fn275;
-  static ModuleMethod lambda$Fn276;
-  static ModuleMethod lambda$Fn277;
-  static ModuleMethod lambda$Fn278;
+  static ModuleMethod initGlobalVars;
+  static ModuleMethod formPropertiesInit;
+  static ModuleMethod Button21ReplInit;
+  static ModuleMethod Button21Init;
+  static ModuleMethod VerticalArrangement1ReplInit;
+  static ModuleMethod VerticalArrangement1Init;
+  static ModuleMethod AUTHENTICCREEDBUTTONReplInit;
+  static ModuleMethod AUTHENTICCREEDBUTTONInit;
+  static ModuleMethod BIOBAZReplInit;
+  static ModuleMethod BIOBAZInit;
+  static ModuleMethod VerticalArrangement2ReplInit;
+  static ModuleMethod VerticalArrangement2Init;
+  static ModuleMethod VOL1ReplInit;
+  static ModuleMethod VOL1Init;
+  static ModuleMethod VOL2ReplInit;
+  static ModuleMethod VOL2Init;
+  static ModuleMethod VOL3ReplInit;
+  static ModuleMethod VOL3Init;
+  static ModuleMethod VOL4ReplInit;
+  static ModuleMethod VOL4Init;
+  static ModuleMethod VOL5ReplInit;
+  static ModuleMethod VOL5Init;
+  static ModuleMethod VOL6ReplInit;
+  static ModuleMethod VOL6Init;
+  static ModuleMethod VOL7ReplInit;
+  static ModuleMethod VOL7Init;
+  static ModuleMethod VOL8ReplInit;
+  static ModuleMethod VOL8Init;
+  static ModuleMethod VOL9ReplInit;
+  static ModuleMethod VOL9Init;
+  static ModuleMethod VOL10ReplInit;
+  static ModuleMethod VOL10Init;
+  static ModuleMethod VOL11ReplInit;
+  static ModuleMethod VOL11Init;
+  static ModuleMethod VOL12ReplInit;
+  static ModuleMethod VOL12Init;
+  static ModuleMethod VOL13ReplInit;
+  static ModuleMethod VOL13Init;
+  static ModuleMethod VOL14ReplInit;
+  static ModuleMethod VOL14Init;
+  static ModuleMethod VOL15ReplInit;
+  static ModuleMethod VOL15Init;
+  static ModuleMethod VOL16ReplInit;
+  static ModuleMethod VOL16Init;
+  static ModuleMethod VOL17ReplInit;
+  static ModuleMethod VOL17Init;
+  static ModuleMethod VOL18ReplInit;
+  static ModuleMethod VOL18Init;
+  static ModuleMethod VOL19ReplInit;
+  static ModuleMethod VOL19Init;
+  static ModuleMethod VOL20ReplInit;
+  static ModuleMethod VOL20Init;
+  static ModuleMethod VOL21ReplInit;
+  static ModuleMethod VOL21Init;
+  static ModuleMethod VOL22ReplInit;
+  static ModuleMethod VOL22Init;
+  static ModuleMethod VOL23ReplInit;
+  static ModuleMethod VOL23Init;
+  static ModuleMethod VOL24ReplInit;
+  static ModuleMethod VOL24Init;
+  static ModuleMethod VOL25ReplInit;
+  static ModuleMethod VOL25Init;
+  static ModuleMethod VOL26ReplInit;
+  static ModuleMethod VOL26Init;
+  static ModuleMethod VOL27ReplInit;
+  static ModuleMethod VOL27Init;
+  static ModuleMethod VOL28ReplInit;
+  static ModuleMethod VOL28Init;
+  static ModuleMethod VOL29ReplInit;
+  static ModuleMethod VOL29Init;
+  static ModuleMethod VOIL30ReplInit;
+  static ModuleMethod VOIL30Init;
+  static ModuleMethod NoorBazReplInit;
+  static ModuleMethod NoorBazInit;
+  static ModuleMethod VerticalArrangement3ReplInit;
+  static ModuleMethod VerticalArrangement3Init;
+  static ModuleMethod Volume1ReplInit;
+  static ModuleMethod Volume1Init;
+  static ModuleMethod Volume2ReplInit;
+  static ModuleMethod Volume2Init;
+  static ModuleMethod Volume3ReplInit;
+  static ModuleMethod Volume3Init;
+  static ModuleMethod Volume4ReplInit;
+  static ModuleMethod Volume4Init;
+  static ModuleMethod Volume5ReplInit;
+  static ModuleMethod Volume5Init;
+  static ModuleMethod Volume6ReplInit;
+  static ModuleMethod Volume6Init;
+  static ModuleMethod Volume7ReplInit;
+  static ModuleMethod Volume7Init;
+  static ModuleMethod Volume8ReplInit;
+  static ModuleMethod Volume8Init;
+  static ModuleMethod Volume9ReplInit;
+  static ModuleMethod Volume9Init;
+  static ModuleMethod Volume10ReplInit;
+  static ModuleMethod Volume10Init;
+  static ModuleMethod Volume11ReplInit;
+  static ModuleMethod Volume11Init;
+  static ModuleMethod Volume12ReplInit;
+  static ModuleMethod Volume12Init;
+  static ModuleMethod Volume13ReplInit;
+  static ModuleMethod Volume13Init;
+  static ModuleMethod Volume14ReplInit;
+  static ModuleMethod Volume14Init;
+  static ModuleMethod TaraBazReplInit;
+  static ModuleMethod TaraBazInit;
+  static ModuleMethod SaudiStateReplInit;
+  static ModuleMethod SaudiStateInit;
+  static ModuleMethod BazFaysalReplInit;
+  static ModuleMethod BazFaysalInit;
+  static ModuleMethod bazbuildingmosquesReplInit;
+  static ModuleMethod bazbuildingmosquesInit;
+  static ModuleMethod bazzakahcountryReplInit;
+  static ModuleMethod bazzakahcountryInit;
+  static ModuleMethod BazAnasheeReplInit;
+  static ModuleMethod BazAnasheeInit;
+  static ModuleMethod BazRulersReplInit;
+  static ModuleMethod BazRulersInit;
+  static ModuleMethod bazwaajibatReplInit;
+  static ModuleMethod bazwaajibatInit;
+  static ModuleMethod bazUnityHAJJReplInit;
+  static ModuleMethod bazUnityHAJJInit;
+  static ModuleMethod BAZSTATUSOFSUNNUHReplInit;
+  static ModuleMethod BAZSTATUSOFSUNNUHInit;
+  static ModuleMethod BAZTAWHIDSHRIKReplInit;
+  static ModuleMethod BAZTAWHIDSHRIKInit;
+  static ModuleMethod BazSadaqReplInit;
+  static ModuleMethod BazSadaqInit;
+  static ModuleMethod bazBlemishReplInit;
+  static ModuleMethod bazBlemishInit;
+  static ModuleMethod bazPurificationReplInit;
+  static ModuleMethod bazPurificationInit;
+  static ModuleMethod bazDemonstrationsProtestsReplInit;
+  static ModuleMethod bazDemonstrationsProtestsInit;
+  static ModuleMethod bazTerrorismReplInit;
+  static ModuleMethod bazTerrorismInit;
+  static ModuleMethod BAZHOSTILITYReplInit;
+  static ModuleMethod BAZHOSTILITYInit;
+  static ModuleMethod BAZHiJackingReplInit;
+  static ModuleMethod BAZHiJackingInit;
+  static ModuleMethod bazHarmingNONMUSLIMSReplInit;
+  static ModuleMethod bazHarmingNONMUSLIMSInit;
+  static ModuleMethod Button2ReplInit;
+  static ModuleMethod Button2Init;
+  static ModuleMethod introFAWZANReplInit;
+  static ModuleMethod introFAWZANInit;
+  static ModuleMethod fawzanFoundationReplInit;
+  static ModuleMethod fawzanFoundationInit;
+  static ModuleMethod jurisfawzanReplInit;
+  static ModuleMethod jurisfawzanInit;
+  static ModuleMethod VerticalArrangement4ReplInit;
+  static ModuleMethod VerticalArrangement4Init;
+  static ModuleMethod jurvol1ReplInit;
+  static ModuleMethod jurvol1Init;
+  static ModuleMethod jurVol2ReplInit;
+  static ModuleMethod jurVol2Init;
+  static ModuleMethod BazideolReplInit;
+  static ModuleMethod BazideolInit;
+  static ModuleMethod BazProofsReplInit;
+  static ModuleMethod BazProofsInit;
+  static ModuleMethod fatwaverdictsReplInit;
+  static ModuleMethod fatwaverdictsInit;
+  static ModuleMethod ImportantLessonsReplInit;
+  static ModuleMethod ImportantLessonsInit;
+  static ModuleMethod How2PrayReplInit;
+  static ModuleMethod How2PrayInit;
+  static ModuleMethod HajReplInit;
+  static ModuleMethod HajInit;
+  static ModuleMethod VerticalArrangement5ReplInit;
+  static ModuleMethod VerticalArrangement5Init;
+  static ModuleMethod ClarificationReplInit;
+  static ModuleMethod ClarificationInit;
+  static ModuleMethod fawzanConciseReplInit;
+  static ModuleMethod fawzanConciseInit;
+  static ModuleMethod FawzanDecReplInit;
+  static ModuleMethod FawzanDecInit;
+  static ModuleMethod FawzanCelebReplInit;
+  static ModuleMethod FawzanCelebInit;
+  static ModuleMethod FawzanAngelsReplInit;
+  static ModuleMethod FawzanAngelsInit;
+  static ModuleMethod UthaymeenKursiReplInit;
+  static ModuleMethod UthaymeenKursiInit;
+  static ModuleMethod uthaymeenawakeningReplInit;
+  static ModuleMethod uthaymeenawakeningInit;
+  static ModuleMethod UthaymeenAqeedatulReplInit;
+  static ModuleMethod UthaymeenAqeedatulInit;
+  static ModuleMethod UthaymeenEffectgsReplInit;
+  static ModuleMethod UthaymeenEffectgsInit;
+  static ModuleMethod YouthProblemsReplInit;
+  static ModuleMethod YouthProblemsInit;
+  static ModuleMethod uthaymeenIslamicReplInit;
+  static ModuleMethod uthaymeenIslamicInit;
+  static ModuleMethod VerticalArrangement6ReplInit;
+  static ModuleMethod VerticalArrangement6Init;
+  static ModuleMethod vo1ReplInit;
+  static ModuleMethod vo1Init;
+  static ModuleMethod vo2ReplInit;
+  static ModuleMethod vo2Init;
+  static ModuleMethod Uthaymeen_OpinonsReplInit;
+  static ModuleMethod Uthaymeen_OpinonsInit;
+  static ModuleMethod uthaymeenexplainReplInit;
+  static ModuleMethod uthaymeenexplainInit;
+  static ModuleMethod uthaymeenWomenReplInit;
+  static ModuleMethod uthaymeenWomenInit;
+  static ModuleMethod uthaymeenFundReplInit;
+  static ModuleMethod uthaymeenFundInit;
+  static ModuleMethod uthaymeenfoundReplInit;
+  static ModuleMethod uthaymeenfoundInit;
+  static ModuleMethod Button3ReplInit;
+  static ModuleMethod Button3Init;
+  static ModuleMethod Button6ReplInit;
+  static ModuleMethod Button6Init;
+  static ModuleMethod TamiyaJesusReplInit;
+  static ModuleMethod TamiyaJesusInit;
+  static ModuleMethod TamiyaArabReplInit;
+  static ModuleMethod TamiyaArabInit;
+  static ModuleMethod tamiyafriendsReplInit;
+  static ModuleMethod tamiyafriendsInit;
+  static ModuleMethod tamiyadiseasesReplInit;
+  static ModuleMethod tamiyadiseasesInit;
+  static ModuleMethod tamiyauboodiyaReplInit;
+  static ModuleMethod tamiyauboodiyaInit;
+  static ModuleMethod tamiyawomenReplInit;
+  static ModuleMethod tamiyawomenInit;
+  static ModuleMethod tamiyafastingReplInit;
+  static ModuleMethod tamiyafastingInit;
+  static ModuleMethod tamiyaaqeedaReplInit;
+  static ModuleMethod tamiyaaqeedaInit;
+  static ModuleMethod tamiya_hamaReplInit;
+  static ModuleMethod tamiya_hamaInit;
+  static ModuleMethod tamiyaemanReplInit;
+  static ModuleMethod tamiyaemanInit;
+  static ModuleMethod tamiya_expoundsReplInit;
+  static ModuleMethod tamiya_expoundsInit;
+  static ModuleMethod Button7ReplInit;
+  static ModuleMethod Button7Init;
+  static ModuleMethod Button8ReplInit;
+  static ModuleMethod Button8Init;
+  static ModuleMethod Button9ReplInit;
+  static ModuleMethod Button9Init;
+  static ModuleMethod Button10ReplInit;
+  static ModuleMethod Button10Init;
+  static ModuleMethod albanifatwaReplInit;
+  static ModuleMethod albanifatwaInit;
+  static ModuleMethod albaninightReplInit;
+  static ModuleMethod albaninightInit;
+  static ModuleMethod albanihajjReplInit;
+  static ModuleMethod albanihajjInit;
+  static ModuleMethod albanimarriageReplInit;
+  static ModuleMethod albanimarriageInit;
+  static ModuleMethod albaniStatusReplInit;
+  static ModuleMethod albaniStatusInit;
+  static ModuleMethod QiyyamUnivReplInit;
+  static ModuleMethod QiyyamUnivInit;
+  static ModuleMethod QiyamhereReplInit;
+  static ModuleMethod QiyamhereInit;
+  static ModuleMethod qiyamMedicineReplInit;
+  static ModuleMethod qiyamMedicineInit;
+  static ModuleMethod Button11ReplInit;
+  static ModuleMethod Button11Init;
+  static ModuleMethod Button12ReplInit;
+  static ModuleMethod Button12Init;
+  static ModuleMethod qiyamfawaidReplInit;
+  static ModuleMethod qiyamfawaidInit;
+  static ModuleMethod Button13ReplInit;
+  static ModuleMethod Button13Init;
+  static ModuleMethod Button14ReplInit;
+  static ModuleMethod Button14Init;
+  static ModuleMethod Button15ReplInit;
+  static ModuleMethod Button15Init;
+  static ModuleMethod Button16ReplInit;
+  static ModuleMethod Button16Init;
+  static ModuleMethod Button17ReplInit;
+  static ModuleMethod Button17Init;
+  static ModuleMethod Button20ReplInit;
+  static ModuleMethod Button20Init;
+  static ModuleMethod Button19ReplInit;
+  static ModuleMethod Button19Init;
 
   static {
     try {
@@ -1812,417 +1812,417 @@ public class Screen1 extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
-    lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
-    lambda$Fn1.setProperty("source-location", "/tmp/runtime3822557099206819146.scm:541");
+    initGlobalVars = new ModuleMethod(frame, 15, null, 0);
+    initGlobalVars.setProperty("source-location", "/tmp/runtime3822557099206819146.scm:541");
     $define = new ModuleMethod(frame, 16, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 19, null, 0);
+    formPropertiesInit = new ModuleMethod(frame, 17, null, 0);
+    Button21ReplInit = new ModuleMethod(frame, 18, null, 0);
+    Button21Init = new ModuleMethod(frame, 19, null, 0);
     Button21$Click = new ModuleMethod(frame, 20, Button21ClickSymbol, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 24, null, 0);
+    VerticalArrangement1ReplInit = new ModuleMethod(frame, 21, null, 0);
+    VerticalArrangement1Init = new ModuleMethod(frame, 22, null, 0);
+    AUTHENTICCREEDBUTTONReplInit = new ModuleMethod(frame, 23, null, 0);
+    AUTHENTICCREEDBUTTONInit = new ModuleMethod(frame, 24, null, 0);
     AUTHENTICCREEDBUTTON$Click = new ModuleMethod(frame, 25, AUTHENTICCREEDBUTTONClickSymbol, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
+    BIOBAZReplInit = new ModuleMethod(frame, 26, null, 0);
+    BIOBAZInit = new ModuleMethod(frame, 27, null, 0);
     BIOBAZ$Click = new ModuleMethod(frame, 28, BIOBAZClickSymbol, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
+    VerticalArrangement2ReplInit = new ModuleMethod(frame, 29, null, 0);
+    VerticalArrangement2Init = new ModuleMethod(frame, 30, null, 0);
+    VOL1ReplInit = new ModuleMethod(frame, 31, null, 0);
+    VOL1Init = new ModuleMethod(frame, 32, null, 0);
     VOL1$Click = new ModuleMethod(frame, 33, VOL1ClickSymbol, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
+    VOL2ReplInit = new ModuleMethod(frame, 34, null, 0);
+    VOL2Init = new ModuleMethod(frame, 35, null, 0);
     VOL2$Click = new ModuleMethod(frame, 36, VOL2ClickSymbol, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 38, null, 0);
+    VOL3ReplInit = new ModuleMethod(frame, 37, null, 0);
+    VOL3Init = new ModuleMethod(frame, 38, null, 0);
     VOL3$Click = new ModuleMethod(frame, 39, VOL3ClickSymbol, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 41, null, 0);
+    VOL4ReplInit = new ModuleMethod(frame, 40, null, 0);
+    VOL4Init = new ModuleMethod(frame, 41, null, 0);
     VOL4$Click = new ModuleMethod(frame, 42, VOL4ClickSymbol, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 44, null, 0);
+    VOL5ReplInit = new ModuleMethod(frame, 43, null, 0);
+    VOL5Init = new ModuleMethod(frame, 44, null, 0);
     VOL5$Click = new ModuleMethod(frame, 45, VOL5ClickSymbol, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 47, null, 0);
+    VOL6ReplInit = new ModuleMethod(frame, 46, null, 0);
+    VOL6Init = new ModuleMethod(frame, 47, null, 0);
     VOL6$Click = new ModuleMethod(frame, 48, VOL6ClickSymbol, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 49, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 50, null, 0);
+    VOL7ReplInit = new ModuleMethod(frame, 49, null, 0);
+    VOL7Init = new ModuleMethod(frame, 50, null, 0);
     VOL7$Click = new ModuleMethod(frame, 51, VOL7ClickSymbol, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 52, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 53, null, 0);
+    VOL8ReplInit = new ModuleMethod(frame, 52, null, 0);
+    VOL8Init = new ModuleMethod(frame, 53, null, 0);
     VOL8$Click = new ModuleMethod(frame, 54, VOL8ClickSymbol, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 55, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 56, null, 0);
+    VOL9ReplInit = new ModuleMethod(frame, 55, null, 0);
+    VOL9Init = new ModuleMethod(frame, 56, null, 0);
     VOL9$Click = new ModuleMethod(frame, 57, VOL9ClickSymbol, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 58, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 59, null, 0);
+    VOL10ReplInit = new ModuleMethod(frame, 58, null, 0);
+    VOL10Init = new ModuleMethod(frame, 59, null, 0);
     VOL10$Click = new ModuleMethod(frame, 60, VOL10ClickSymbol, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 61, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 62, null, 0);
+    VOL11ReplInit = new ModuleMethod(frame, 61, null, 0);
+    VOL11Init = new ModuleMethod(frame, 62, null, 0);
     VOL11$Click = new ModuleMethod(frame, 63, VOL11ClickSymbol, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 64, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 65, null, 0);
+    VOL12ReplInit = new ModuleMethod(frame, 64, null, 0);
+    VOL12Init = new ModuleMethod(frame, 65, null, 0);
     VOL12$Click = new ModuleMethod(frame, 66, VOL12ClickSymbol, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 67, null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 68, null, 0);
+    VOL13ReplInit = new ModuleMethod(frame, 67, null, 0);
+    VOL13Init = new ModuleMethod(frame, 68, null, 0);
     VOL13$Click = new ModuleMethod(frame, 69, VOL13ClickSymbol, 0);
-    lambda$Fn39 = new ModuleMethod(frame, 70, null, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 71, null, 0);
+    VOL14ReplInit = new ModuleMethod(frame, 70, null, 0);
+    VOL14Init = new ModuleMethod(frame, 71, null, 0);
     VOL14$Click = new ModuleMethod(frame, 72, VOL14ClickSymbol, 0);
-    lambda$Fn41 = new ModuleMethod(frame, 73, null, 0);
-    lambda$Fn42 = new ModuleMethod(frame, 74, null, 0);
+    VOL15ReplInit = new ModuleMethod(frame, 73, null, 0);
+    VOL15Init = new ModuleMethod(frame, 74, null, 0);
     VOL15$Click = new ModuleMethod(frame, 75, VOL15ClickSymbol, 0);
-    lambda$Fn43 = new ModuleMethod(frame, 76, null, 0);
-    lambda$Fn44 = new ModuleMethod(frame, 77, null, 0);
+    VOL16ReplInit = new ModuleMethod(frame, 76, null, 0);
+    VOL16Init = new ModuleMethod(frame, 77, null, 0);
     VOL16$Click = new ModuleMethod(frame, 78, VOL16ClickSymbol, 0);
-    lambda$Fn45 = new ModuleMethod(frame, 79, null, 0);
-    lambda$Fn46 = new ModuleMethod(frame, 80, null, 0);
+    VOL17ReplInit = new ModuleMethod(frame, 79, null, 0);
+    VOL17Init = new ModuleMethod(frame, 80, null, 0);
     VOL17$Click = new ModuleMethod(frame, 81, VOL17ClickSymbol, 0);
-    lambda$Fn47 = new ModuleMethod(frame, 82, null, 0);
-    lambda$Fn48 = new ModuleMethod(frame, 83, null, 0);
+    VOL18ReplInit = new ModuleMethod(frame, 82, null, 0);
+    VOL18Init = new ModuleMethod(frame, 83, null, 0);
     VOL18$Click = new ModuleMethod(frame, 84, VOL18ClickSymbol, 0);
-    lambda$Fn49 = new ModuleMethod(frame, 85, null, 0);
-    lambda$Fn50 = new ModuleMethod(frame, 86, null, 0);
+    VOL19ReplInit = new ModuleMethod(frame, 85, null, 0);
+    VOL19Init = new ModuleMethod(frame, 86, null, 0);
     VOL19$Click = new ModuleMethod(frame, 87, VOL19ClickSymbol, 0);
-    lambda$Fn51 = new ModuleMethod(frame, 88, null, 0);
-    lambda$Fn52 = new ModuleMethod(frame, 89, null, 0);
+    VOL20ReplInit = new ModuleMethod(frame, 88, null, 0);
+    VOL20Init = new ModuleMethod(frame, 89, null, 0);
     VOL20$Click = new ModuleMethod(frame, 90, VOL20ClickSymbol, 0);
-    lambda$Fn53 = new ModuleMethod(frame, 91, null, 0);
-    lambda$Fn54 = new ModuleMethod(frame, 92, null, 0);
+    VOL21ReplInit = new ModuleMethod(frame, 91, null, 0);
+    VOL21Init = new ModuleMethod(frame, 92, null, 0);
     VOL21$Click = new ModuleMethod(frame, 93, VOL21ClickSymbol, 0);
-    lambda$Fn55 = new ModuleMethod(frame, 94, null, 0);
-    lambda$Fn56 = new ModuleMethod(frame, 95, null, 0);
+    VOL22ReplInit = new ModuleMethod(frame, 94, null, 0);
+    VOL22Init = new ModuleMethod(frame, 95, null, 0);
     VOL22$Click = new ModuleMethod(frame, 96, VOL22ClickSymbol, 0);
-    lambda$Fn57 = new ModuleMethod(frame, 97, null, 0);
-    lambda$Fn58 = new ModuleMethod(frame, 98, null, 0);
+    VOL23ReplInit = new ModuleMethod(frame, 97, null, 0);
+    VOL23Init = new ModuleMethod(frame, 98, null, 0);
     VOL23$Click = new ModuleMethod(frame, 99, VOL23ClickSymbol, 0);
-    lambda$Fn59 = new ModuleMethod(frame, 100, null, 0);
-    lambda$Fn60 = new ModuleMethod(frame, 101, null, 0);
+    VOL24ReplInit = new ModuleMethod(frame, 100, null, 0);
+    VOL24Init = new ModuleMethod(frame, 101, null, 0);
     VOL24$Click = new ModuleMethod(frame, 102, VOL24ClickSymbol, 0);
-    lambda$Fn61 = new ModuleMethod(frame, 103, null, 0);
-    lambda$Fn62 = new ModuleMethod(frame, 104, null, 0);
+    VOL25ReplInit = new ModuleMethod(frame, 103, null, 0);
+    VOL25Init = new ModuleMethod(frame, 104, null, 0);
     VOL25$Click = new ModuleMethod(frame, 105, VOL25ClickSymbol, 0);
-    lambda$Fn63 = new ModuleMethod(frame, 106, null, 0);
-    lambda$Fn64 = new ModuleMethod(frame, 107, null, 0);
+    VOL26ReplInit = new ModuleMethod(frame, 106, null, 0);
+    VOL26Init = new ModuleMethod(frame, 107, null, 0);
     VOL26$Click = new ModuleMethod(frame, 108, VOL26ClickSymbol, 0);
-    lambda$Fn65 = new ModuleMethod(frame, 109, null, 0);
-    lambda$Fn66 = new ModuleMethod(frame, 110, null, 0);
+    VOL27ReplInit = new ModuleMethod(frame, 109, null, 0);
+    VOL27Init = new ModuleMethod(frame, 110, null, 0);
     VOL27$Click = new ModuleMethod(frame, 111, VOL27ClickSymbol, 0);
-    lambda$Fn67 = new ModuleMethod(frame, 112, null, 0);
-    lambda$Fn68 = new ModuleMethod(frame, 113, null, 0);
+    VOL28ReplInit = new ModuleMethod(frame, 112, null, 0);
+    VOL28Init = new ModuleMethod(frame, 113, null, 0);
     VOL28$Click = new ModuleMethod(frame, 114, VOL28ClickSymbol, 0);
-    lambda$Fn69 = new ModuleMethod(frame, 115, null, 0);
-    lambda$Fn70 = new ModuleMethod(frame, 116, null, 0);
+    VOL29ReplInit = new ModuleMethod(frame, 115, null, 0);
+    VOL29Init = new ModuleMethod(frame, 116, null, 0);
     VOL29$Click = new ModuleMethod(frame, 117, VOL29ClickSymbol, 0);
-    lambda$Fn71 = new ModuleMethod(frame, 118, null, 0);
-    lambda$Fn72 = new ModuleMethod(frame, 119, null, 0);
+    VOIL30ReplInit = new ModuleMethod(frame, 118, null, 0);
+    VOIL30Init = new ModuleMethod(frame, 119, null, 0);
     VOIL30$Click = new ModuleMethod(frame, 120, VOIL30ClickSymbol, 0);
-    lambda$Fn73 = new ModuleMethod(frame, 121, null, 0);
-    lambda$Fn74 = new ModuleMethod(frame, 122, null, 0);
+    NoorBazReplInit = new ModuleMethod(frame, 121, null, 0);
+    NoorBazInit = new ModuleMethod(frame, 122, null, 0);
     NoorBaz$Click = new ModuleMethod(frame, 123, NoorBazClickSymbol, 0);
-    lambda$Fn75 = new ModuleMethod(frame, 124, null, 0);
-    lambda$Fn76 = new ModuleMethod(frame, 125, null, 0);
-    lambda$Fn77 = new ModuleMethod(frame, 126, null, 0);
-    lambda$Fn78 = new ModuleMethod(frame, 127, null, 0);
+    VerticalArrangement3ReplInit = new ModuleMethod(frame, 124, null, 0);
+    VerticalArrangement3Init = new ModuleMethod(frame, 125, null, 0);
+    Volume1ReplInit = new ModuleMethod(frame, 126, null, 0);
+    Volume1Init = new ModuleMethod(frame, 127, null, 0);
     Volume1$Click = new ModuleMethod(frame, 128, Volume1ClickSymbol, 0);
-    lambda$Fn79 = new ModuleMethod(frame, 129, null, 0);
-    lambda$Fn80 = new ModuleMethod(frame, 130, null, 0);
+    Volume2ReplInit = new ModuleMethod(frame, 129, null, 0);
+    Volume2Init = new ModuleMethod(frame, 130, null, 0);
     Volume2$Click = new ModuleMethod(frame, 131, Volume2ClickSymbol, 0);
-    lambda$Fn81 = new ModuleMethod(frame, 132, null, 0);
-    lambda$Fn82 = new ModuleMethod(frame, 133, null, 0);
+    Volume3ReplInit = new ModuleMethod(frame, 132, null, 0);
+    Volume3Init = new ModuleMethod(frame, 133, null, 0);
     Volume3$Click = new ModuleMethod(frame, 134, Volume3ClickSymbol, 0);
-    lambda$Fn83 = new ModuleMethod(frame, 135, null, 0);
-    lambda$Fn84 = new ModuleMethod(frame, 136, null, 0);
+    Volume4ReplInit = new ModuleMethod(frame, 135, null, 0);
+    Volume4Init = new ModuleMethod(frame, 136, null, 0);
     Volume4$Click = new ModuleMethod(frame, 137, Volume4ClickSymbol, 0);
-    lambda$Fn85 = new ModuleMethod(frame, 138, null, 0);
-    lambda$Fn86 = new ModuleMethod(frame, 139, null, 0);
+    Volume5ReplInit = new ModuleMethod(frame, 138, null, 0);
+    Volume5Init = new ModuleMethod(frame, 139, null, 0);
     Volume5$Click = new ModuleMethod(frame, 140, Volume5ClickSymbol, 0);
-    lambda$Fn87 = new ModuleMethod(frame, 141, null, 0);
-    lambda$Fn88 = new ModuleMethod(frame, 142, null, 0);
+    Volume6ReplInit = new ModuleMethod(frame, 141, null, 0);
+    Volume6Init = new ModuleMethod(frame, 142, null, 0);
     Volume6$Click = new ModuleMethod(frame, 143, Volume6ClickSymbol, 0);
-    lambda$Fn89 = new ModuleMethod(frame, 144, null, 0);
-    lambda$Fn90 = new ModuleMethod(frame, 145, null, 0);
+    Volume7ReplInit = new ModuleMethod(frame, 144, null, 0);
+    Volume7Init = new ModuleMethod(frame, 145, null, 0);
     Volume7$Click = new ModuleMethod(frame, 146, Volume7ClickSymbol, 0);
-    lambda$Fn91 = new ModuleMethod(frame, 147, null, 0);
-    lambda$Fn92 = new ModuleMethod(frame, 148, null, 0);
+    Volume8ReplInit = new ModuleMethod(frame, 147, null, 0);
+    Volume8Init = new ModuleMethod(frame, 148, null, 0);
     Volume8$Click = new ModuleMethod(frame, 149, Volume8ClickSymbol, 0);
-    lambda$Fn93 = new ModuleMethod(frame, 150, null, 0);
-    lambda$Fn94 = new ModuleMethod(frame, 151, null, 0);
+    Volume9ReplInit = new ModuleMethod(frame, 150, null, 0);
+    Volume9Init = new ModuleMethod(frame, 151, null, 0);
     Volume9$Click = new ModuleMethod(frame, 152, Volume9ClickSymbol, 0);
-    lambda$Fn95 = new ModuleMethod(frame, 153, null, 0);
-    lambda$Fn96 = new ModuleMethod(frame, 154, null, 0);
+    Volume10ReplInit = new ModuleMethod(frame, 153, null, 0);
+    Volume10Init = new ModuleMethod(frame, 154, null, 0);
     Volume10$Click = new ModuleMethod(frame, 155, Volume10ClickSymbol, 0);
-    lambda$Fn97 = new ModuleMethod(frame, 156, null, 0);
-    lambda$Fn98 = new ModuleMethod(frame, 157, null, 0);
+    Volume11ReplInit = new ModuleMethod(frame, 156, null, 0);
+    Volume11Init = new ModuleMethod(frame, 157, null, 0);
     Volume11$Click = new ModuleMethod(frame, 158, Volume11ClickSymbol, 0);
-    lambda$Fn99 = new ModuleMethod(frame, 159, null, 0);
-    lambda$Fn100 = new ModuleMethod(frame, 160, null, 0);
+    Volume12ReplInit = new ModuleMethod(frame, 159, null, 0);
+    Volume12Init = new ModuleMethod(frame, 160, null, 0);
     Volume12$Click = new ModuleMethod(frame, 161, Volume12ClickSymbol, 0);
-    lambda$Fn101 = new ModuleMethod(frame, 162, null, 0);
-    lambda$Fn102 = new ModuleMethod(frame, 163, null, 0);
+    Volume13ReplInit = new ModuleMethod(frame, 162, null, 0);
+    Volume13Init = new ModuleMethod(frame, 163, null, 0);
     Volume13$Click = new ModuleMethod(frame, 164, Volume13ClickSymbol, 0);
-    lambda$Fn103 = new ModuleMethod(frame, 165, null, 0);
-    lambda$Fn104 = new ModuleMethod(frame, 166, null, 0);
+    Volume14ReplInit = new ModuleMethod(frame, 165, null, 0);
+    Volume14Init = new ModuleMethod(frame, 166, null, 0);
     Volume14$Click = new ModuleMethod(frame, 167, Volume14ClickSymbol, 0);
-    lambda$Fn105 = new ModuleMethod(frame, 168, null, 0);
-    lambda$Fn106 = new ModuleMethod(frame, 169, null, 0);
+    TaraBazReplInit = new ModuleMethod(frame, 168, null, 0);
+    TaraBazInit = new ModuleMethod(frame, 169, null, 0);
     TaraBaz$Click = new ModuleMethod(frame, 170, TaraBazClickSymbol, 0);
-    lambda$Fn107 = new ModuleMethod(frame, 171, null, 0);
-    lambda$Fn108 = new ModuleMethod(frame, 172, null, 0);
+    SaudiStateReplInit = new ModuleMethod(frame, 171, null, 0);
+    SaudiStateInit = new ModuleMethod(frame, 172, null, 0);
     SaudiState$Click = new ModuleMethod(frame, 173, SaudiStateClickSymbol, 0);
-    lambda$Fn109 = new ModuleMethod(frame, 174, null, 0);
-    lambda$Fn110 = new ModuleMethod(frame, 175, null, 0);
+    BazFaysalReplInit = new ModuleMethod(frame, 174, null, 0);
+    BazFaysalInit = new ModuleMethod(frame, 175, null, 0);
     BazFaysal$Click = new ModuleMethod(frame, 176, BazFaysalClickSymbol, 0);
-    lambda$Fn111 = new ModuleMethod(frame, 177, null, 0);
-    lambda$Fn112 = new ModuleMethod(frame, 178, null, 0);
+    bazbuildingmosquesReplInit = new ModuleMethod(frame, 177, null, 0);
+    bazbuildingmosquesInit = new ModuleMethod(frame, 178, null, 0);
     bazbuildingmosques$Click = new ModuleMethod(frame, 179, bazbuildingmosquesClickSymbol, 0);
-    lambda$Fn113 = new ModuleMethod(frame, 180, null, 0);
-    lambda$Fn114 = new ModuleMethod(frame, 181, null, 0);
+    bazzakahcountryReplInit = new ModuleMethod(frame, 180, null, 0);
+    bazzakahcountryInit = new ModuleMethod(frame, 181, null, 0);
     bazzakahcountry$Click = new ModuleMethod(frame, 182, bazzakahcountryClickSymbol, 0);
-    lambda$Fn115 = new ModuleMethod(frame, 183, null, 0);
-    lambda$Fn116 = new ModuleMethod(frame, 184, null, 0);
+    BazAnasheeReplInit = new ModuleMethod(frame, 183, null, 0);
+    BazAnasheeInit = new ModuleMethod(frame, 184, null, 0);
     BazAnashee$Click = new ModuleMethod(frame, 185, BazAnasheeClickSymbol, 0);
-    lambda$Fn117 = new ModuleMethod(frame, 186, null, 0);
-    lambda$Fn118 = new ModuleMethod(frame, 187, null, 0);
+    BazRulersReplInit = new ModuleMethod(frame, 186, null, 0);
+    BazRulersInit = new ModuleMethod(frame, 187, null, 0);
     BazRulers$Click = new ModuleMethod(frame, 188, BazRulersClickSymbol, 0);
-    lambda$Fn119 = new ModuleMethod(frame, 189, null, 0);
-    lambda$Fn120 = new ModuleMethod(frame, 190, null, 0);
+    bazwaajibatReplInit = new ModuleMethod(frame, 189, null, 0);
+    bazwaajibatInit = new ModuleMethod(frame, 190, null, 0);
     bazwaajibat$Click = new ModuleMethod(frame, 191, bazwaajibatClickSymbol, 0);
-    lambda$Fn121 = new ModuleMethod(frame, 192, null, 0);
-    lambda$Fn122 = new ModuleMethod(frame, 193, null, 0);
+    bazUnityHAJJReplInit = new ModuleMethod(frame, 192, null, 0);
+    bazUnityHAJJInit = new ModuleMethod(frame, 193, null, 0);
     bazUnityHAJJ$Click = new ModuleMethod(frame, 194, bazUnityHAJJClickSymbol, 0);
-    lambda$Fn123 = new ModuleMethod(frame, 195, null, 0);
-    lambda$Fn124 = new ModuleMethod(frame, 196, null, 0);
+    BAZSTATUSOFSUNNUHReplInit = new ModuleMethod(frame, 195, null, 0);
+    BAZSTATUSOFSUNNUHInit = new ModuleMethod(frame, 196, null, 0);
     BAZSTATUSOFSUNNUH$Click = new ModuleMethod(frame, 197, BAZSTATUSOFSUNNUHClickSymbol, 0);
-    lambda$Fn125 = new ModuleMethod(frame, 198, null, 0);
-    lambda$Fn126 = new ModuleMethod(frame, 199, null, 0);
+    BAZTAWHIDSHRIKReplInit = new ModuleMethod(frame, 198, null, 0);
+    BAZTAWHIDSHRIKInit = new ModuleMethod(frame, 199, null, 0);
     BAZTAWHIDSHRIK$Click = new ModuleMethod(frame, 200, BAZTAWHIDSHRIKClickSymbol, 0);
-    lambda$Fn127 = new ModuleMethod(frame, 201, null, 0);
-    lambda$Fn128 = new ModuleMethod(frame, 202, null, 0);
+    BazSadaqReplInit = new ModuleMethod(frame, 201, null, 0);
+    BazSadaqInit = new ModuleMethod(frame, 202, null, 0);
     BazSadaq$Click = new ModuleMethod(frame, 203, BazSadaqClickSymbol, 0);
-    lambda$Fn129 = new ModuleMethod(frame, 204, null, 0);
-    lambda$Fn130 = new ModuleMethod(frame, 205, null, 0);
+    bazBlemishReplInit = new ModuleMethod(frame, 204, null, 0);
+    bazBlemishInit = new ModuleMethod(frame, 205, null, 0);
     bazBlemish$Click = new ModuleMethod(frame, 206, bazBlemishClickSymbol, 0);
-    lambda$Fn131 = new ModuleMethod(frame, 207, null, 0);
-    lambda$Fn132 = new ModuleMethod(frame, 208, null, 0);
+    bazPurificationReplInit = new ModuleMethod(frame, 207, null, 0);
+    bazPurificationInit = new ModuleMethod(frame, 208, null, 0);
     bazPurification$Click = new ModuleMethod(frame, 209, bazPurificationClickSymbol, 0);
-    lambda$Fn133 = new ModuleMethod(frame, 210, null, 0);
-    lambda$Fn134 = new ModuleMethod(frame, 211, null, 0);
+    bazDemonstrationsProtestsReplInit = new ModuleMethod(frame, 210, null, 0);
+    bazDemonstrationsProtestsInit = new ModuleMethod(frame, 211, null, 0);
     bazDemonstrationsProtests$Click = new ModuleMethod(frame, 212, bazDemonstrationsProtestsClickSymbol, 0);
-    lambda$Fn135 = new ModuleMethod(frame, 213, null, 0);
-    lambda$Fn136 = new ModuleMethod(frame, 214, null, 0);
+    bazTerrorismReplInit = new ModuleMethod(frame, 213, null, 0);
+    bazTerrorismInit = new ModuleMethod(frame, 214, null, 0);
     bazTerrorism$Click = new ModuleMethod(frame, 215, bazTerrorismClickSymbol, 0);
-    lambda$Fn137 = new ModuleMethod(frame, 216, null, 0);
-    lambda$Fn138 = new ModuleMethod(frame, 217, null, 0);
+    BAZHOSTILITYReplInit = new ModuleMethod(frame, 216, null, 0);
+    BAZHOSTILITYInit = new ModuleMethod(frame, 217, null, 0);
     BAZHOSTILITY$Click = new ModuleMethod(frame, 218, BAZHOSTILITYClickSymbol, 0);
-    lambda$Fn139 = new ModuleMethod(frame, 219, null, 0);
-    lambda$Fn140 = new ModuleMethod(frame, 220, null, 0);
+    BAZHiJackingReplInit = new ModuleMethod(frame, 219, null, 0);
+    BAZHiJackingInit = new ModuleMethod(frame, 220, null, 0);
     BAZHiJacking$Click = new ModuleMethod(frame, 221, BAZHiJackingClickSymbol, 0);
-    lambda$Fn141 = new ModuleMethod(frame, 222, null, 0);
-    lambda$Fn142 = new ModuleMethod(frame, 223, null, 0);
+    bazHarmingNONMUSLIMSReplInit = new ModuleMethod(frame, 222, null, 0);
+    bazHarmingNONMUSLIMSInit = new ModuleMethod(frame, 223, null, 0);
     bazHarmingNONMUSLIMS$Click = new ModuleMethod(frame, 224, bazHarmingNONMUSLIMSClickSymbol, 0);
-    lambda$Fn143 = new ModuleMethod(frame, 225, null, 0);
-    lambda$Fn144 = new ModuleMethod(frame, 226, null, 0);
+    Button2ReplInit = new ModuleMethod(frame, 225, null, 0);
+    Button2Init = new ModuleMethod(frame, 226, null, 0);
     Button2$Click = new ModuleMethod(frame, 227, Button2ClickSymbol, 0);
-    lambda$Fn145 = new ModuleMethod(frame, 228, null, 0);
-    lambda$Fn146 = new ModuleMethod(frame, 229, null, 0);
+    introFAWZANReplInit = new ModuleMethod(frame, 228, null, 0);
+    introFAWZANInit = new ModuleMethod(frame, 229, null, 0);
     introFAWZAN$Click = new ModuleMethod(frame, 230, introFAWZANClickSymbol, 0);
-    lambda$Fn147 = new ModuleMethod(frame, 231, null, 0);
-    lambda$Fn148 = new ModuleMethod(frame, 232, null, 0);
+    fawzanFoundationReplInit = new ModuleMethod(frame, 231, null, 0);
+    fawzanFoundationInit = new ModuleMethod(frame, 232, null, 0);
     fawzanFoundation$Click = new ModuleMethod(frame, 233, fawzanFoundationClickSymbol, 0);
-    lambda$Fn149 = new ModuleMethod(frame, 234, null, 0);
-    lambda$Fn150 = new ModuleMethod(frame, 235, null, 0);
+    jurisfawzanReplInit = new ModuleMethod(frame, 234, null, 0);
+    jurisfawzanInit = new ModuleMethod(frame, 235, null, 0);
     jurisfawzan$Click = new ModuleMethod(frame, 236, jurisfawzanClickSymbol, 0);
-    lambda$Fn151 = new ModuleMethod(frame, 237, null, 0);
-    lambda$Fn152 = new ModuleMethod(frame, 238, null, 0);
-    lambda$Fn153 = new ModuleMethod(frame, 239, null, 0);
-    lambda$Fn154 = new ModuleMethod(frame, 240, null, 0);
+    VerticalArrangement4ReplInit = new ModuleMethod(frame, 237, null, 0);
+    VerticalArrangement4Init = new ModuleMethod(frame, 238, null, 0);
+    jurvol1ReplInit = new ModuleMethod(frame, 239, null, 0);
+    jurvol1Init = new ModuleMethod(frame, 240, null, 0);
     jurvol1$Click = new ModuleMethod(frame, 241, jurvol1ClickSymbol, 0);
-    lambda$Fn155 = new ModuleMethod(frame, 242, null, 0);
-    lambda$Fn156 = new ModuleMethod(frame, 243, null, 0);
+    jurVol2ReplInit = new ModuleMethod(frame, 242, null, 0);
+    jurVol2Init = new ModuleMethod(frame, 243, null, 0);
     jurVol2$Click = new ModuleMethod(frame, 244, jurVol2ClickSymbol, 0);
-    lambda$Fn157 = new ModuleMethod(frame, 245, null, 0);
-    lambda$Fn158 = new ModuleMethod(frame, 246, null, 0);
+    BazideolReplInit = new ModuleMethod(frame, 245, null, 0);
+    BazideolInit = new ModuleMethod(frame, 246, null, 0);
     Bazideol$Click = new ModuleMethod(frame, 247, BazideolClickSymbol, 0);
-    lambda$Fn159 = new ModuleMethod(frame, 248, null, 0);
-    lambda$Fn160 = new ModuleMethod(frame, 249, null, 0);
+    BazProofsReplInit = new ModuleMethod(frame, 248, null, 0);
+    BazProofsInit = new ModuleMethod(frame, 249, null, 0);
     BazProofs$Click = new ModuleMethod(frame, 250, BazProofsClickSymbol, 0);
-    lambda$Fn161 = new ModuleMethod(frame, 251, null, 0);
-    lambda$Fn162 = new ModuleMethod(frame, 252, null, 0);
+    fatwaverdictsReplInit = new ModuleMethod(frame, 251, null, 0);
+    fatwaverdictsInit = new ModuleMethod(frame, 252, null, 0);
     fatwaverdicts$Click = new ModuleMethod(frame, 253, fatwaverdictsClickSymbol, 0);
-    lambda$Fn163 = new ModuleMethod(frame, 254, null, 0);
-    lambda$Fn164 = new ModuleMethod(frame, 255, null, 0);
+    ImportantLessonsReplInit = new ModuleMethod(frame, 254, null, 0);
+    ImportantLessonsInit = new ModuleMethod(frame, 255, null, 0);
     ImportantLessons$Click = new ModuleMethod(frame, 256, ImportantLessonsClickSymbol, 0);
-    lambda$Fn165 = new ModuleMethod(frame, 257, null, 0);
-    lambda$Fn166 = new ModuleMethod(frame, 258, null, 0);
+    How2PrayReplInit = new ModuleMethod(frame, 257, null, 0);
+    How2PrayInit = new ModuleMethod(frame, 258, null, 0);
     How2Pray$Click = new ModuleMethod(frame, 259, How2PrayClickSymbol, 0);
-    lambda$Fn167 = new ModuleMethod(frame, 260, null, 0);
-    lambda$Fn168 = new ModuleMethod(frame, 261, null, 0);
+    HajReplInit = new ModuleMethod(frame, 260, null, 0);
+    HajInit = new ModuleMethod(frame, 261, null, 0);
     Haj$Click = new ModuleMethod(frame, 262, HajClickSymbol, 0);
-    lambda$Fn169 = new ModuleMethod(frame, 263, null, 0);
-    lambda$Fn170 = new ModuleMethod(frame, 264, null, 0);
-    lambda$Fn171 = new ModuleMethod(frame, 265, null, 0);
-    lambda$Fn172 = new ModuleMethod(frame, 266, null, 0);
+    VerticalArrangement5ReplInit = new ModuleMethod(frame, 263, null, 0);
+    VerticalArrangement5Init = new ModuleMethod(frame, 264, null, 0);
+    ClarificationReplInit = new ModuleMethod(frame, 265, null, 0);
+    ClarificationInit = new ModuleMethod(frame, 266, null, 0);
     Clarification$Click = new ModuleMethod(frame, 267, ClarificationClickSymbol, 0);
-    lambda$Fn173 = new ModuleMethod(frame, 268, null, 0);
-    lambda$Fn174 = new ModuleMethod(frame, 269, null, 0);
+    fawzanConciseReplInit = new ModuleMethod(frame, 268, null, 0);
+    fawzanConciseInit = new ModuleMethod(frame, 269, null, 0);
     fawzanConcise$Click = new ModuleMethod(frame, 270, fawzanConciseClickSymbol, 0);
-    lambda$Fn175 = new ModuleMethod(frame, 271, null, 0);
-    lambda$Fn176 = new ModuleMethod(frame, 272, null, 0);
+    FawzanDecReplInit = new ModuleMethod(frame, 271, null, 0);
+    FawzanDecInit = new ModuleMethod(frame, 272, null, 0);
     FawzanDec$Click = new ModuleMethod(frame, 273, FawzanDecClickSymbol, 0);
-    lambda$Fn177 = new ModuleMethod(frame, 274, null, 0);
-    lambda$Fn178 = new ModuleMethod(frame, 275, null, 0);
+    FawzanCelebReplInit = new ModuleMethod(frame, 274, null, 0);
+    FawzanCelebInit = new ModuleMethod(frame, 275, null, 0);
     FawzanCeleb$Click = new ModuleMethod(frame, 276, FawzanCelebClickSymbol, 0);
-    lambda$Fn179 = new ModuleMethod(frame, 277, null, 0);
-    lambda$Fn180 = new ModuleMethod(frame, 278, null, 0);
+    FawzanAngelsReplInit = new ModuleMethod(frame, 277, null, 0);
+    FawzanAngelsInit = new ModuleMethod(frame, 278, null, 0);
     FawzanAngels$Click = new ModuleMethod(frame, 279, FawzanAngelsClickSymbol, 0);
-    lambda$Fn181 = new ModuleMethod(frame, 280, null, 0);
-    lambda$Fn182 = new ModuleMethod(frame, 281, null, 0);
+    UthaymeenKursiReplInit = new ModuleMethod(frame, 280, null, 0);
+    UthaymeenKursiInit = new ModuleMethod(frame, 281, null, 0);
     UthaymeenKursi$Click = new ModuleMethod(frame, 282, UthaymeenKursiClickSymbol, 0);
-    lambda$Fn183 = new ModuleMethod(frame, 283, null, 0);
-    lambda$Fn184 = new ModuleMethod(frame, 284, null, 0);
+    uthaymeenawakeningReplInit = new ModuleMethod(frame, 283, null, 0);
+    uthaymeenawakeningInit = new ModuleMethod(frame, 284, null, 0);
     uthaymeenawakening$Click = new ModuleMethod(frame, 285, uthaymeenawakeningClickSymbol, 0);
-    lambda$Fn185 = new ModuleMethod(frame, 286, null, 0);
-    lambda$Fn186 = new ModuleMethod(frame, 287, null, 0);
+    UthaymeenAqeedatulReplInit = new ModuleMethod(frame, 286, null, 0);
+    UthaymeenAqeedatulInit = new ModuleMethod(frame, 287, null, 0);
     UthaymeenAqeedatul$Click = new ModuleMethod(frame, 288, UthaymeenAqeedatulClickSymbol, 0);
-    lambda$Fn187 = new ModuleMethod(frame, 289, null, 0);
-    lambda$Fn188 = new ModuleMethod(frame, 290, null, 0);
+    UthaymeenEffectgsReplInit = new ModuleMethod(frame, 289, null, 0);
+    UthaymeenEffectgsInit = new ModuleMethod(frame, 290, null, 0);
     UthaymeenEffectgs$Click = new ModuleMethod(frame, 291, UthaymeenEffectgsClickSymbol, 0);
-    lambda$Fn189 = new ModuleMethod(frame, 292, null, 0);
-    lambda$Fn190 = new ModuleMethod(frame, 293, null, 0);
+    YouthProblemsReplInit = new ModuleMethod(frame, 292, null, 0);
+    YouthProblemsInit = new ModuleMethod(frame, 293, null, 0);
     YouthProblems$Click = new ModuleMethod(frame, 294, YouthProblemsClickSymbol, 0);
-    lambda$Fn191 = new ModuleMethod(frame, 295, null, 0);
-    lambda$Fn192 = new ModuleMethod(frame, 296, null, 0);
+    uthaymeenIslamicReplInit = new ModuleMethod(frame, 295, null, 0);
+    uthaymeenIslamicInit = new ModuleMethod(frame, 296, null, 0);
     uthaymeenIslamic$Click = new ModuleMethod(frame, 297, uthaymeenIslamicClickSymbol, 0);
-    lambda$Fn193 = new ModuleMethod(frame, 298, null, 0);
-    lambda$Fn194 = new ModuleMethod(frame, 299, null, 0);
-    lambda$Fn195 = new ModuleMethod(frame, 300, null, 0);
-    lambda$Fn196 = new ModuleMethod(frame, 301, null, 0);
+    VerticalArrangement6ReplInit = new ModuleMethod(frame, 298, null, 0);
+    VerticalArrangement6Init = new ModuleMethod(frame, 299, null, 0);
+    vo1ReplInit = new ModuleMethod(frame, 300, null, 0);
+    vo1Init = new ModuleMethod(frame, 301, null, 0);
     vo1$Click = new ModuleMethod(frame, 302, vo1ClickSymbol, 0);
-    lambda$Fn197 = new ModuleMethod(frame, 303, null, 0);
-    lambda$Fn198 = new ModuleMethod(frame, 304, null, 0);
+    vo2ReplInit = new ModuleMethod(frame, 303, null, 0);
+    vo2Init = new ModuleMethod(frame, 304, null, 0);
     vo2$Click = new ModuleMethod(frame, 305, vo2ClickSymbol, 0);
-    lambda$Fn199 = new ModuleMethod(frame, 306, null, 0);
-    lambda$Fn200 = new ModuleMethod(frame, 307, null, 0);
+    Uthaymeen_OpinonsReplInit = new ModuleMethod(frame, 306, null, 0);
+    Uthaymeen_OpinonsInit = new ModuleMethod(frame, 307, null, 0);
     Uthaymeen_Opinons$Click = new ModuleMethod(frame, 308, Uthaymeen_OpinonsClickSymbol, 0);
-    lambda$Fn201 = new ModuleMethod(frame, 309, null, 0);
-    lambda$Fn202 = new ModuleMethod(frame, 310, null, 0);
+    uthaymeenexplainReplInit = new ModuleMethod(frame, 309, null, 0);
+    uthaymeenexplainInit = new ModuleMethod(frame, 310, null, 0);
     uthaymeenexplain$Click = new ModuleMethod(frame, 311, uthaymeenexplainClickSymbol, 0);
-    lambda$Fn203 = new ModuleMethod(frame, 312, null, 0);
-    lambda$Fn204 = new ModuleMethod(frame, 313, null, 0);
+    uthaymeenWomenReplInit = new ModuleMethod(frame, 312, null, 0);
+    uthaymeenWomenInit = new ModuleMethod(frame, 313, null, 0);
     uthaymeenWomen$Click = new ModuleMethod(frame, 314, uthaymeenWomenClickSymbol, 0);
-    lambda$Fn205 = new ModuleMethod(frame, 315, null, 0);
-    lambda$Fn206 = new ModuleMethod(frame, 316, null, 0);
+    uthaymeenFundReplInit = new ModuleMethod(frame, 315, null, 0);
+    uthaymeenFundInit = new ModuleMethod(frame, 316, null, 0);
     uthaymeenFund$Click = new ModuleMethod(frame, 317, uthaymeenFundClickSymbol, 0);
-    lambda$Fn207 = new ModuleMethod(frame, 318, null, 0);
-    lambda$Fn208 = new ModuleMethod(frame, 319, null, 0);
+    uthaymeenfoundReplInit = new ModuleMethod(frame, 318, null, 0);
+    uthaymeenfoundInit = new ModuleMethod(frame, 319, null, 0);
     uthaymeenfound$Click = new ModuleMethod(frame, 320, uthaymeenfoundClickSymbol, 0);
-    lambda$Fn209 = new ModuleMethod(frame, 321, null, 0);
-    lambda$Fn210 = new ModuleMethod(frame, 322, null, 0);
+    Button3ReplInit = new ModuleMethod(frame, 321, null, 0);
+    Button3Init = new ModuleMethod(frame, 322, null, 0);
     Button3$Click = new ModuleMethod(frame, 323, Button3ClickSymbol, 0);
-    lambda$Fn211 = new ModuleMethod(frame, 324, null, 0);
-    lambda$Fn212 = new ModuleMethod(frame, 325, null, 0);
+    Button6ReplInit = new ModuleMethod(frame, 324, null, 0);
+    Button6Init = new ModuleMethod(frame, 325, null, 0);
     Button6$Click = new ModuleMethod(frame, 326, Button6ClickSymbol, 0);
-    lambda$Fn213 = new ModuleMethod(frame, 327, null, 0);
-    lambda$Fn214 = new ModuleMethod(frame, 328, null, 0);
+    TamiyaJesusReplInit = new ModuleMethod(frame, 327, null, 0);
+    TamiyaJesusInit = new ModuleMethod(frame, 328, null, 0);
     TamiyaJesus$Click = new ModuleMethod(frame, 329, TamiyaJesusClickSymbol, 0);
-    lambda$Fn215 = new ModuleMethod(frame, 330, null, 0);
-    lambda$Fn216 = new ModuleMethod(frame, 331, null, 0);
+    TamiyaArabReplInit = new ModuleMethod(frame, 330, null, 0);
+    TamiyaArabInit = new ModuleMethod(frame, 331, null, 0);
     TamiyaArab$Click = new ModuleMethod(frame, 332, TamiyaArabClickSymbol, 0);
-    lambda$Fn217 = new ModuleMethod(frame, 333, null, 0);
-    lambda$Fn218 = new ModuleMethod(frame, 334, null, 0);
+    tamiyafriendsReplInit = new ModuleMethod(frame, 333, null, 0);
+    tamiyafriendsInit = new ModuleMethod(frame, 334, null, 0);
     tamiyafriends$Click = new ModuleMethod(frame, 335, tamiyafriendsClickSymbol, 0);
-    lambda$Fn219 = new ModuleMethod(frame, 336, null, 0);
-    lambda$Fn220 = new ModuleMethod(frame, 337, null, 0);
+    tamiyadiseasesReplInit = new ModuleMethod(frame, 336, null, 0);
+    tamiyadiseasesInit = new ModuleMethod(frame, 337, null, 0);
     tamiyadiseases$Click = new ModuleMethod(frame, 338, tamiyadiseasesClickSymbol, 0);
-    lambda$Fn221 = new ModuleMethod(frame, 339, null, 0);
-    lambda$Fn222 = new ModuleMethod(frame, 340, null, 0);
+    tamiyauboodiyaReplInit = new ModuleMethod(frame, 339, null, 0);
+    tamiyauboodiyaInit = new ModuleMethod(frame, 340, null, 0);
     tamiyauboodiya$Click = new ModuleMethod(frame, 341, tamiyauboodiyaClickSymbol, 0);
-    lambda$Fn223 = new ModuleMethod(frame, 342, null, 0);
-    lambda$Fn224 = new ModuleMethod(frame, 343, null, 0);
+    tamiyawomenReplInit = new ModuleMethod(frame, 342, null, 0);
+    tamiyawomenInit = new ModuleMethod(frame, 343, null, 0);
     tamiyawomen$Click = new ModuleMethod(frame, 344, tamiyawomenClickSymbol, 0);
-    lambda$Fn225 = new ModuleMethod(frame, 345, null, 0);
-    lambda$Fn226 = new ModuleMethod(frame, 346, null, 0);
+    tamiyafastingReplInit = new ModuleMethod(frame, 345, null, 0);
+    tamiyafastingInit = new ModuleMethod(frame, 346, null, 0);
     tamiyafasting$Click = new ModuleMethod(frame, 347, tamiyafastingClickSymbol, 0);
-    lambda$Fn227 = new ModuleMethod(frame, 348, null, 0);
-    lambda$Fn228 = new ModuleMethod(frame, 349, null, 0);
+    tamiyaaqeedaReplInit = new ModuleMethod(frame, 348, null, 0);
+    tamiyaaqeedaInit = new ModuleMethod(frame, 349, null, 0);
     tamiyaaqeeda$Click = new ModuleMethod(frame, 350, tamiyaaqeedaClickSymbol, 0);
-    lambda$Fn229 = new ModuleMethod(frame, 351, null, 0);
-    lambda$Fn230 = new ModuleMethod(frame, 352, null, 0);
+    tamiya_hamaReplInit = new ModuleMethod(frame, 351, null, 0);
+    tamiya_hamaInit = new ModuleMethod(frame, 352, null, 0);
     tamiya_hama$Click = new ModuleMethod(frame, 353, tamiya_hamaClickSymbol, 0);
-    lambda$Fn231 = new ModuleMethod(frame, 354, null, 0);
-    lambda$Fn232 = new ModuleMethod(frame, 355, null, 0);
+    tamiyaemanReplInit = new ModuleMethod(frame, 354, null, 0);
+    tamiyaemanInit = new ModuleMethod(frame, 355, null, 0);
     tamiyaeman$Click = new ModuleMethod(frame, 356, tamiyaemanClickSymbol, 0);
-    lambda$Fn233 = new ModuleMethod(frame, 357, null, 0);
-    lambda$Fn234 = new ModuleMethod(frame, 358, null, 0);
+    tamiya_expoundsReplInit = new ModuleMethod(frame, 357, null, 0);
+    tamiya_expoundsInit = new ModuleMethod(frame, 358, null, 0);
     tamiya_expounds$Click = new ModuleMethod(frame, 359, tamiya_expoundsClickSymbol, 0);
-    lambda$Fn235 = new ModuleMethod(frame, 360, null, 0);
-    lambda$Fn236 = new ModuleMethod(frame, 361, null, 0);
+    Button7ReplInit = new ModuleMethod(frame, 360, null, 0);
+    Button7Init = new ModuleMethod(frame, 361, null, 0);
     Button7$Click = new ModuleMethod(frame, 362, Button7ClickSymbol, 0);
-    lambda$Fn237 = new ModuleMethod(frame, 363, null, 0);
-    lambda$Fn238 = new ModuleMethod(frame, 364, null, 0);
+    Button8ReplInit = new ModuleMethod(frame, 363, null, 0);
+    Button8Init = new ModuleMethod(frame, 364, null, 0);
     Button8$Click = new ModuleMethod(frame, 365, Button8ClickSymbol, 0);
-    lambda$Fn239 = new ModuleMethod(frame, 366, null, 0);
-    lambda$Fn240 = new ModuleMethod(frame, 367, null, 0);
+    Button9ReplInit = new ModuleMethod(frame, 366, null, 0);
+    Button9Init = new ModuleMethod(frame, 367, null, 0);
     Button9$Click = new ModuleMethod(frame, 368, Button9ClickSymbol, 0);
-    lambda$Fn241 = new ModuleMethod(frame, 369, null, 0);
-    lambda$Fn242 = new ModuleMethod(frame, 370, null, 0);
+    Button10ReplInit = new ModuleMethod(frame, 369, null, 0);
+    Button10Init = new ModuleMethod(frame, 370, null, 0);
     Button10$Click = new ModuleMethod(frame, 371, Button10ClickSymbol, 0);
-    lambda$Fn243 = new ModuleMethod(frame, 372, null, 0);
-    lambda$Fn244 = new ModuleMethod(frame, 373, null, 0);
+    albanifatwaReplInit = new ModuleMethod(frame, 372, null, 0);
+    albanifatwaInit = new ModuleMethod(frame, 373, null, 0);
     albanifatwa$Click = new ModuleMethod(frame, 374, albanifatwaClickSymbol, 0);
-    lambda$Fn245 = new ModuleMethod(frame, 375, null, 0);
-    lambda$Fn246 = new ModuleMethod(frame, 376, null, 0);
+    albaninightReplInit = new ModuleMethod(frame, 375, null, 0);
+    albaninightInit = new ModuleMethod(frame, 376, null, 0);
     albaninight$Click = new ModuleMethod(frame, 377, albaninightClickSymbol, 0);
-    lambda$Fn247 = new ModuleMethod(frame, 378, null, 0);
-    lambda$Fn248 = new ModuleMethod(frame, 379, null, 0);
+    albanihajjReplInit = new ModuleMethod(frame, 378, null, 0);
+    albanihajjInit = new ModuleMethod(frame, 379, null, 0);
     albanihajj$Click = new ModuleMethod(frame, 380, albanihajjClickSymbol, 0);
-    lambda$Fn249 = new ModuleMethod(frame, 381, null, 0);
-    lambda$Fn250 = new ModuleMethod(frame, 382, null, 0);
+    albanimarriageReplInit = new ModuleMethod(frame, 381, null, 0);
+    albanimarriageInit = new ModuleMethod(frame, 382, null, 0);
     albanimarriage$Click = new ModuleMethod(frame, 383, albanimarriageClickSymbol, 0);
-    lambda$Fn251 = new ModuleMethod(frame, 384, null, 0);
-    lambda$Fn252 = new ModuleMethod(frame, 385, null, 0);
+    albaniStatusReplInit = new ModuleMethod(frame, 384, null, 0);
+    albaniStatusInit = new ModuleMethod(frame, 385, null, 0);
     albaniStatus$Click = new ModuleMethod(frame, 386, albaniStatusClickSymbol, 0);
-    lambda$Fn253 = new ModuleMethod(frame, 387, null, 0);
-    lambda$Fn254 = new ModuleMethod(frame, 388, null, 0);
+    QiyyamUnivReplInit = new ModuleMethod(frame, 387, null, 0);
+    QiyyamUnivInit = new ModuleMethod(frame, 388, null, 0);
     QiyyamUniv$Click = new ModuleMethod(frame, 389, QiyyamUnivClickSymbol, 0);
-    lambda$Fn255 = new ModuleMethod(frame, 390, null, 0);
-    lambda$Fn256 = new ModuleMethod(frame, 391, null, 0);
+    QiyamhereReplInit = new ModuleMethod(frame, 390, null, 0);
+    QiyamhereInit = new ModuleMethod(frame, 391, null, 0);
     Qiyamhere$Click = new ModuleMethod(frame, 392, QiyamhereClickSymbol, 0);
-    lambda$Fn257 = new ModuleMethod(frame, 393, null, 0);
-    lambda$Fn258 = new ModuleMethod(frame, 394, null, 0);
+    qiyamMedicineReplInit = new ModuleMethod(frame, 393, null, 0);
+    qiyamMedicineInit = new ModuleMethod(frame, 394, null, 0);
     qiyamMedicine$Click = new ModuleMethod(frame, 395, qiyamMedicineClickSymbol, 0);
-    lambda$Fn259 = new ModuleMethod(frame, 396, null, 0);
-    lambda$Fn260 = new ModuleMethod(frame, 397, null, 0);
+    Button11ReplInit = new ModuleMethod(frame, 396, null, 0);
+    Button11Init = new ModuleMethod(frame, 397, null, 0);
     Button11$Click = new ModuleMethod(frame, 398, Button11ClickSymbol, 0);
-    lambda$Fn261 = new ModuleMethod(frame, 399, null, 0);
-    lambda$Fn262 = new ModuleMethod(frame, 400, null, 0);
+    Button12ReplInit = new ModuleMethod(frame, 399, null, 0);
+    Button12Init = new ModuleMethod(frame, 400, null, 0);
     Button12$Click = new ModuleMethod(frame, 401, Button12ClickSymbol, 0);
-    lambda$Fn263 = new ModuleMethod(frame, 402, null, 0);
-    lambda$Fn264 = new ModuleMethod(frame, 403, null, 0);
+    qiyamfawaidReplInit = new ModuleMethod(frame, 402, null, 0);
+    qiyamfawaidInit = new ModuleMethod(frame, 403, null, 0);
     qiyamfawaid$Click = new ModuleMethod(frame, 404, qiyamfawaidClickSymbol, 0);
-    lambda$Fn265 = new ModuleMethod(frame, 405, null, 0);
-    lambda$Fn266 = new ModuleMethod(frame, 406, null, 0);
+    Button13ReplInit = new ModuleMethod(frame, 405, null, 0);
+    Button13Init = new ModuleMethod(frame, 406, null, 0);
     Button13$Click = new ModuleMethod(frame, 407, Button13ClickSymbol, 0);
-    lambda$Fn267 = new ModuleMethod(frame, 408, null, 0);
-    lambda$Fn268 = new ModuleMethod(frame, 409, null, 0);
+    Button14ReplInit = new ModuleMethod(frame, 408, null, 0);
+    Button14Init = new ModuleMethod(frame, 409, null, 0);
     Button14$Click = new ModuleMethod(frame, 410, Button14ClickSymbol, 0);
-    lambda$Fn269 = new ModuleMethod(frame, 411, null, 0);
-    lambda$Fn270 = new ModuleMethod(frame, 412, null, 0);
+    Button15ReplInit = new ModuleMethod(frame, 411, null, 0);
+    Button15Init = new ModuleMethod(frame, 412, null, 0);
     Button15$Click = new ModuleMethod(frame, 413, Button15ClickSymbol, 0);
-    lambda$Fn271 = new ModuleMethod(frame, 414, null, 0);
-    lambda$Fn272 = new ModuleMethod(frame, 415, null, 0);
+    Button16ReplInit = new ModuleMethod(frame, 414, null, 0);
+    Button16Init = new ModuleMethod(frame, 415, null, 0);
     Button16$Click = new ModuleMethod(frame, 416, Button16ClickSymbol, 0);
-    lambda$Fn273 = new ModuleMethod(frame, 417, null, 0);
-    lambda$Fn274 = new ModuleMethod(frame, 418, null, 0);
+    Button17ReplInit = new ModuleMethod(frame, 417, null, 0);
+    Button17Init = new ModuleMethod(frame, 418, null, 0);
     Button17$Click = new ModuleMethod(frame, 419, Button17ClickSymbol, 0);
-    lambda$Fn275 = new ModuleMethod(frame, 420, null, 0);
-    lambda$Fn276 = new ModuleMethod(frame, 421, null, 0);
+    Button20ReplInit = new ModuleMethod(frame, 420, null, 0);
+    Button20Init = new ModuleMethod(frame, 421, null, 0);
     Button20$Click = new ModuleMethod(frame, 422, Button20ClickSymbol, 0);
-    lambda$Fn277 = new ModuleMethod(frame, 423, null, 0);
-    lambda$Fn278 = new ModuleMethod(frame, 424, null, 0);
+    Button19ReplInit = new ModuleMethod(frame, 423, null, 0);
+    Button19Init = new ModuleMethod(frame, 424, null, 0);
     Button19$Click = new ModuleMethod(frame, 425, Button19ClickSymbol, 0);
   }
 
@@ -2264,13 +2264,13 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Screen1Symbol, scrollableSymbol, Boolean.TRUE, booleanType);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(Screen1Symbol, titleSymbol, "books", textType), consumer);
     } else {
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(formPropertiesInit));
     }
     this.Button21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1Symbol, Button21ReplType, Button21Symbol, lambda$Fn3), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1Symbol, Button21ReplType, Button21Symbol, Button21ReplInit), consumer);
     } else {
-      addToComponents(Screen1Symbol, Button21Type, Button21Symbol, lambda$Fn4);
+      addToComponents(Screen1Symbol, Button21Type, Button21Symbol, Button21Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Button21ClickSymbol, this.Button21$Click);
@@ -2284,15 +2284,15 @@ public class Screen1 extends Form implements Runnable {
     }
     this.VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1Symbol, VerticalArrangement1ReplType, VerticalArrangement1Symbol, lambda$Fn5), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1Symbol, VerticalArrangement1ReplType, VerticalArrangement1Symbol, VerticalArrangement1ReplInit), consumer);
     } else {
-      addToComponents(Screen1Symbol, VerticalArrangement1Type, VerticalArrangement1Symbol, lambda$Fn6);
+      addToComponents(Screen1Symbol, VerticalArrangement1Type, VerticalArrangement1Symbol, VerticalArrangement1Init);
     }
     this.AUTHENTICCREEDBUTTON = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, AUTHENTICCREEDBUTTONReplType, AUTHENTICCREEDBUTTONSymbol, lambda$Fn7), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, AUTHENTICCREEDBUTTONReplType, AUTHENTICCREEDBUTTONSymbol, AUTHENTICCREEDBUTTONReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, AUTHENTICCREEDBUTTONType, AUTHENTICCREEDBUTTONSymbol, lambda$Fn8);
+      addToComponents(VerticalArrangement1Symbol, AUTHENTICCREEDBUTTONType, AUTHENTICCREEDBUTTONSymbol, AUTHENTICCREEDBUTTONInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(AUTHENTICCREEDBUTTONClickSymbol, this.AUTHENTICCREEDBUTTON$Click);
@@ -2306,9 +2306,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.BIOBAZ = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, BIOBAZReplType, BIOBAZSymbol, lambda$Fn9), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, BIOBAZReplType, BIOBAZSymbol, BIOBAZReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, BIOBAZType, BIOBAZSymbol, lambda$Fn10);
+      addToComponents(VerticalArrangement1Symbol, BIOBAZType, BIOBAZSymbol, BIOBAZInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BIOBAZClickSymbol, this.BIOBAZ$Click);
@@ -2322,15 +2322,15 @@ public class Screen1 extends Form implements Runnable {
     }
     this.VerticalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, VerticalArrangement2ReplType, VerticalArrangement2Symbol, lambda$Fn11), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, VerticalArrangement2ReplType, VerticalArrangement2Symbol, VerticalArrangement2ReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, VerticalArrangement2Type, VerticalArrangement2Symbol, lambda$Fn12);
+      addToComponents(VerticalArrangement1Symbol, VerticalArrangement2Type, VerticalArrangement2Symbol, VerticalArrangement2Init);
     }
     this.VOL1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, VOL1ReplType, VOL1Symbol, lambda$Fn13), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, VOL1ReplType, VOL1Symbol, VOL1ReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, VOL1Type, VOL1Symbol, lambda$Fn14);
+      addToComponents(VerticalArrangement1Symbol, VOL1Type, VOL1Symbol, VOL1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(VOL1ClickSymbol, this.VOL1$Click);
@@ -2344,9 +2344,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.VOL2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, VOL2ReplType, VOL2Symbol, lambda$Fn15), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, VOL2ReplType, VOL2Symbol, VOL2ReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, VOL2Type, VOL2Symbol, lambda$Fn16);
+      addToComponents(VerticalArrangement1Symbol, VOL2Type, VOL2Symbol, VOL2Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(VOL2ClickSymbol, this.VOL2$Click);
@@ -2360,9 +2360,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.VOL3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, VOL3ReplType, VOL3Symbol, lambda$Fn17), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, VOL3ReplType, VOL3Symbol, VOL3ReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, VOL3Type, VOL3Symbol, lambda$Fn18);
+      addToComponents(VerticalArrangement1Symbol, VOL3Type, VOL3Symbol, VOL3Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(VOL3ClickSymbol, this.VOL3$Click);
@@ -2376,9 +2376,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.VOL4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, VOL4ReplType, VOL4Symbol, lambda$Fn19), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, VOL4ReplType, VOL4Symbol, VOL4ReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, VOL4Type, VOL4Symbol, lambda$Fn20);
+      addToComponents(VerticalArrangement1Symbol, VOL4Type, VOL4Symbol, VOL4Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(VOL4ClickSymbol, this.VOL4$Click);
@@ -2392,9 +2392,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.VOL5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, VOL5ReplType, VOL5Symbol, lambda$Fn21), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, VOL5ReplType, VOL5Symbol, VOL5ReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, VOL5Type, VOL5Symbol, lambda$Fn22);
+      addToComponents(VerticalArrangement1Symbol, VOL5Type, VOL5Symbol, VOL5Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(VOL5ClickSymbol, this.VOL5$Click);
@@ -2408,9 +2408,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.VOL6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, VOL6ReplType, VOL6Symbol, lambda$Fn23), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, VOL6ReplType, VOL6Symbol, VOL6ReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, VOL6Type, VOL6Symbol, lambda$Fn24);
+      addToComponents(VerticalArrangement1Symbol, VOL6Type, VOL6Symbol, VOL6Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(VOL6ClickSymbol, this.VOL6$Click);
@@ -2424,9 +2424,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.VOL7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, VOL7ReplType, VOL7Symbol, lambda$Fn25), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, VOL7ReplType, VOL7Symbol, VOL7ReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, VOL7Type, VOL7Symbol, lambda$Fn26);
+      addToComponents(VerticalArrangement1Symbol, VOL7Type, VOL7Symbol, VOL7Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(VOL7ClickSymbol, this.VOL7$Click);
@@ -2440,9 +2440,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.VOL8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, VOL8ReplType, VOL8Symbol, lambda$Fn27), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, VOL8ReplType, VOL8Symbol, VOL8ReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, VOL8Type, VOL8Symbol, lambda$Fn28);
+      addToComponents(VerticalArrangement1Symbol, VOL8Type, VOL8Symbol, VOL8Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(VOL8ClickSymbol, this.VOL8$Click);
@@ -2456,9 +2456,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.VOL9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, VOL9ReplType, VOL9Symbol, lambda$Fn29), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, VOL9ReplType, VOL9Symbol, VOL9ReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, VOL9Type, VOL9Symbol, lambda$Fn30);
+      addToComponents(VerticalArrangement1Symbol, VOL9Type, VOL9Symbol, VOL9Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(VOL9ClickSymbol, this.VOL9$Click);
@@ -2472,9 +2472,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.VOL10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, VOL10ReplType, VOL10Symbol, lambda$Fn31), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, VOL10ReplType, VOL10Symbol, VOL10ReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, VOL10Type, VOL10Symbol, lambda$Fn32);
+      addToComponents(VerticalArrangement1Symbol, VOL10Type, VOL10Symbol, VOL10Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(VOL10ClickSymbol, this.VOL10$Click);
@@ -2488,9 +2488,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.VOL11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, VOL11ReplType, VOL11Symbol, lambda$Fn33), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, VOL11ReplType, VOL11Symbol, VOL11ReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, VOL11Type, VOL11Symbol, lambda$Fn34);
+      addToComponents(VerticalArrangement1Symbol, VOL11Type, VOL11Symbol, VOL11Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(VOL11ClickSymbol, this.VOL11$Click);
@@ -2504,9 +2504,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.VOL12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, VOL12ReplType, VOL12Symbol, lambda$Fn35), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, VOL12ReplType, VOL12Symbol, VOL12ReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, VOL12Type, VOL12Symbol, lambda$Fn36);
+      addToComponents(VerticalArrangement1Symbol, VOL12Type, VOL12Symbol, VOL12Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(VOL12ClickSymbol, this.VOL12$Click);
@@ -2520,9 +2520,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.VOL13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, VOL13ReplType, VOL13Symbol, lambda$Fn37), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, VOL13ReplType, VOL13Symbol, VOL13ReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, VOL13Type, VOL13Symbol, lambda$Fn38);
+      addToComponents(VerticalArrangement1Symbol, VOL13Type, VOL13Symbol, VOL13Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(VOL13ClickSymbol, this.VOL13$Click);
@@ -2536,9 +2536,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.VOL14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, VOL14ReplType, VOL14Symbol, lambda$Fn39), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, VOL14ReplType, VOL14Symbol, VOL14ReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, VOL14Type, VOL14Symbol, lambda$Fn40);
+      addToComponents(VerticalArrangement1Symbol, VOL14Type, VOL14Symbol, VOL14Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(VOL14ClickSymbol, this.VOL14$Click);
@@ -2552,9 +2552,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.VOL15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, VOL15ReplType, VOL15Symbol, lambda$Fn41), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, VOL15ReplType, VOL15Symbol, VOL15ReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, VOL15Type, VOL15Symbol, lambda$Fn42);
+      addToComponents(VerticalArrangement1Symbol, VOL15Type, VOL15Symbol, VOL15Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(VOL15ClickSymbol, this.VOL15$Click);
@@ -2568,9 +2568,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.VOL16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, VOL16ReplType, VOL16Symbol, lambda$Fn43), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, VOL16ReplType, VOL16Symbol, VOL16ReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, VOL16Type, VOL16Symbol, lambda$Fn44);
+      addToComponents(VerticalArrangement1Symbol, VOL16Type, VOL16Symbol, VOL16Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(VOL16ClickSymbol, this.VOL16$Click);
@@ -2584,9 +2584,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.VOL17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, VOL17ReplType, VOL17Symbol, lambda$Fn45), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, VOL17ReplType, VOL17Symbol, VOL17ReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, VOL17Type, VOL17Symbol, lambda$Fn46);
+      addToComponents(VerticalArrangement1Symbol, VOL17Type, VOL17Symbol, VOL17Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(VOL17ClickSymbol, this.VOL17$Click);
@@ -2600,9 +2600,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.VOL18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, VOL18ReplType, VOL18Symbol, lambda$Fn47), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, VOL18ReplType, VOL18Symbol, VOL18ReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, VOL18Type, VOL18Symbol, lambda$Fn48);
+      addToComponents(VerticalArrangement1Symbol, VOL18Type, VOL18Symbol, VOL18Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(VOL18ClickSymbol, this.VOL18$Click);
@@ -2616,9 +2616,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.VOL19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, VOL19ReplType, VOL19Symbol, lambda$Fn49), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, VOL19ReplType, VOL19Symbol, VOL19ReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, VOL19Type, VOL19Symbol, lambda$Fn50);
+      addToComponents(VerticalArrangement1Symbol, VOL19Type, VOL19Symbol, VOL19Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(VOL19ClickSymbol, this.VOL19$Click);
@@ -2632,9 +2632,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.VOL20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, VOL20ReplType, VOL20Symbol, lambda$Fn51), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, VOL20ReplType, VOL20Symbol, VOL20ReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, VOL20Type, VOL20Symbol, lambda$Fn52);
+      addToComponents(VerticalArrangement1Symbol, VOL20Type, VOL20Symbol, VOL20Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(VOL20ClickSymbol, this.VOL20$Click);
@@ -2648,9 +2648,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.VOL21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, VOL21ReplType, VOL21Symbol, lambda$Fn53), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, VOL21ReplType, VOL21Symbol, VOL21ReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, VOL21Type, VOL21Symbol, lambda$Fn54);
+      addToComponents(VerticalArrangement1Symbol, VOL21Type, VOL21Symbol, VOL21Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(VOL21ClickSymbol, this.VOL21$Click);
@@ -2664,9 +2664,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.VOL22 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, VOL22ReplType, VOL22Symbol, lambda$Fn55), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, VOL22ReplType, VOL22Symbol, VOL22ReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, VOL22Type, VOL22Symbol, lambda$Fn56);
+      addToComponents(VerticalArrangement1Symbol, VOL22Type, VOL22Symbol, VOL22Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(VOL22ClickSymbol, this.VOL22$Click);
@@ -2680,9 +2680,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.VOL23 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, VOL23ReplType, VOL23Symbol, lambda$Fn57), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, VOL23ReplType, VOL23Symbol, VOL23ReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, VOL23Type, VOL23Symbol, lambda$Fn58);
+      addToComponents(VerticalArrangement1Symbol, VOL23Type, VOL23Symbol, VOL23Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(VOL23ClickSymbol, this.VOL23$Click);
@@ -2696,9 +2696,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.VOL24 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, VOL24ReplType, VOL24Symbol, lambda$Fn59), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, VOL24ReplType, VOL24Symbol, VOL24ReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, VOL24Type, VOL24Symbol, lambda$Fn60);
+      addToComponents(VerticalArrangement1Symbol, VOL24Type, VOL24Symbol, VOL24Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(VOL24ClickSymbol, this.VOL24$Click);
@@ -2712,9 +2712,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.VOL25 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, VOL25ReplType, VOL25Symbol, lambda$Fn61), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, VOL25ReplType, VOL25Symbol, VOL25ReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, VOL25Type, VOL25Symbol, lambda$Fn62);
+      addToComponents(VerticalArrangement1Symbol, VOL25Type, VOL25Symbol, VOL25Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(VOL25ClickSymbol, this.VOL25$Click);
@@ -2728,9 +2728,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.VOL26 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, VOL26ReplType, VOL26Symbol, lambda$Fn63), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, VOL26ReplType, VOL26Symbol, VOL26ReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, VOL26Type, VOL26Symbol, lambda$Fn64);
+      addToComponents(VerticalArrangement1Symbol, VOL26Type, VOL26Symbol, VOL26Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(VOL26ClickSymbol, this.VOL26$Click);
@@ -2744,9 +2744,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.VOL27 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, VOL27ReplType, VOL27Symbol, lambda$Fn65), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, VOL27ReplType, VOL27Symbol, VOL27ReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, VOL27Type, VOL27Symbol, lambda$Fn66);
+      addToComponents(VerticalArrangement1Symbol, VOL27Type, VOL27Symbol, VOL27Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(VOL27ClickSymbol, this.VOL27$Click);
@@ -2760,9 +2760,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.VOL28 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, VOL28ReplType, VOL28Symbol, lambda$Fn67), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, VOL28ReplType, VOL28Symbol, VOL28ReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, VOL28Type, VOL28Symbol, lambda$Fn68);
+      addToComponents(VerticalArrangement1Symbol, VOL28Type, VOL28Symbol, VOL28Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(VOL28ClickSymbol, this.VOL28$Click);
@@ -2776,9 +2776,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.VOL29 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, VOL29ReplType, VOL29Symbol, lambda$Fn69), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, VOL29ReplType, VOL29Symbol, VOL29ReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, VOL29Type, VOL29Symbol, lambda$Fn70);
+      addToComponents(VerticalArrangement1Symbol, VOL29Type, VOL29Symbol, VOL29Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(VOL29ClickSymbol, this.VOL29$Click);
@@ -2792,9 +2792,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.VOIL30 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, VOIL30ReplType, VOIL30Symbol, lambda$Fn71), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, VOIL30ReplType, VOIL30Symbol, VOIL30ReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, VOIL30Type, VOIL30Symbol, lambda$Fn72);
+      addToComponents(VerticalArrangement1Symbol, VOIL30Type, VOIL30Symbol, VOIL30Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(VOIL30ClickSymbol, this.VOIL30$Click);
@@ -2808,9 +2808,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.NoorBaz = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, NoorBazReplType, NoorBazSymbol, lambda$Fn73), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, NoorBazReplType, NoorBazSymbol, NoorBazReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, NoorBazType, NoorBazSymbol, lambda$Fn74);
+      addToComponents(VerticalArrangement1Symbol, NoorBazType, NoorBazSymbol, NoorBazInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(NoorBazClickSymbol, this.NoorBaz$Click);
@@ -2824,15 +2824,15 @@ public class Screen1 extends Form implements Runnable {
     }
     this.VerticalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, VerticalArrangement3ReplType, VerticalArrangement3Symbol, lambda$Fn75), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, VerticalArrangement3ReplType, VerticalArrangement3Symbol, VerticalArrangement3ReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, VerticalArrangement3Type, VerticalArrangement3Symbol, lambda$Fn76);
+      addToComponents(VerticalArrangement1Symbol, VerticalArrangement3Type, VerticalArrangement3Symbol, VerticalArrangement3Init);
     }
     this.Volume1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, Volume1ReplType, Volume1Symbol, lambda$Fn77), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, Volume1ReplType, Volume1Symbol, Volume1ReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, Volume1Type, Volume1Symbol, lambda$Fn78);
+      addToComponents(VerticalArrangement1Symbol, Volume1Type, Volume1Symbol, Volume1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Volume1ClickSymbol, this.Volume1$Click);
@@ -2846,9 +2846,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Volume2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, Volume2ReplType, Volume2Symbol, lambda$Fn79), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, Volume2ReplType, Volume2Symbol, Volume2ReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, Volume2Type, Volume2Symbol, lambda$Fn80);
+      addToComponents(VerticalArrangement1Symbol, Volume2Type, Volume2Symbol, Volume2Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Volume2ClickSymbol, this.Volume2$Click);
@@ -2862,9 +2862,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Volume3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, Volume3ReplType, Volume3Symbol, lambda$Fn81), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, Volume3ReplType, Volume3Symbol, Volume3ReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, Volume3Type, Volume3Symbol, lambda$Fn82);
+      addToComponents(VerticalArrangement1Symbol, Volume3Type, Volume3Symbol, Volume3Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Volume3ClickSymbol, this.Volume3$Click);
@@ -2878,9 +2878,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Volume4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, Volume4ReplType, Volume4Symbol, lambda$Fn83), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, Volume4ReplType, Volume4Symbol, Volume4ReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, Volume4Type, Volume4Symbol, lambda$Fn84);
+      addToComponents(VerticalArrangement1Symbol, Volume4Type, Volume4Symbol, Volume4Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Volume4ClickSymbol, this.Volume4$Click);
@@ -2894,9 +2894,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Volume5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, Volume5ReplType, Volume5Symbol, lambda$Fn85), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, Volume5ReplType, Volume5Symbol, Volume5ReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, Volume5Type, Volume5Symbol, lambda$Fn86);
+      addToComponents(VerticalArrangement1Symbol, Volume5Type, Volume5Symbol, Volume5Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Volume5ClickSymbol, this.Volume5$Click);
@@ -2910,9 +2910,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Volume6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, Volume6ReplType, Volume6Symbol, lambda$Fn87), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, Volume6ReplType, Volume6Symbol, Volume6ReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, Volume6Type, Volume6Symbol, lambda$Fn88);
+      addToComponents(VerticalArrangement1Symbol, Volume6Type, Volume6Symbol, Volume6Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Volume6ClickSymbol, this.Volume6$Click);
@@ -2926,9 +2926,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Volume7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, Volume7ReplType, Volume7Symbol, lambda$Fn89), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, Volume7ReplType, Volume7Symbol, Volume7ReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, Volume7Type, Volume7Symbol, lambda$Fn90);
+      addToComponents(VerticalArrangement1Symbol, Volume7Type, Volume7Symbol, Volume7Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Volume7ClickSymbol, this.Volume7$Click);
@@ -2942,9 +2942,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Volume8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, Volume8ReplType, Volume8Symbol, lambda$Fn91), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, Volume8ReplType, Volume8Symbol, Volume8ReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, Volume8Type, Volume8Symbol, lambda$Fn92);
+      addToComponents(VerticalArrangement1Symbol, Volume8Type, Volume8Symbol, Volume8Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Volume8ClickSymbol, this.Volume8$Click);
@@ -2958,9 +2958,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Volume9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, Volume9ReplType, Volume9Symbol, lambda$Fn93), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, Volume9ReplType, Volume9Symbol, Volume9ReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, Volume9Type, Volume9Symbol, lambda$Fn94);
+      addToComponents(VerticalArrangement1Symbol, Volume9Type, Volume9Symbol, Volume9Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Volume9ClickSymbol, this.Volume9$Click);
@@ -2974,9 +2974,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Volume10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, Volume10ReplType, Volume10Symbol, lambda$Fn95), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, Volume10ReplType, Volume10Symbol, Volume10ReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, Volume10Type, Volume10Symbol, lambda$Fn96);
+      addToComponents(VerticalArrangement1Symbol, Volume10Type, Volume10Symbol, Volume10Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Volume10ClickSymbol, this.Volume10$Click);
@@ -2990,9 +2990,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Volume11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, Volume11ReplType, Volume11Symbol, lambda$Fn97), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, Volume11ReplType, Volume11Symbol, Volume11ReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, Volume11Type, Volume11Symbol, lambda$Fn98);
+      addToComponents(VerticalArrangement1Symbol, Volume11Type, Volume11Symbol, Volume11Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Volume11ClickSymbol, this.Volume11$Click);
@@ -3006,9 +3006,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Volume12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, Volume12ReplType, Volume12Symbol, lambda$Fn99), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, Volume12ReplType, Volume12Symbol, Volume12ReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, Volume12Type, Volume12Symbol, lambda$Fn100);
+      addToComponents(VerticalArrangement1Symbol, Volume12Type, Volume12Symbol, Volume12Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Volume12ClickSymbol, this.Volume12$Click);
@@ -3022,9 +3022,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Volume13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, Volume13ReplType, Volume13Symbol, lambda$Fn101), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, Volume13ReplType, Volume13Symbol, Volume13ReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, Volume13Type, Volume13Symbol, lambda$Fn102);
+      addToComponents(VerticalArrangement1Symbol, Volume13Type, Volume13Symbol, Volume13Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Volume13ClickSymbol, this.Volume13$Click);
@@ -3038,9 +3038,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Volume14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, Volume14ReplType, Volume14Symbol, lambda$Fn103), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, Volume14ReplType, Volume14Symbol, Volume14ReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, Volume14Type, Volume14Symbol, lambda$Fn104);
+      addToComponents(VerticalArrangement1Symbol, Volume14Type, Volume14Symbol, Volume14Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Volume14ClickSymbol, this.Volume14$Click);
@@ -3054,9 +3054,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.TaraBaz = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, TaraBazReplType, TaraBazSymbol, lambda$Fn105), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, TaraBazReplType, TaraBazSymbol, TaraBazReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, TaraBazType, TaraBazSymbol, lambda$Fn106);
+      addToComponents(VerticalArrangement1Symbol, TaraBazType, TaraBazSymbol, TaraBazInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(TaraBazClickSymbol, this.TaraBaz$Click);
@@ -3070,9 +3070,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.SaudiState = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, SaudiStateReplType, SaudiStateSymbol, lambda$Fn107), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, SaudiStateReplType, SaudiStateSymbol, SaudiStateReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, SaudiStateType, SaudiStateSymbol, lambda$Fn108);
+      addToComponents(VerticalArrangement1Symbol, SaudiStateType, SaudiStateSymbol, SaudiStateInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SaudiStateClickSymbol, this.SaudiState$Click);
@@ -3086,9 +3086,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.BazFaysal = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, BazFaysalReplType, BazFaysalSymbol, lambda$Fn109), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, BazFaysalReplType, BazFaysalSymbol, BazFaysalReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, BazFaysalType, BazFaysalSymbol, lambda$Fn110);
+      addToComponents(VerticalArrangement1Symbol, BazFaysalType, BazFaysalSymbol, BazFaysalInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BazFaysalClickSymbol, this.BazFaysal$Click);
@@ -3102,9 +3102,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.bazbuildingmosques = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, bazbuildingmosquesReplType, bazbuildingmosquesSymbol, lambda$Fn111), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, bazbuildingmosquesReplType, bazbuildingmosquesSymbol, bazbuildingmosquesReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, bazbuildingmosquesType, bazbuildingmosquesSymbol, lambda$Fn112);
+      addToComponents(VerticalArrangement1Symbol, bazbuildingmosquesType, bazbuildingmosquesSymbol, bazbuildingmosquesInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(bazbuildingmosquesClickSymbol, this.bazbuildingmosques$Click);
@@ -3118,9 +3118,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.bazzakahcountry = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, bazzakahcountryReplType, bazzakahcountrySymbol, lambda$Fn113), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, bazzakahcountryReplType, bazzakahcountrySymbol, bazzakahcountryReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, bazzakahcountryType, bazzakahcountrySymbol, lambda$Fn114);
+      addToComponents(VerticalArrangement1Symbol, bazzakahcountryType, bazzakahcountrySymbol, bazzakahcountryInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(bazzakahcountryClickSymbol, this.bazzakahcountry$Click);
@@ -3134,9 +3134,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.BazAnashee = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, BazAnasheeReplType, BazAnasheeSymbol, lambda$Fn115), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, BazAnasheeReplType, BazAnasheeSymbol, BazAnasheeReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, BazAnasheeType, BazAnasheeSymbol, lambda$Fn116);
+      addToComponents(VerticalArrangement1Symbol, BazAnasheeType, BazAnasheeSymbol, BazAnasheeInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BazAnasheeClickSymbol, this.BazAnashee$Click);
@@ -3150,9 +3150,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.BazRulers = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, BazRulersReplType, BazRulersSymbol, lambda$Fn117), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, BazRulersReplType, BazRulersSymbol, BazRulersReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, BazRulersType, BazRulersSymbol, lambda$Fn118);
+      addToComponents(VerticalArrangement1Symbol, BazRulersType, BazRulersSymbol, BazRulersInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BazRulersClickSymbol, this.BazRulers$Click);
@@ -3166,9 +3166,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.bazwaajibat = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, bazwaajibatReplType, bazwaajibatSymbol, lambda$Fn119), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, bazwaajibatReplType, bazwaajibatSymbol, bazwaajibatReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, bazwaajibatType, bazwaajibatSymbol, lambda$Fn120);
+      addToComponents(VerticalArrangement1Symbol, bazwaajibatType, bazwaajibatSymbol, bazwaajibatInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(bazwaajibatClickSymbol, this.bazwaajibat$Click);
@@ -3182,9 +3182,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.bazUnityHAJJ = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, bazUnityHAJJReplType, bazUnityHAJJSymbol, lambda$Fn121), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, bazUnityHAJJReplType, bazUnityHAJJSymbol, bazUnityHAJJReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, bazUnityHAJJType, bazUnityHAJJSymbol, lambda$Fn122);
+      addToComponents(VerticalArrangement1Symbol, bazUnityHAJJType, bazUnityHAJJSymbol, bazUnityHAJJInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(bazUnityHAJJClickSymbol, this.bazUnityHAJJ$Click);
@@ -3198,9 +3198,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.BAZSTATUSOFSUNNUH = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, BAZSTATUSOFSUNNUHReplType, BAZSTATUSOFSUNNUHSymbol, lambda$Fn123), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, BAZSTATUSOFSUNNUHReplType, BAZSTATUSOFSUNNUHSymbol, BAZSTATUSOFSUNNUHReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, BAZSTATUSOFSUNNUHType, BAZSTATUSOFSUNNUHSymbol, lambda$Fn124);
+      addToComponents(VerticalArrangement1Symbol, BAZSTATUSOFSUNNUHType, BAZSTATUSOFSUNNUHSymbol, BAZSTATUSOFSUNNUHInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BAZSTATUSOFSUNNUHClickSymbol, this.BAZSTATUSOFSUNNUH$Click);
@@ -3214,9 +3214,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.BAZTAWHIDSHRIK = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, BAZTAWHIDSHRIKReplType, BAZTAWHIDSHRIKSymbol, lambda$Fn125), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, BAZTAWHIDSHRIKReplType, BAZTAWHIDSHRIKSymbol, BAZTAWHIDSHRIKReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, BAZTAWHIDSHRIKType, BAZTAWHIDSHRIKSymbol, lambda$Fn126);
+      addToComponents(VerticalArrangement1Symbol, BAZTAWHIDSHRIKType, BAZTAWHIDSHRIKSymbol, BAZTAWHIDSHRIKInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BAZTAWHIDSHRIKClickSymbol, this.BAZTAWHIDSHRIK$Click);
@@ -3230,9 +3230,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.BazSadaq = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, BazSadaqReplType, BazSadaqSymbol, lambda$Fn127), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, BazSadaqReplType, BazSadaqSymbol, BazSadaqReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, BazSadaqType, BazSadaqSymbol, lambda$Fn128);
+      addToComponents(VerticalArrangement1Symbol, BazSadaqType, BazSadaqSymbol, BazSadaqInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BazSadaqClickSymbol, this.BazSadaq$Click);
@@ -3246,9 +3246,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.bazBlemish = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, bazBlemishReplType, bazBlemishSymbol, lambda$Fn129), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, bazBlemishReplType, bazBlemishSymbol, bazBlemishReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, bazBlemishType, bazBlemishSymbol, lambda$Fn130);
+      addToComponents(VerticalArrangement1Symbol, bazBlemishType, bazBlemishSymbol, bazBlemishInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(bazBlemishClickSymbol, this.bazBlemish$Click);
@@ -3262,9 +3262,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.bazPurification = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, bazPurificationReplType, bazPurificationSymbol, lambda$Fn131), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, bazPurificationReplType, bazPurificationSymbol, bazPurificationReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, bazPurificationType, bazPurificationSymbol, lambda$Fn132);
+      addToComponents(VerticalArrangement1Symbol, bazPurificationType, bazPurificationSymbol, bazPurificationInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(bazPurificationClickSymbol, this.bazPurification$Click);
@@ -3278,9 +3278,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.bazDemonstrationsProtests = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, bazDemonstrationsProtestsReplType, bazDemonstrationsProtestsSymbol, lambda$Fn133), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, bazDemonstrationsProtestsReplType, bazDemonstrationsProtestsSymbol, bazDemonstrationsProtestsReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, bazDemonstrationsProtestsType, bazDemonstrationsProtestsSymbol, lambda$Fn134);
+      addToComponents(VerticalArrangement1Symbol, bazDemonstrationsProtestsType, bazDemonstrationsProtestsSymbol, bazDemonstrationsProtestsInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(bazDemonstrationsProtestsClickSymbol, this.bazDemonstrationsProtests$Click);
@@ -3294,9 +3294,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.bazTerrorism = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, bazTerrorismReplType, bazTerrorismSymbol, lambda$Fn135), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, bazTerrorismReplType, bazTerrorismSymbol, bazTerrorismReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, bazTerrorismType, bazTerrorismSymbol, lambda$Fn136);
+      addToComponents(VerticalArrangement1Symbol, bazTerrorismType, bazTerrorismSymbol, bazTerrorismInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(bazTerrorismClickSymbol, this.bazTerrorism$Click);
@@ -3310,9 +3310,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.BAZHOSTILITY = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, BAZHOSTILITYReplType, BAZHOSTILITYSymbol, lambda$Fn137), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, BAZHOSTILITYReplType, BAZHOSTILITYSymbol, BAZHOSTILITYReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, BAZHOSTILITYType, BAZHOSTILITYSymbol, lambda$Fn138);
+      addToComponents(VerticalArrangement1Symbol, BAZHOSTILITYType, BAZHOSTILITYSymbol, BAZHOSTILITYInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BAZHOSTILITYClickSymbol, this.BAZHOSTILITY$Click);
@@ -3326,9 +3326,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.BAZHiJacking = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, BAZHiJackingReplType, BAZHiJackingSymbol, lambda$Fn139), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, BAZHiJackingReplType, BAZHiJackingSymbol, BAZHiJackingReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, BAZHiJackingType, BAZHiJackingSymbol, lambda$Fn140);
+      addToComponents(VerticalArrangement1Symbol, BAZHiJackingType, BAZHiJackingSymbol, BAZHiJackingInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BAZHiJackingClickSymbol, this.BAZHiJacking$Click);
@@ -3342,9 +3342,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.bazHarmingNONMUSLIMS = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, bazHarmingNONMUSLIMSReplType, bazHarmingNONMUSLIMSSymbol, lambda$Fn141), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, bazHarmingNONMUSLIMSReplType, bazHarmingNONMUSLIMSSymbol, bazHarmingNONMUSLIMSReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, bazHarmingNONMUSLIMSType, bazHarmingNONMUSLIMSSymbol, lambda$Fn142);
+      addToComponents(VerticalArrangement1Symbol, bazHarmingNONMUSLIMSType, bazHarmingNONMUSLIMSSymbol, bazHarmingNONMUSLIMSInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(bazHarmingNONMUSLIMSClickSymbol, this.bazHarmingNONMUSLIMS$Click);
@@ -3358,9 +3358,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, Button2ReplType, Button2Symbol, lambda$Fn143), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, Button2ReplType, Button2Symbol, Button2ReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, Button2Type, Button2Symbol, lambda$Fn144);
+      addToComponents(VerticalArrangement1Symbol, Button2Type, Button2Symbol, Button2Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Button2ClickSymbol, this.Button2$Click);
@@ -3374,9 +3374,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.introFAWZAN = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, introFAWZANReplType, introFAWZANSymbol, lambda$Fn145), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, introFAWZANReplType, introFAWZANSymbol, introFAWZANReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, introFAWZANType, introFAWZANSymbol, lambda$Fn146);
+      addToComponents(VerticalArrangement1Symbol, introFAWZANType, introFAWZANSymbol, introFAWZANInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(introFAWZANClickSymbol, this.introFAWZAN$Click);
@@ -3390,9 +3390,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.fawzanFoundation = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, fawzanFoundationReplType, fawzanFoundationSymbol, lambda$Fn147), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, fawzanFoundationReplType, fawzanFoundationSymbol, fawzanFoundationReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, fawzanFoundationType, fawzanFoundationSymbol, lambda$Fn148);
+      addToComponents(VerticalArrangement1Symbol, fawzanFoundationType, fawzanFoundationSymbol, fawzanFoundationInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(fawzanFoundationClickSymbol, this.fawzanFoundation$Click);
@@ -3406,9 +3406,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.jurisfawzan = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, jurisfawzanReplType, jurisfawzanSymbol, lambda$Fn149), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, jurisfawzanReplType, jurisfawzanSymbol, jurisfawzanReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, jurisfawzanType, jurisfawzanSymbol, lambda$Fn150);
+      addToComponents(VerticalArrangement1Symbol, jurisfawzanType, jurisfawzanSymbol, jurisfawzanInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(jurisfawzanClickSymbol, this.jurisfawzan$Click);
@@ -3422,15 +3422,15 @@ public class Screen1 extends Form implements Runnable {
     }
     this.VerticalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, VerticalArrangement4ReplType, VerticalArrangement4Symbol, lambda$Fn151), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, VerticalArrangement4ReplType, VerticalArrangement4Symbol, VerticalArrangement4ReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, VerticalArrangement4Type, VerticalArrangement4Symbol, lambda$Fn152);
+      addToComponents(VerticalArrangement1Symbol, VerticalArrangement4Type, VerticalArrangement4Symbol, VerticalArrangement4Init);
     }
     this.jurvol1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, jurvol1ReplType, jurvol1Symbol, lambda$Fn153), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, jurvol1ReplType, jurvol1Symbol, jurvol1ReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, jurvol1Type, jurvol1Symbol, lambda$Fn154);
+      addToComponents(VerticalArrangement1Symbol, jurvol1Type, jurvol1Symbol, jurvol1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(jurvol1ClickSymbol, this.jurvol1$Click);
@@ -3444,9 +3444,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.jurVol2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, jurVol2ReplType, jurVol2Symbol, lambda$Fn155), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, jurVol2ReplType, jurVol2Symbol, jurVol2ReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, jurVol2Type, jurVol2Symbol, lambda$Fn156);
+      addToComponents(VerticalArrangement1Symbol, jurVol2Type, jurVol2Symbol, jurVol2Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(jurVol2ClickSymbol, this.jurVol2$Click);
@@ -3460,9 +3460,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Bazideol = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, BazideolReplType, BazideolSymbol, lambda$Fn157), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, BazideolReplType, BazideolSymbol, BazideolReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, BazideolType, BazideolSymbol, lambda$Fn158);
+      addToComponents(VerticalArrangement1Symbol, BazideolType, BazideolSymbol, BazideolInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BazideolClickSymbol, this.Bazideol$Click);
@@ -3476,9 +3476,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.BazProofs = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, BazProofsReplType, BazProofsSymbol, lambda$Fn159), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, BazProofsReplType, BazProofsSymbol, BazProofsReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, BazProofsType, BazProofsSymbol, lambda$Fn160);
+      addToComponents(VerticalArrangement1Symbol, BazProofsType, BazProofsSymbol, BazProofsInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BazProofsClickSymbol, this.BazProofs$Click);
@@ -3492,9 +3492,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.fatwaverdicts = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, fatwaverdictsReplType, fatwaverdictsSymbol, lambda$Fn161), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, fatwaverdictsReplType, fatwaverdictsSymbol, fatwaverdictsReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, fatwaverdictsType, fatwaverdictsSymbol, lambda$Fn162);
+      addToComponents(VerticalArrangement1Symbol, fatwaverdictsType, fatwaverdictsSymbol, fatwaverdictsInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(fatwaverdictsClickSymbol, this.fatwaverdicts$Click);
@@ -3508,9 +3508,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.ImportantLessons = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, ImportantLessonsReplType, ImportantLessonsSymbol, lambda$Fn163), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, ImportantLessonsReplType, ImportantLessonsSymbol, ImportantLessonsReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, ImportantLessonsType, ImportantLessonsSymbol, lambda$Fn164);
+      addToComponents(VerticalArrangement1Symbol, ImportantLessonsType, ImportantLessonsSymbol, ImportantLessonsInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(ImportantLessonsClickSymbol, this.ImportantLessons$Click);
@@ -3524,9 +3524,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.How2Pray = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, How2PrayReplType, How2PraySymbol, lambda$Fn165), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, How2PrayReplType, How2PraySymbol, How2PrayReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, How2PrayType, How2PraySymbol, lambda$Fn166);
+      addToComponents(VerticalArrangement1Symbol, How2PrayType, How2PraySymbol, How2PrayInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(How2PrayClickSymbol, this.How2Pray$Click);
@@ -3540,9 +3540,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Haj = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, HajReplType, HajSymbol, lambda$Fn167), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, HajReplType, HajSymbol, HajReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, HajType, HajSymbol, lambda$Fn168);
+      addToComponents(VerticalArrangement1Symbol, HajType, HajSymbol, HajInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(HajClickSymbol, this.Haj$Click);
@@ -3556,15 +3556,15 @@ public class Screen1 extends Form implements Runnable {
     }
     this.VerticalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, VerticalArrangement5ReplType, VerticalArrangement5Symbol, lambda$Fn169), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, VerticalArrangement5ReplType, VerticalArrangement5Symbol, VerticalArrangement5ReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, VerticalArrangement5Type, VerticalArrangement5Symbol, lambda$Fn170);
+      addToComponents(VerticalArrangement1Symbol, VerticalArrangement5Type, VerticalArrangement5Symbol, VerticalArrangement5Init);
     }
     this.Clarification = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, ClarificationReplType, ClarificationSymbol, lambda$Fn171), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, ClarificationReplType, ClarificationSymbol, ClarificationReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, ClarificationType, ClarificationSymbol, lambda$Fn172);
+      addToComponents(VerticalArrangement1Symbol, ClarificationType, ClarificationSymbol, ClarificationInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(ClarificationClickSymbol, this.Clarification$Click);
@@ -3578,9 +3578,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.fawzanConcise = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, fawzanConciseReplType, fawzanConciseSymbol, lambda$Fn173), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, fawzanConciseReplType, fawzanConciseSymbol, fawzanConciseReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, fawzanConciseType, fawzanConciseSymbol, lambda$Fn174);
+      addToComponents(VerticalArrangement1Symbol, fawzanConciseType, fawzanConciseSymbol, fawzanConciseInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(fawzanConciseClickSymbol, this.fawzanConcise$Click);
@@ -3594,9 +3594,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.FawzanDec = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, FawzanDecReplType, FawzanDecSymbol, lambda$Fn175), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, FawzanDecReplType, FawzanDecSymbol, FawzanDecReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, FawzanDecType, FawzanDecSymbol, lambda$Fn176);
+      addToComponents(VerticalArrangement1Symbol, FawzanDecType, FawzanDecSymbol, FawzanDecInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(FawzanDecClickSymbol, this.FawzanDec$Click);
@@ -3610,9 +3610,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.FawzanCeleb = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, FawzanCelebReplType, FawzanCelebSymbol, lambda$Fn177), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, FawzanCelebReplType, FawzanCelebSymbol, FawzanCelebReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, FawzanCelebType, FawzanCelebSymbol, lambda$Fn178);
+      addToComponents(VerticalArrangement1Symbol, FawzanCelebType, FawzanCelebSymbol, FawzanCelebInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(FawzanCelebClickSymbol, this.FawzanCeleb$Click);
@@ -3626,9 +3626,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.FawzanAngels = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, FawzanAngelsReplType, FawzanAngelsSymbol, lambda$Fn179), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, FawzanAngelsReplType, FawzanAngelsSymbol, FawzanAngelsReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, FawzanAngelsType, FawzanAngelsSymbol, lambda$Fn180);
+      addToComponents(VerticalArrangement1Symbol, FawzanAngelsType, FawzanAngelsSymbol, FawzanAngelsInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(FawzanAngelsClickSymbol, this.FawzanAngels$Click);
@@ -3642,9 +3642,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.UthaymeenKursi = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, UthaymeenKursiReplType, UthaymeenKursiSymbol, lambda$Fn181), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, UthaymeenKursiReplType, UthaymeenKursiSymbol, UthaymeenKursiReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, UthaymeenKursiType, UthaymeenKursiSymbol, lambda$Fn182);
+      addToComponents(VerticalArrangement1Symbol, UthaymeenKursiType, UthaymeenKursiSymbol, UthaymeenKursiInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(UthaymeenKursiClickSymbol, this.UthaymeenKursi$Click);
@@ -3658,9 +3658,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.uthaymeenawakening = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, uthaymeenawakeningReplType, uthaymeenawakeningSymbol, lambda$Fn183), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, uthaymeenawakeningReplType, uthaymeenawakeningSymbol, uthaymeenawakeningReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, uthaymeenawakeningType, uthaymeenawakeningSymbol, lambda$Fn184);
+      addToComponents(VerticalArrangement1Symbol, uthaymeenawakeningType, uthaymeenawakeningSymbol, uthaymeenawakeningInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(uthaymeenawakeningClickSymbol, this.uthaymeenawakening$Click);
@@ -3674,9 +3674,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.UthaymeenAqeedatul = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, UthaymeenAqeedatulReplType, UthaymeenAqeedatulSymbol, lambda$Fn185), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, UthaymeenAqeedatulReplType, UthaymeenAqeedatulSymbol, UthaymeenAqeedatulReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, UthaymeenAqeedatulType, UthaymeenAqeedatulSymbol, lambda$Fn186);
+      addToComponents(VerticalArrangement1Symbol, UthaymeenAqeedatulType, UthaymeenAqeedatulSymbol, UthaymeenAqeedatulInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(UthaymeenAqeedatulClickSymbol, this.UthaymeenAqeedatul$Click);
@@ -3690,9 +3690,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.UthaymeenEffectgs = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, UthaymeenEffectgsReplType, UthaymeenEffectgsSymbol, lambda$Fn187), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, UthaymeenEffectgsReplType, UthaymeenEffectgsSymbol, UthaymeenEffectgsReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, UthaymeenEffectgsType, UthaymeenEffectgsSymbol, lambda$Fn188);
+      addToComponents(VerticalArrangement1Symbol, UthaymeenEffectgsType, UthaymeenEffectgsSymbol, UthaymeenEffectgsInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(UthaymeenEffectgsClickSymbol, this.UthaymeenEffectgs$Click);
@@ -3706,9 +3706,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.YouthProblems = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, YouthProblemsReplType, YouthProblemsSymbol, lambda$Fn189), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, YouthProblemsReplType, YouthProblemsSymbol, YouthProblemsReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, YouthProblemsType, YouthProblemsSymbol, lambda$Fn190);
+      addToComponents(VerticalArrangement1Symbol, YouthProblemsType, YouthProblemsSymbol, YouthProblemsInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(YouthProblemsClickSymbol, this.YouthProblems$Click);
@@ -3722,9 +3722,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.uthaymeenIslamic = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, uthaymeenIslamicReplType, uthaymeenIslamicSymbol, lambda$Fn191), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, uthaymeenIslamicReplType, uthaymeenIslamicSymbol, uthaymeenIslamicReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, uthaymeenIslamicType, uthaymeenIslamicSymbol, lambda$Fn192);
+      addToComponents(VerticalArrangement1Symbol, uthaymeenIslamicType, uthaymeenIslamicSymbol, uthaymeenIslamicInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(uthaymeenIslamicClickSymbol, this.uthaymeenIslamic$Click);
@@ -3738,15 +3738,15 @@ public class Screen1 extends Form implements Runnable {
     }
     this.VerticalArrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, VerticalArrangement6ReplType, VerticalArrangement6Symbol, lambda$Fn193), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, VerticalArrangement6ReplType, VerticalArrangement6Symbol, VerticalArrangement6ReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, VerticalArrangement6Type, VerticalArrangement6Symbol, lambda$Fn194);
+      addToComponents(VerticalArrangement1Symbol, VerticalArrangement6Type, VerticalArrangement6Symbol, VerticalArrangement6Init);
     }
     this.vo1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, vo1ReplType, vo1Symbol, lambda$Fn195), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, vo1ReplType, vo1Symbol, vo1ReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, vo1Type, vo1Symbol, lambda$Fn196);
+      addToComponents(VerticalArrangement1Symbol, vo1Type, vo1Symbol, vo1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(vo1ClickSymbol, this.vo1$Click);
@@ -3760,9 +3760,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.vo2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, vo2ReplType, vo2Symbol, lambda$Fn197), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, vo2ReplType, vo2Symbol, vo2ReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, vo2Type, vo2Symbol, lambda$Fn198);
+      addToComponents(VerticalArrangement1Symbol, vo2Type, vo2Symbol, vo2Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(vo2ClickSymbol, this.vo2$Click);
@@ -3776,9 +3776,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Uthaymeen_Opinons = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, Uthaymeen_OpinonsReplType, Uthaymeen_OpinonsSymbol, lambda$Fn199), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, Uthaymeen_OpinonsReplType, Uthaymeen_OpinonsSymbol, Uthaymeen_OpinonsReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, Uthaymeen_OpinonsType, Uthaymeen_OpinonsSymbol, lambda$Fn200);
+      addToComponents(VerticalArrangement1Symbol, Uthaymeen_OpinonsType, Uthaymeen_OpinonsSymbol, Uthaymeen_OpinonsInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Uthaymeen_OpinonsClickSymbol, this.Uthaymeen_Opinons$Click);
@@ -3792,9 +3792,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.uthaymeenexplain = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, uthaymeenexplainReplType, uthaymeenexplainSymbol, lambda$Fn201), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, uthaymeenexplainReplType, uthaymeenexplainSymbol, uthaymeenexplainReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, uthaymeenexplainType, uthaymeenexplainSymbol, lambda$Fn202);
+      addToComponents(VerticalArrangement1Symbol, uthaymeenexplainType, uthaymeenexplainSymbol, uthaymeenexplainInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(uthaymeenexplainClickSymbol, this.uthaymeenexplain$Click);
@@ -3808,9 +3808,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.uthaymeenWomen = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, uthaymeenWomenReplType, uthaymeenWomenSymbol, lambda$Fn203), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, uthaymeenWomenReplType, uthaymeenWomenSymbol, uthaymeenWomenReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, uthaymeenWomenType, uthaymeenWomenSymbol, lambda$Fn204);
+      addToComponents(VerticalArrangement1Symbol, uthaymeenWomenType, uthaymeenWomenSymbol, uthaymeenWomenInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(uthaymeenWomenClickSymbol, this.uthaymeenWomen$Click);
@@ -3824,9 +3824,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.uthaymeenFund = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, uthaymeenFundReplType, uthaymeenFundSymbol, lambda$Fn205), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, uthaymeenFundReplType, uthaymeenFundSymbol, uthaymeenFundReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, uthaymeenFundType, uthaymeenFundSymbol, lambda$Fn206);
+      addToComponents(VerticalArrangement1Symbol, uthaymeenFundType, uthaymeenFundSymbol, uthaymeenFundInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(uthaymeenFundClickSymbol, this.uthaymeenFund$Click);
@@ -3840,9 +3840,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.uthaymeenfound = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, uthaymeenfoundReplType, uthaymeenfoundSymbol, lambda$Fn207), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, uthaymeenfoundReplType, uthaymeenfoundSymbol, uthaymeenfoundReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, uthaymeenfoundType, uthaymeenfoundSymbol, lambda$Fn208);
+      addToComponents(VerticalArrangement1Symbol, uthaymeenfoundType, uthaymeenfoundSymbol, uthaymeenfoundInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(uthaymeenfoundClickSymbol, this.uthaymeenfound$Click);
@@ -3856,9 +3856,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, Button3ReplType, Button3Symbol, lambda$Fn209), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, Button3ReplType, Button3Symbol, Button3ReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, Button3Type, Button3Symbol, lambda$Fn210);
+      addToComponents(VerticalArrangement1Symbol, Button3Type, Button3Symbol, Button3Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Button3ClickSymbol, this.Button3$Click);
@@ -3872,9 +3872,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, Button6ReplType, Button6Symbol, lambda$Fn211), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, Button6ReplType, Button6Symbol, Button6ReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, Button6Type, Button6Symbol, lambda$Fn212);
+      addToComponents(VerticalArrangement1Symbol, Button6Type, Button6Symbol, Button6Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Button6ClickSymbol, this.Button6$Click);
@@ -3888,9 +3888,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.TamiyaJesus = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, TamiyaJesusReplType, TamiyaJesusSymbol, lambda$Fn213), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, TamiyaJesusReplType, TamiyaJesusSymbol, TamiyaJesusReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, TamiyaJesusType, TamiyaJesusSymbol, lambda$Fn214);
+      addToComponents(VerticalArrangement1Symbol, TamiyaJesusType, TamiyaJesusSymbol, TamiyaJesusInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(TamiyaJesusClickSymbol, this.TamiyaJesus$Click);
@@ -3904,9 +3904,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.TamiyaArab = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, TamiyaArabReplType, TamiyaArabSymbol, lambda$Fn215), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, TamiyaArabReplType, TamiyaArabSymbol, TamiyaArabReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, TamiyaArabType, TamiyaArabSymbol, lambda$Fn216);
+      addToComponents(VerticalArrangement1Symbol, TamiyaArabType, TamiyaArabSymbol, TamiyaArabInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(TamiyaArabClickSymbol, this.TamiyaArab$Click);
@@ -3920,9 +3920,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.tamiyafriends = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, tamiyafriendsReplType, tamiyafriendsSymbol, lambda$Fn217), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, tamiyafriendsReplType, tamiyafriendsSymbol, tamiyafriendsReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, tamiyafriendsType, tamiyafriendsSymbol, lambda$Fn218);
+      addToComponents(VerticalArrangement1Symbol, tamiyafriendsType, tamiyafriendsSymbol, tamiyafriendsInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(tamiyafriendsClickSymbol, this.tamiyafriends$Click);
@@ -3936,9 +3936,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.tamiyadiseases = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, tamiyadiseasesReplType, tamiyadiseasesSymbol, lambda$Fn219), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, tamiyadiseasesReplType, tamiyadiseasesSymbol, tamiyadiseasesReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, tamiyadiseasesType, tamiyadiseasesSymbol, lambda$Fn220);
+      addToComponents(VerticalArrangement1Symbol, tamiyadiseasesType, tamiyadiseasesSymbol, tamiyadiseasesInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(tamiyadiseasesClickSymbol, this.tamiyadiseases$Click);
@@ -3952,9 +3952,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.tamiyauboodiya = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, tamiyauboodiyaReplType, tamiyauboodiyaSymbol, lambda$Fn221), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, tamiyauboodiyaReplType, tamiyauboodiyaSymbol, tamiyauboodiyaReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, tamiyauboodiyaType, tamiyauboodiyaSymbol, lambda$Fn222);
+      addToComponents(VerticalArrangement1Symbol, tamiyauboodiyaType, tamiyauboodiyaSymbol, tamiyauboodiyaInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(tamiyauboodiyaClickSymbol, this.tamiyauboodiya$Click);
@@ -3968,9 +3968,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.tamiyawomen = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, tamiyawomenReplType, tamiyawomenSymbol, lambda$Fn223), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, tamiyawomenReplType, tamiyawomenSymbol, tamiyawomenReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, tamiyawomenType, tamiyawomenSymbol, lambda$Fn224);
+      addToComponents(VerticalArrangement1Symbol, tamiyawomenType, tamiyawomenSymbol, tamiyawomenInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(tamiyawomenClickSymbol, this.tamiyawomen$Click);
@@ -3984,9 +3984,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.tamiyafasting = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, tamiyafastingReplType, tamiyafastingSymbol, lambda$Fn225), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, tamiyafastingReplType, tamiyafastingSymbol, tamiyafastingReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, tamiyafastingType, tamiyafastingSymbol, lambda$Fn226);
+      addToComponents(VerticalArrangement1Symbol, tamiyafastingType, tamiyafastingSymbol, tamiyafastingInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(tamiyafastingClickSymbol, this.tamiyafasting$Click);
@@ -4000,9 +4000,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.tamiyaaqeeda = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, tamiyaaqeedaReplType, tamiyaaqeedaSymbol, lambda$Fn227), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, tamiyaaqeedaReplType, tamiyaaqeedaSymbol, tamiyaaqeedaReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, tamiyaaqeedaType, tamiyaaqeedaSymbol, lambda$Fn228);
+      addToComponents(VerticalArrangement1Symbol, tamiyaaqeedaType, tamiyaaqeedaSymbol, tamiyaaqeedaInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(tamiyaaqeedaClickSymbol, this.tamiyaaqeeda$Click);
@@ -4016,9 +4016,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.tamiya_hama = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, tamiya_hamaReplType, tamiya_hamaSymbol, lambda$Fn229), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, tamiya_hamaReplType, tamiya_hamaSymbol, tamiya_hamaReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, tamiya_hamaType, tamiya_hamaSymbol, lambda$Fn230);
+      addToComponents(VerticalArrangement1Symbol, tamiya_hamaType, tamiya_hamaSymbol, tamiya_hamaInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(tamiya_hamaClickSymbol, this.tamiya_hama$Click);
@@ -4032,9 +4032,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.tamiyaeman = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, tamiyaemanReplType, tamiyaemanSymbol, lambda$Fn231), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, tamiyaemanReplType, tamiyaemanSymbol, tamiyaemanReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, tamiyaemanType, tamiyaemanSymbol, lambda$Fn232);
+      addToComponents(VerticalArrangement1Symbol, tamiyaemanType, tamiyaemanSymbol, tamiyaemanInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(tamiyaemanClickSymbol, this.tamiyaeman$Click);
@@ -4048,9 +4048,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.tamiya_expounds = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, tamiya_expoundsReplType, tamiya_expoundsSymbol, lambda$Fn233), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, tamiya_expoundsReplType, tamiya_expoundsSymbol, tamiya_expoundsReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, tamiya_expoundsType, tamiya_expoundsSymbol, lambda$Fn234);
+      addToComponents(VerticalArrangement1Symbol, tamiya_expoundsType, tamiya_expoundsSymbol, tamiya_expoundsInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(tamiya_expoundsClickSymbol, this.tamiya_expounds$Click);
@@ -4064,9 +4064,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Button7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, Button7ReplType, Button7Symbol, lambda$Fn235), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, Button7ReplType, Button7Symbol, Button7ReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, Button7Type, Button7Symbol, lambda$Fn236);
+      addToComponents(VerticalArrangement1Symbol, Button7Type, Button7Symbol, Button7Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Button7ClickSymbol, this.Button7$Click);
@@ -4080,9 +4080,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Button8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, Button8ReplType, Button8Symbol, lambda$Fn237), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, Button8ReplType, Button8Symbol, Button8ReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, Button8Type, Button8Symbol, lambda$Fn238);
+      addToComponents(VerticalArrangement1Symbol, Button8Type, Button8Symbol, Button8Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Button8ClickSymbol, this.Button8$Click);
@@ -4096,9 +4096,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Button9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, Button9ReplType, Button9Symbol, lambda$Fn239), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, Button9ReplType, Button9Symbol, Button9ReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, Button9Type, Button9Symbol, lambda$Fn240);
+      addToComponents(VerticalArrangement1Symbol, Button9Type, Button9Symbol, Button9Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Button9ClickSymbol, this.Button9$Click);
@@ -4112,9 +4112,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Button10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, Button10ReplType, Button10Symbol, lambda$Fn241), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, Button10ReplType, Button10Symbol, Button10ReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, Button10Type, Button10Symbol, lambda$Fn242);
+      addToComponents(VerticalArrangement1Symbol, Button10Type, Button10Symbol, Button10Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Button10ClickSymbol, this.Button10$Click);
@@ -4128,9 +4128,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.albanifatwa = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, albanifatwaReplType, albanifatwaSymbol, lambda$Fn243), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, albanifatwaReplType, albanifatwaSymbol, albanifatwaReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, albanifatwaType, albanifatwaSymbol, lambda$Fn244);
+      addToComponents(VerticalArrangement1Symbol, albanifatwaType, albanifatwaSymbol, albanifatwaInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(albanifatwaClickSymbol, this.albanifatwa$Click);
@@ -4144,9 +4144,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.albaninight = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, albaninightReplType, albaninightSymbol, lambda$Fn245), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, albaninightReplType, albaninightSymbol, albaninightReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, albaninightType, albaninightSymbol, lambda$Fn246);
+      addToComponents(VerticalArrangement1Symbol, albaninightType, albaninightSymbol, albaninightInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(albaninightClickSymbol, this.albaninight$Click);
@@ -4160,9 +4160,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.albanihajj = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, albanihajjReplType, albanihajjSymbol, lambda$Fn247), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, albanihajjReplType, albanihajjSymbol, albanihajjReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, albanihajjType, albanihajjSymbol, lambda$Fn248);
+      addToComponents(VerticalArrangement1Symbol, albanihajjType, albanihajjSymbol, albanihajjInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(albanihajjClickSymbol, this.albanihajj$Click);
@@ -4176,9 +4176,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.albanimarriage = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, albanimarriageReplType, albanimarriageSymbol, lambda$Fn249), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, albanimarriageReplType, albanimarriageSymbol, albanimarriageReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, albanimarriageType, albanimarriageSymbol, lambda$Fn250);
+      addToComponents(VerticalArrangement1Symbol, albanimarriageType, albanimarriageSymbol, albanimarriageInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(albanimarriageClickSymbol, this.albanimarriage$Click);
@@ -4192,9 +4192,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.albaniStatus = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, albaniStatusReplType, albaniStatusSymbol, lambda$Fn251), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, albaniStatusReplType, albaniStatusSymbol, albaniStatusReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, albaniStatusType, albaniStatusSymbol, lambda$Fn252);
+      addToComponents(VerticalArrangement1Symbol, albaniStatusType, albaniStatusSymbol, albaniStatusInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(albaniStatusClickSymbol, this.albaniStatus$Click);
@@ -4208,9 +4208,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.QiyyamUniv = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, QiyyamUnivReplType, QiyyamUnivSymbol, lambda$Fn253), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, QiyyamUnivReplType, QiyyamUnivSymbol, QiyyamUnivReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, QiyyamUnivType, QiyyamUnivSymbol, lambda$Fn254);
+      addToComponents(VerticalArrangement1Symbol, QiyyamUnivType, QiyyamUnivSymbol, QiyyamUnivInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(QiyyamUnivClickSymbol, this.QiyyamUniv$Click);
@@ -4224,9 +4224,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Qiyamhere = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, QiyamhereReplType, QiyamhereSymbol, lambda$Fn255), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, QiyamhereReplType, QiyamhereSymbol, QiyamhereReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, QiyamhereType, QiyamhereSymbol, lambda$Fn256);
+      addToComponents(VerticalArrangement1Symbol, QiyamhereType, QiyamhereSymbol, QiyamhereInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(QiyamhereClickSymbol, this.Qiyamhere$Click);
@@ -4240,9 +4240,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.qiyamMedicine = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, qiyamMedicineReplType, qiyamMedicineSymbol, lambda$Fn257), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, qiyamMedicineReplType, qiyamMedicineSymbol, qiyamMedicineReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, qiyamMedicineType, qiyamMedicineSymbol, lambda$Fn258);
+      addToComponents(VerticalArrangement1Symbol, qiyamMedicineType, qiyamMedicineSymbol, qiyamMedicineInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(qiyamMedicineClickSymbol, this.qiyamMedicine$Click);
@@ -4256,9 +4256,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Button11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, Button11ReplType, Button11Symbol, lambda$Fn259), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, Button11ReplType, Button11Symbol, Button11ReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, Button11Type, Button11Symbol, lambda$Fn260);
+      addToComponents(VerticalArrangement1Symbol, Button11Type, Button11Symbol, Button11Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Button11ClickSymbol, this.Button11$Click);
@@ -4272,9 +4272,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Button12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, Button12ReplType, Button12Symbol, lambda$Fn261), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, Button12ReplType, Button12Symbol, Button12ReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, Button12Type, Button12Symbol, lambda$Fn262);
+      addToComponents(VerticalArrangement1Symbol, Button12Type, Button12Symbol, Button12Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Button12ClickSymbol, this.Button12$Click);
@@ -4288,9 +4288,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.qiyamfawaid = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, qiyamfawaidReplType, qiyamfawaidSymbol, lambda$Fn263), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, qiyamfawaidReplType, qiyamfawaidSymbol, qiyamfawaidReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, qiyamfawaidType, qiyamfawaidSymbol, lambda$Fn264);
+      addToComponents(VerticalArrangement1Symbol, qiyamfawaidType, qiyamfawaidSymbol, qiyamfawaidInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(qiyamfawaidClickSymbol, this.qiyamfawaid$Click);
@@ -4304,9 +4304,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Button13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, Button13ReplType, Button13Symbol, lambda$Fn265), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, Button13ReplType, Button13Symbol, Button13ReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, Button13Type, Button13Symbol, lambda$Fn266);
+      addToComponents(VerticalArrangement1Symbol, Button13Type, Button13Symbol, Button13Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Button13ClickSymbol, this.Button13$Click);
@@ -4320,9 +4320,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Button14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, Button14ReplType, Button14Symbol, lambda$Fn267), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, Button14ReplType, Button14Symbol, Button14ReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, Button14Type, Button14Symbol, lambda$Fn268);
+      addToComponents(VerticalArrangement1Symbol, Button14Type, Button14Symbol, Button14Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Button14ClickSymbol, this.Button14$Click);
@@ -4336,9 +4336,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Button15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, Button15ReplType, Button15Symbol, lambda$Fn269), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, Button15ReplType, Button15Symbol, Button15ReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, Button15Type, Button15Symbol, lambda$Fn270);
+      addToComponents(VerticalArrangement1Symbol, Button15Type, Button15Symbol, Button15Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Button15ClickSymbol, this.Button15$Click);
@@ -4352,9 +4352,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Button16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, Button16ReplType, Button16Symbol, lambda$Fn271), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, Button16ReplType, Button16Symbol, Button16ReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, Button16Type, Button16Symbol, lambda$Fn272);
+      addToComponents(VerticalArrangement1Symbol, Button16Type, Button16Symbol, Button16Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Button16ClickSymbol, this.Button16$Click);
@@ -4368,9 +4368,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Button17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, Button17ReplType, Button17Symbol, lambda$Fn273), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, Button17ReplType, Button17Symbol, Button17ReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, Button17Type, Button17Symbol, lambda$Fn274);
+      addToComponents(VerticalArrangement1Symbol, Button17Type, Button17Symbol, Button17Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Button17ClickSymbol, this.Button17$Click);
@@ -4384,9 +4384,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Button20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, Button20ReplType, Button20Symbol, lambda$Fn275), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, Button20ReplType, Button20Symbol, Button20ReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, Button20Type, Button20Symbol, lambda$Fn276);
+      addToComponents(VerticalArrangement1Symbol, Button20Type, Button20Symbol, Button20Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Button20ClickSymbol, this.Button20$Click);
@@ -4400,9 +4400,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Button19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, Button19ReplType, Button19Symbol, lambda$Fn277), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Symbol, Button19ReplType, Button19Symbol, Button19ReplInit), consumer);
     } else {
-      addToComponents(VerticalArrangement1Symbol, Button19Type, Button19Symbol, lambda$Fn278);
+      addToComponents(VerticalArrangement1Symbol, Button19Type, Button19Symbol, Button19Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Button19ClickSymbol, this.Button19$Click);
@@ -4534,7 +4534,7 @@ public class Screen1 extends Form implements Runnable {
             eventName == null ? null : eventName.toString());
       }
       try {
-        addToGlobalVars(theNullValueSymbol, lambda$Fn1);
+        addToGlobalVars(theNullValueSymbol, initGlobalVars);
         Pair varCell;
         for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varCell.getCdr()) {
           try {
@@ -4626,21 +4626,21 @@ public class Screen1 extends Form implements Runnable {
     }
   }
 
-  static Object lambda2() throws Throwable {
+  static Object initialGlobalValue() throws Throwable {
     return null;
   }
 
-  static Object lambda3() throws Throwable {
+  static Object initFormProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1Symbol, appNameSymbol, "books", textType);
     runtime.setAndCoerceProperty$Ex(Screen1Symbol, scrollableSymbol, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(Screen1Symbol, titleSymbol, "books", textType);
   }
 
-  static Object lambda4() throws Throwable {
+  static Object initButton21InRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Button21Symbol, textSymbol, "Ibn Kathir Tafsir", textType);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object initButton21() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Button21Symbol, textSymbol, "Ibn Kathir Tafsir", textType);
   }
 
@@ -4649,22 +4649,22 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), textArgTypes, "open another screen");
   }
 
-  static Object lambda6() throws Throwable {
+  static Object initVerticalArrangement1InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, alignHorizontalSymbol, horizontalAlignCenter, numberType);
     return runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, widthSymbol, fillParentLength, numberType);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object initVerticalArrangement1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, alignHorizontalSymbol, horizontalAlignCenter, numberType);
     return runtime.setAndCoerceProperty$Ex(VerticalArrangement1Symbol, widthSymbol, fillParentLength, numberType);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object initAUTHENTICCREEDBUTTONInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(AUTHENTICCREEDBUTTONSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(AUTHENTICCREEDBUTTONSymbol, textSymbol, "AUTHENTICCREEDBUTTON", textType);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object initAUTHENTICCREEDBUTTON() throws Throwable {
     runtime.setAndCoerceProperty$Ex(AUTHENTICCREEDBUTTONSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(AUTHENTICCREEDBUTTONSymbol, textSymbol, "AUTHENTICCREEDBUTTON", textType);
   }
@@ -4676,12 +4676,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object initBIOBAZInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BIOBAZSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(BIOBAZSymbol, textSymbol, "BIOBAZ", textType);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object initBIOBAZ() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BIOBAZSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(BIOBAZSymbol, textSymbol, "BIOBAZ", textType);
   }
@@ -4693,22 +4693,22 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object initVerticalArrangement2InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VerticalArrangement2Symbol, heightSymbol, number20, numberType);
     return runtime.setAndCoerceProperty$Ex(VerticalArrangement2Symbol, widthSymbol, fillParentLength, numberType);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object initVerticalArrangement2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VerticalArrangement2Symbol, heightSymbol, number20, numberType);
     return runtime.setAndCoerceProperty$Ex(VerticalArrangement2Symbol, widthSymbol, fillParentLength, numberType);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object initVOL1InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VOL1Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(VOL1Symbol, textSymbol, "VOL1", textType);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object initVOL1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VOL1Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(VOL1Symbol, textSymbol, "VOL1", textType);
   }
@@ -4720,12 +4720,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object initVOL2InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VOL2Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(VOL2Symbol, textSymbol, "VOL2", textType);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object initVOL2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VOL2Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(VOL2Symbol, textSymbol, "VOL2", textType);
   }
@@ -4737,12 +4737,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object initVOL3InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VOL3Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(VOL3Symbol, textSymbol, "VOL3", textType);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object initVOL3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VOL3Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(VOL3Symbol, textSymbol, "VOL3", textType);
   }
@@ -4754,12 +4754,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object initVOL4InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VOL4Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(VOL4Symbol, textSymbol, "VOL4", textType);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object initVOL4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VOL4Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(VOL4Symbol, textSymbol, "VOL4", textType);
   }
@@ -4771,12 +4771,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object initVOL5InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VOL5Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(VOL5Symbol, textSymbol, "VOL5", textType);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object initVOL5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VOL5Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(VOL5Symbol, textSymbol, "VOL5", textType);
   }
@@ -4788,12 +4788,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object initVOL6InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VOL6Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(VOL6Symbol, textSymbol, "VOL6", textType);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object initVOL6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VOL6Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(VOL6Symbol, textSymbol, "VOL6", textType);
   }
@@ -4805,12 +4805,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object initVOL7InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VOL7Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(VOL7Symbol, textSymbol, "VOL7", textType);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object initVOL7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VOL7Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(VOL7Symbol, textSymbol, "VOL7", textType);
   }
@@ -4822,12 +4822,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object initVOL8InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VOL8Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(VOL8Symbol, textSymbol, "VOL8", textType);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object initVOL8() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VOL8Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(VOL8Symbol, textSymbol, "VOL8", textType);
   }
@@ -4839,12 +4839,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object initVOL9InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VOL9Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(VOL9Symbol, textSymbol, "VOL9", textType);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object initVOL9() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VOL9Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(VOL9Symbol, textSymbol, "VOL9", textType);
   }
@@ -4856,12 +4856,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object initVOL10InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VOL10Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(VOL10Symbol, textSymbol, "VOL10", textType);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object initVOL10() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VOL10Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(VOL10Symbol, textSymbol, "VOL10", textType);
   }
@@ -4873,12 +4873,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda34() throws Throwable {
+  static Object initVOL11InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VOL11Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(VOL11Symbol, textSymbol, "VOL11", textType);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object initVOL11() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VOL11Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(VOL11Symbol, textSymbol, "VOL11", textType);
   }
@@ -4890,12 +4890,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object initVOL12InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VOL12Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(VOL12Symbol, textSymbol, "VOL12", textType);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object initVOL12() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VOL12Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(VOL12Symbol, textSymbol, "VOL12", textType);
   }
@@ -4907,12 +4907,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda38() throws Throwable {
+  static Object initVOL13InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VOL13Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(VOL13Symbol, textSymbol, "VOL13", textType);
   }
 
-  static Object lambda39() throws Throwable {
+  static Object initVOL13() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VOL13Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(VOL13Symbol, textSymbol, "VOL13", textType);
   }
@@ -4924,12 +4924,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda40() throws Throwable {
+  static Object initVOL14InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VOL14Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(VOL14Symbol, textSymbol, "VOL14", textType);
   }
 
-  static Object lambda41() throws Throwable {
+  static Object initVOL14() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VOL14Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(VOL14Symbol, textSymbol, "VOL14", textType);
   }
@@ -4941,12 +4941,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda42() throws Throwable {
+  static Object initVOL15InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VOL15Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(VOL15Symbol, textSymbol, "VOL15", textType);
   }
 
-  static Object lambda43() throws Throwable {
+  static Object initVOL15() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VOL15Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(VOL15Symbol, textSymbol, "VOL15", textType);
   }
@@ -4958,12 +4958,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda44() throws Throwable {
+  static Object initVOL16InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VOL16Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(VOL16Symbol, textSymbol, "VOL16", textType);
   }
 
-  static Object lambda45() throws Throwable {
+  static Object initVOL16() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VOL16Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(VOL16Symbol, textSymbol, "VOL16", textType);
   }
@@ -4975,12 +4975,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda46() throws Throwable {
+  static Object initVOL17InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VOL17Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(VOL17Symbol, textSymbol, "VOL17", textType);
   }
 
-  static Object lambda47() throws Throwable {
+  static Object initVOL17() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VOL17Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(VOL17Symbol, textSymbol, "VOL17", textType);
   }
@@ -4992,12 +4992,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda48() throws Throwable {
+  static Object initVOL18InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VOL18Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(VOL18Symbol, textSymbol, "VOL18", textType);
   }
 
-  static Object lambda49() throws Throwable {
+  static Object initVOL18() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VOL18Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(VOL18Symbol, textSymbol, "VOL18", textType);
   }
@@ -5009,12 +5009,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda50() throws Throwable {
+  static Object initVOL19InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VOL19Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(VOL19Symbol, textSymbol, "VOL19", textType);
   }
 
-  static Object lambda51() throws Throwable {
+  static Object initVOL19() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VOL19Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(VOL19Symbol, textSymbol, "VOL19", textType);
   }
@@ -5026,12 +5026,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda52() throws Throwable {
+  static Object initVOL20InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VOL20Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(VOL20Symbol, textSymbol, "VOL20", textType);
   }
 
-  static Object lambda53() throws Throwable {
+  static Object initVOL20() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VOL20Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(VOL20Symbol, textSymbol, "VOL20", textType);
   }
@@ -5043,12 +5043,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda54() throws Throwable {
+  static Object initVOL21InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VOL21Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(VOL21Symbol, textSymbol, "VOL21", textType);
   }
 
-  static Object lambda55() throws Throwable {
+  static Object initVOL21() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VOL21Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(VOL21Symbol, textSymbol, "VOL21", textType);
   }
@@ -5060,12 +5060,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda56() throws Throwable {
+  static Object initVOL22InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VOL22Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(VOL22Symbol, textSymbol, "VOL22", textType);
   }
 
-  static Object lambda57() throws Throwable {
+  static Object initVOL22() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VOL22Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(VOL22Symbol, textSymbol, "VOL22", textType);
   }
@@ -5077,12 +5077,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda58() throws Throwable {
+  static Object initVOL23InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VOL23Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(VOL23Symbol, textSymbol, "VOL23", textType);
   }
 
-  static Object lambda59() throws Throwable {
+  static Object initVOL23() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VOL23Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(VOL23Symbol, textSymbol, "VOL23", textType);
   }
@@ -5094,12 +5094,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda60() throws Throwable {
+  static Object initVOL24InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VOL24Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(VOL24Symbol, textSymbol, "VOL24", textType);
   }
 
-  static Object lambda61() throws Throwable {
+  static Object initVOL24() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VOL24Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(VOL24Symbol, textSymbol, "VOL24", textType);
   }
@@ -5111,12 +5111,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda62() throws Throwable {
+  static Object initVOL25InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VOL25Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(VOL25Symbol, textSymbol, "VOL25", textType);
   }
 
-  static Object lambda63() throws Throwable {
+  static Object initVOL25() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VOL25Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(VOL25Symbol, textSymbol, "VOL25", textType);
   }
@@ -5128,12 +5128,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda64() throws Throwable {
+  static Object initVOL26InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VOL26Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(VOL26Symbol, textSymbol, "VOL26", textType);
   }
 
-  static Object lambda65() throws Throwable {
+  static Object initVOL26() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VOL26Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(VOL26Symbol, textSymbol, "VOL26", textType);
   }
@@ -5145,12 +5145,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda66() throws Throwable {
+  static Object initVOL27InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VOL27Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(VOL27Symbol, textSymbol, "VOL27", textType);
   }
 
-  static Object lambda67() throws Throwable {
+  static Object initVOL27() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VOL27Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(VOL27Symbol, textSymbol, "VOL27", textType);
   }
@@ -5162,12 +5162,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda68() throws Throwable {
+  static Object initVOL28InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VOL28Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(VOL28Symbol, textSymbol, "VOL28", textType);
   }
 
-  static Object lambda69() throws Throwable {
+  static Object initVOL28() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VOL28Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(VOL28Symbol, textSymbol, "VOL28", textType);
   }
@@ -5179,12 +5179,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda70() throws Throwable {
+  static Object initVOL29InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VOL29Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(VOL29Symbol, textSymbol, "VOL29", textType);
   }
 
-  static Object lambda71() throws Throwable {
+  static Object initVOL29() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VOL29Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(VOL29Symbol, textSymbol, "VOL29", textType);
   }
@@ -5196,12 +5196,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda72() throws Throwable {
+  static Object initVOIL30InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VOIL30Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(VOIL30Symbol, textSymbol, "VOIL30", textType);
   }
 
-  static Object lambda73() throws Throwable {
+  static Object initVOIL30() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VOIL30Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(VOIL30Symbol, textSymbol, "VOIL30", textType);
   }
@@ -5213,12 +5213,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda74() throws Throwable {
+  static Object initNoorBazInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(NoorBazSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(NoorBazSymbol, textSymbol, "NoorBaz", textType);
   }
 
-  static Object lambda75() throws Throwable {
+  static Object initNoorBaz() throws Throwable {
     runtime.setAndCoerceProperty$Ex(NoorBazSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(NoorBazSymbol, textSymbol, "NoorBaz", textType);
   }
@@ -5230,22 +5230,22 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda76() throws Throwable {
+  static Object initVerticalArrangement3InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VerticalArrangement3Symbol, heightSymbol, number20, numberType);
     return runtime.setAndCoerceProperty$Ex(VerticalArrangement3Symbol, widthSymbol, fillParentLength, numberType);
   }
 
-  static Object lambda77() throws Throwable {
+  static Object initVerticalArrangement3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VerticalArrangement3Symbol, heightSymbol, number20, numberType);
     return runtime.setAndCoerceProperty$Ex(VerticalArrangement3Symbol, widthSymbol, fillParentLength, numberType);
   }
 
-  static Object lambda78() throws Throwable {
+  static Object initVolume1InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Volume1Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(Volume1Symbol, textSymbol, "Volume1", textType);
   }
 
-  static Object lambda79() throws Throwable {
+  static Object initVolume1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Volume1Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(Volume1Symbol, textSymbol, "Volume1", textType);
   }
@@ -5257,12 +5257,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda80() throws Throwable {
+  static Object initVolume2InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Volume2Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(Volume2Symbol, textSymbol, "Volume2", textType);
   }
 
-  static Object lambda81() throws Throwable {
+  static Object initVolume2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Volume2Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(Volume2Symbol, textSymbol, "Volume2", textType);
   }
@@ -5274,12 +5274,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda82() throws Throwable {
+  static Object initVolume3InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Volume3Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(Volume3Symbol, textSymbol, "Volume3", textType);
   }
 
-  static Object lambda83() throws Throwable {
+  static Object initVolume3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Volume3Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(Volume3Symbol, textSymbol, "Volume3", textType);
   }
@@ -5291,12 +5291,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda84() throws Throwable {
+  static Object initVolume4InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Volume4Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(Volume4Symbol, textSymbol, "Volume4", textType);
   }
 
-  static Object lambda85() throws Throwable {
+  static Object initVolume4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Volume4Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(Volume4Symbol, textSymbol, "Volume4", textType);
   }
@@ -5308,12 +5308,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda86() throws Throwable {
+  static Object initVolume5InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Volume5Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(Volume5Symbol, textSymbol, "Volume5", textType);
   }
 
-  static Object lambda87() throws Throwable {
+  static Object initVolume5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Volume5Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(Volume5Symbol, textSymbol, "Volume5", textType);
   }
@@ -5325,12 +5325,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda88() throws Throwable {
+  static Object initVolume6InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Volume6Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(Volume6Symbol, textSymbol, "Volume6", textType);
   }
 
-  static Object lambda89() throws Throwable {
+  static Object initVolume6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Volume6Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(Volume6Symbol, textSymbol, "Volume6", textType);
   }
@@ -5342,12 +5342,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda90() throws Throwable {
+  static Object initVolume7InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Volume7Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(Volume7Symbol, textSymbol, "Volume7", textType);
   }
 
-  static Object lambda91() throws Throwable {
+  static Object initVolume7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Volume7Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(Volume7Symbol, textSymbol, "Volume7", textType);
   }
@@ -5359,12 +5359,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda92() throws Throwable {
+  static Object initVolume8InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Volume8Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(Volume8Symbol, textSymbol, "Volume8", textType);
   }
 
-  static Object lambda93() throws Throwable {
+  static Object initVolume8() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Volume8Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(Volume8Symbol, textSymbol, "Volume8", textType);
   }
@@ -5376,12 +5376,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda94() throws Throwable {
+  static Object initVolume9InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Volume9Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(Volume9Symbol, textSymbol, "Volume9", textType);
   }
 
-  static Object lambda95() throws Throwable {
+  static Object initVolume9() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Volume9Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(Volume9Symbol, textSymbol, "Volume9", textType);
   }
@@ -5393,12 +5393,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda96() throws Throwable {
+  static Object initVolume10InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Volume10Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(Volume10Symbol, textSymbol, "Volume10", textType);
   }
 
-  static Object lambda97() throws Throwable {
+  static Object initVolume10() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Volume10Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(Volume10Symbol, textSymbol, "Volume10", textType);
   }
@@ -5410,12 +5410,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda98() throws Throwable {
+  static Object initVolume11InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Volume11Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(Volume11Symbol, textSymbol, "Volume11", textType);
   }
 
-  static Object lambda99() throws Throwable {
+  static Object initVolume11() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Volume11Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(Volume11Symbol, textSymbol, "Volume11", textType);
   }
@@ -5427,12 +5427,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda100() throws Throwable {
+  static Object initVolume12InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Volume12Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(Volume12Symbol, textSymbol, "Volume12", textType);
   }
 
-  static Object lambda101() throws Throwable {
+  static Object initVolume12() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Volume12Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(Volume12Symbol, textSymbol, "Volume12", textType);
   }
@@ -5444,12 +5444,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda102() throws Throwable {
+  static Object initVolume13InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Volume13Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(Volume13Symbol, textSymbol, "Volume13", textType);
   }
 
-  static Object lambda103() throws Throwable {
+  static Object initVolume13() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Volume13Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(Volume13Symbol, textSymbol, "Volume13", textType);
   }
@@ -5461,12 +5461,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda104() throws Throwable {
+  static Object initVolume14InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Volume14Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(Volume14Symbol, textSymbol, "Volume14", textType);
   }
 
-  static Object lambda105() throws Throwable {
+  static Object initVolume14() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Volume14Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(Volume14Symbol, textSymbol, "Volume14", textType);
   }
@@ -5478,12 +5478,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda106() throws Throwable {
+  static Object initTaraBazInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TaraBazSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(TaraBazSymbol, textSymbol, "TaraBaz", textType);
   }
 
-  static Object lambda107() throws Throwable {
+  static Object initTaraBaz() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TaraBazSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(TaraBazSymbol, textSymbol, "TaraBaz", textType);
   }
@@ -5495,12 +5495,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda108() throws Throwable {
+  static Object initSaudiStateInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SaudiStateSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(SaudiStateSymbol, textSymbol, "SaudiState", textType);
   }
 
-  static Object lambda109() throws Throwable {
+  static Object initSaudiState() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SaudiStateSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(SaudiStateSymbol, textSymbol, "SaudiState", textType);
   }
@@ -5512,12 +5512,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda110() throws Throwable {
+  static Object initBazFaysalInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BazFaysalSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(BazFaysalSymbol, textSymbol, "BazFaysal", textType);
   }
 
-  static Object lambda111() throws Throwable {
+  static Object initBazFaysal() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BazFaysalSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(BazFaysalSymbol, textSymbol, "BazFaysal", textType);
   }
@@ -5529,12 +5529,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda112() throws Throwable {
+  static Object initBazbuildingmosquesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(bazbuildingmosquesSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(bazbuildingmosquesSymbol, textSymbol, "bazbuildingmosques", textType);
   }
 
-  static Object lambda113() throws Throwable {
+  static Object initBazbuildingmosques() throws Throwable {
     runtime.setAndCoerceProperty$Ex(bazbuildingmosquesSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(bazbuildingmosquesSymbol, textSymbol, "bazbuildingmosques", textType);
   }
@@ -5546,12 +5546,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda114() throws Throwable {
+  static Object initBazzakahcountryInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(bazzakahcountrySymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(bazzakahcountrySymbol, textSymbol, "bazzakahcountry", textType);
   }
 
-  static Object lambda115() throws Throwable {
+  static Object initBazzakahcountry() throws Throwable {
     runtime.setAndCoerceProperty$Ex(bazzakahcountrySymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(bazzakahcountrySymbol, textSymbol, "bazzakahcountry", textType);
   }
@@ -5563,12 +5563,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda116() throws Throwable {
+  static Object initBazAnasheeInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BazAnasheeSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(BazAnasheeSymbol, textSymbol, "BazAnashee", textType);
   }
 
-  static Object lambda117() throws Throwable {
+  static Object initBazAnashee() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BazAnasheeSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(BazAnasheeSymbol, textSymbol, "BazAnashee", textType);
   }
@@ -5580,12 +5580,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda118() throws Throwable {
+  static Object initBazRulersInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BazRulersSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(BazRulersSymbol, textSymbol, "BazRulers", textType);
   }
 
-  static Object lambda119() throws Throwable {
+  static Object initBazRulers() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BazRulersSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(BazRulersSymbol, textSymbol, "BazRulers", textType);
   }
@@ -5597,12 +5597,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda120() throws Throwable {
+  static Object initBazwaajibatInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(bazwaajibatSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(bazwaajibatSymbol, textSymbol, "bazwaajibat", textType);
   }
 
-  static Object lambda121() throws Throwable {
+  static Object initBazwaajibat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(bazwaajibatSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(bazwaajibatSymbol, textSymbol, "bazwaajibat", textType);
   }
@@ -5614,12 +5614,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda122() throws Throwable {
+  static Object initBazUnityHAJJInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(bazUnityHAJJSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(bazUnityHAJJSymbol, textSymbol, "bazUnityHAJJ", textType);
   }
 
-  static Object lambda123() throws Throwable {
+  static Object initBazUnityHAJJ() throws Throwable {
     runtime.setAndCoerceProperty$Ex(bazUnityHAJJSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(bazUnityHAJJSymbol, textSymbol, "bazUnityHAJJ", textType);
   }
@@ -5631,12 +5631,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda124() throws Throwable {
+  static Object initBAZSTATUSOFSUNNUHInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BAZSTATUSOFSUNNUHSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(BAZSTATUSOFSUNNUHSymbol, textSymbol, "BAZSTATUSOFSUNNUH", textType);
   }
 
-  static Object lambda125() throws Throwable {
+  static Object initBAZSTATUSOFSUNNUH() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BAZSTATUSOFSUNNUHSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(BAZSTATUSOFSUNNUHSymbol, textSymbol, "BAZSTATUSOFSUNNUH", textType);
   }
@@ -5648,12 +5648,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda126() throws Throwable {
+  static Object initBAZTAWHIDSHRIKInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BAZTAWHIDSHRIKSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(BAZTAWHIDSHRIKSymbol, textSymbol, "BAZTAWHIDSHRIK", textType);
   }
 
-  static Object lambda127() throws Throwable {
+  static Object initBAZTAWHIDSHRIK() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BAZTAWHIDSHRIKSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(BAZTAWHIDSHRIKSymbol, textSymbol, "BAZTAWHIDSHRIK", textType);
   }
@@ -5665,12 +5665,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda128() throws Throwable {
+  static Object initBazSadaqInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BazSadaqSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(BazSadaqSymbol, textSymbol, "BazSadaq", textType);
   }
 
-  static Object lambda129() throws Throwable {
+  static Object initBazSadaq() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BazSadaqSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(BazSadaqSymbol, textSymbol, "BazSadaq", textType);
   }
@@ -5682,12 +5682,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda130() throws Throwable {
+  static Object initBazBlemishInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(bazBlemishSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(bazBlemishSymbol, textSymbol, "bazBlemish", textType);
   }
 
-  static Object lambda131() throws Throwable {
+  static Object initBazBlemish() throws Throwable {
     runtime.setAndCoerceProperty$Ex(bazBlemishSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(bazBlemishSymbol, textSymbol, "bazBlemish", textType);
   }
@@ -5699,12 +5699,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda132() throws Throwable {
+  static Object initBazPurificationInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(bazPurificationSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(bazPurificationSymbol, textSymbol, "bazPurification", textType);
   }
 
-  static Object lambda133() throws Throwable {
+  static Object initBazPurification() throws Throwable {
     runtime.setAndCoerceProperty$Ex(bazPurificationSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(bazPurificationSymbol, textSymbol, "bazPurification", textType);
   }
@@ -5716,12 +5716,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda134() throws Throwable {
+  static Object initBazDemonstrationsProtestsInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(bazDemonstrationsProtestsSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(bazDemonstrationsProtestsSymbol, textSymbol, "bazDemonstrationsProtests", textType);
   }
 
-  static Object lambda135() throws Throwable {
+  static Object initBazDemonstrationsProtests() throws Throwable {
     runtime.setAndCoerceProperty$Ex(bazDemonstrationsProtestsSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(bazDemonstrationsProtestsSymbol, textSymbol, "bazDemonstrationsProtests", textType);
   }
@@ -5733,12 +5733,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda136() throws Throwable {
+  static Object initBazTerrorismInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(bazTerrorismSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(bazTerrorismSymbol, textSymbol, "bazTerrorism", textType);
   }
 
-  static Object lambda137() throws Throwable {
+  static Object initBazTerrorism() throws Throwable {
     runtime.setAndCoerceProperty$Ex(bazTerrorismSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(bazTerrorismSymbol, textSymbol, "bazTerrorism", textType);
   }
@@ -5750,12 +5750,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda138() throws Throwable {
+  static Object initBAZHOSTILITYInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BAZHOSTILITYSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(BAZHOSTILITYSymbol, textSymbol, "BAZHOSTILITY", textType);
   }
 
-  static Object lambda139() throws Throwable {
+  static Object initBAZHOSTILITY() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BAZHOSTILITYSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(BAZHOSTILITYSymbol, textSymbol, "BAZHOSTILITY", textType);
   }
@@ -5767,12 +5767,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda140() throws Throwable {
+  static Object initBAZHiJackingInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BAZHiJackingSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(BAZHiJackingSymbol, textSymbol, "BAZHiJacking", textType);
   }
 
-  static Object lambda141() throws Throwable {
+  static Object initBAZHiJacking() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BAZHiJackingSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(BAZHiJackingSymbol, textSymbol, "BAZHiJacking", textType);
   }
@@ -5784,12 +5784,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda142() throws Throwable {
+  static Object initBazHarmingNONMUSLIMSInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(bazHarmingNONMUSLIMSSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(bazHarmingNONMUSLIMSSymbol, textSymbol, "bazHarmingNONMUSLIMS", textType);
   }
 
-  static Object lambda143() throws Throwable {
+  static Object initBazHarmingNONMUSLIMS() throws Throwable {
     runtime.setAndCoerceProperty$Ex(bazHarmingNONMUSLIMSSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(bazHarmingNONMUSLIMSSymbol, textSymbol, "bazHarmingNONMUSLIMS", textType);
   }
@@ -5801,12 +5801,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda144() throws Throwable {
+  static Object initButton2InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button2Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(Button2Symbol, textSymbol, "Button2", textType);
   }
 
-  static Object lambda145() throws Throwable {
+  static Object initButton2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button2Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(Button2Symbol, textSymbol, "Button2", textType);
   }
@@ -5818,12 +5818,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda146() throws Throwable {
+  static Object initIntroFAWZANInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(introFAWZANSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(introFAWZANSymbol, textSymbol, "introFAWZAN", textType);
   }
 
-  static Object lambda147() throws Throwable {
+  static Object initIntroFAWZAN() throws Throwable {
     runtime.setAndCoerceProperty$Ex(introFAWZANSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(introFAWZANSymbol, textSymbol, "introFAWZAN", textType);
   }
@@ -5835,12 +5835,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda148() throws Throwable {
+  static Object initFawzanFoundationInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(fawzanFoundationSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(fawzanFoundationSymbol, textSymbol, "fawzanFoundation", textType);
   }
 
-  static Object lambda149() throws Throwable {
+  static Object initFawzanFoundation() throws Throwable {
     runtime.setAndCoerceProperty$Ex(fawzanFoundationSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(fawzanFoundationSymbol, textSymbol, "fawzanFoundation", textType);
   }
@@ -5852,12 +5852,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda150() throws Throwable {
+  static Object initJurisfawzanInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(jurisfawzanSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(jurisfawzanSymbol, textSymbol, "jurisfawzan", textType);
   }
 
-  static Object lambda151() throws Throwable {
+  static Object initJurisfawzan() throws Throwable {
     runtime.setAndCoerceProperty$Ex(jurisfawzanSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(jurisfawzanSymbol, textSymbol, "jurisfawzan", textType);
   }
@@ -5869,22 +5869,22 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda152() throws Throwable {
+  static Object initVerticalArrangement4InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VerticalArrangement4Symbol, heightSymbol, number20, numberType);
     return runtime.setAndCoerceProperty$Ex(VerticalArrangement4Symbol, widthSymbol, fillParentLength, numberType);
   }
 
-  static Object lambda153() throws Throwable {
+  static Object initVerticalArrangement4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VerticalArrangement4Symbol, heightSymbol, number20, numberType);
     return runtime.setAndCoerceProperty$Ex(VerticalArrangement4Symbol, widthSymbol, fillParentLength, numberType);
   }
 
-  static Object lambda154() throws Throwable {
+  static Object initJurvol1InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(jurvol1Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(jurvol1Symbol, textSymbol, "jurvol1", textType);
   }
 
-  static Object lambda155() throws Throwable {
+  static Object initJurvol1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(jurvol1Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(jurvol1Symbol, textSymbol, "jurvol1", textType);
   }
@@ -5896,12 +5896,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda156() throws Throwable {
+  static Object initJurVol2InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(jurVol2Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(jurVol2Symbol, textSymbol, "jurVol2", textType);
   }
 
-  static Object lambda157() throws Throwable {
+  static Object initJurVol2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(jurVol2Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(jurVol2Symbol, textSymbol, "jurVol2", textType);
   }
@@ -5913,12 +5913,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda158() throws Throwable {
+  static Object initBazideolInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BazideolSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(BazideolSymbol, textSymbol, "Bazideol", textType);
   }
 
-  static Object lambda159() throws Throwable {
+  static Object initBazideol() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BazideolSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(BazideolSymbol, textSymbol, "Bazideol", textType);
   }
@@ -5930,12 +5930,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda160() throws Throwable {
+  static Object initBazProofsInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BazProofsSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(BazProofsSymbol, textSymbol, "BazProofs", textType);
   }
 
-  static Object lambda161() throws Throwable {
+  static Object initBazProofs() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BazProofsSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(BazProofsSymbol, textSymbol, "BazProofs", textType);
   }
@@ -5947,12 +5947,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda162() throws Throwable {
+  static Object initFatwaverdictsInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(fatwaverdictsSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(fatwaverdictsSymbol, textSymbol, "fatwaverdicts", textType);
   }
 
-  static Object lambda163() throws Throwable {
+  static Object initFatwaverdicts() throws Throwable {
     runtime.setAndCoerceProperty$Ex(fatwaverdictsSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(fatwaverdictsSymbol, textSymbol, "fatwaverdicts", textType);
   }
@@ -5964,12 +5964,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda164() throws Throwable {
+  static Object initImportantLessonsInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ImportantLessonsSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(ImportantLessonsSymbol, textSymbol, "ImportantLessons", textType);
   }
 
-  static Object lambda165() throws Throwable {
+  static Object initImportantLessons() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ImportantLessonsSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(ImportantLessonsSymbol, textSymbol, "ImportantLessons", textType);
   }
@@ -5981,12 +5981,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda166() throws Throwable {
+  static Object initHow2PrayInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(How2PraySymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(How2PraySymbol, textSymbol, "How2Pray", textType);
   }
 
-  static Object lambda167() throws Throwable {
+  static Object initHow2Pray() throws Throwable {
     runtime.setAndCoerceProperty$Ex(How2PraySymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(How2PraySymbol, textSymbol, "How2Pray", textType);
   }
@@ -5998,12 +5998,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda168() throws Throwable {
+  static Object initHajInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HajSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(HajSymbol, textSymbol, "Haj", textType);
   }
 
-  static Object lambda169() throws Throwable {
+  static Object initHaj() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HajSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(HajSymbol, textSymbol, "Haj", textType);
   }
@@ -6015,22 +6015,22 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda170() throws Throwable {
+  static Object initVerticalArrangement5InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VerticalArrangement5Symbol, heightSymbol, number20, numberType);
     return runtime.setAndCoerceProperty$Ex(VerticalArrangement5Symbol, widthSymbol, fillParentLength, numberType);
   }
 
-  static Object lambda171() throws Throwable {
+  static Object initVerticalArrangement5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VerticalArrangement5Symbol, heightSymbol, number20, numberType);
     return runtime.setAndCoerceProperty$Ex(VerticalArrangement5Symbol, widthSymbol, fillParentLength, numberType);
   }
 
-  static Object lambda172() throws Throwable {
+  static Object initClarificationInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ClarificationSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(ClarificationSymbol, textSymbol, "Clarification", textType);
   }
 
-  static Object lambda173() throws Throwable {
+  static Object initClarification() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ClarificationSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(ClarificationSymbol, textSymbol, "Clarification", textType);
   }
@@ -6042,12 +6042,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda174() throws Throwable {
+  static Object initFawzanConciseInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(fawzanConciseSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(fawzanConciseSymbol, textSymbol, "fawzanConcise", textType);
   }
 
-  static Object lambda175() throws Throwable {
+  static Object initFawzanConcise() throws Throwable {
     runtime.setAndCoerceProperty$Ex(fawzanConciseSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(fawzanConciseSymbol, textSymbol, "fawzanConcise", textType);
   }
@@ -6059,12 +6059,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda176() throws Throwable {
+  static Object initFawzanDecInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FawzanDecSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(FawzanDecSymbol, textSymbol, "FawzanDec", textType);
   }
 
-  static Object lambda177() throws Throwable {
+  static Object initFawzanDec() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FawzanDecSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(FawzanDecSymbol, textSymbol, "FawzanDec", textType);
   }
@@ -6076,12 +6076,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda178() throws Throwable {
+  static Object initFawzanCelebInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FawzanCelebSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(FawzanCelebSymbol, textSymbol, "FawzanCeleb", textType);
   }
 
-  static Object lambda179() throws Throwable {
+  static Object initFawzanCeleb() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FawzanCelebSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(FawzanCelebSymbol, textSymbol, "FawzanCeleb", textType);
   }
@@ -6093,12 +6093,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda180() throws Throwable {
+  static Object initFawzanAngelsInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FawzanAngelsSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(FawzanAngelsSymbol, textSymbol, "FawzanAngels", textType);
   }
 
-  static Object lambda181() throws Throwable {
+  static Object initFawzanAngels() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FawzanAngelsSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(FawzanAngelsSymbol, textSymbol, "FawzanAngels", textType);
   }
@@ -6110,12 +6110,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda182() throws Throwable {
+  static Object initUthaymeenKursiInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(UthaymeenKursiSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(UthaymeenKursiSymbol, textSymbol, "UthaymeenKursi", textType);
   }
 
-  static Object lambda183() throws Throwable {
+  static Object initUthaymeenKursi() throws Throwable {
     runtime.setAndCoerceProperty$Ex(UthaymeenKursiSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(UthaymeenKursiSymbol, textSymbol, "UthaymeenKursi", textType);
   }
@@ -6127,12 +6127,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda184() throws Throwable {
+  static Object initUthaymeenawakeningInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(uthaymeenawakeningSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(uthaymeenawakeningSymbol, textSymbol, "uthaymeenawakening", textType);
   }
 
-  static Object lambda185() throws Throwable {
+  static Object initUthaymeenawakening() throws Throwable {
     runtime.setAndCoerceProperty$Ex(uthaymeenawakeningSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(uthaymeenawakeningSymbol, textSymbol, "uthaymeenawakening", textType);
   }
@@ -6144,12 +6144,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda186() throws Throwable {
+  static Object initUthaymeenAqeedatulInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(UthaymeenAqeedatulSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(UthaymeenAqeedatulSymbol, textSymbol, "UthaymeenAqeedatul", textType);
   }
 
-  static Object lambda187() throws Throwable {
+  static Object initUthaymeenAqeedatul() throws Throwable {
     runtime.setAndCoerceProperty$Ex(UthaymeenAqeedatulSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(UthaymeenAqeedatulSymbol, textSymbol, "UthaymeenAqeedatul", textType);
   }
@@ -6161,12 +6161,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda188() throws Throwable {
+  static Object initUthaymeenEffectgsInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(UthaymeenEffectgsSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(UthaymeenEffectgsSymbol, textSymbol, "UthaymeenEffectgs", textType);
   }
 
-  static Object lambda189() throws Throwable {
+  static Object initUthaymeenEffectgs() throws Throwable {
     runtime.setAndCoerceProperty$Ex(UthaymeenEffectgsSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(UthaymeenEffectgsSymbol, textSymbol, "UthaymeenEffectgs", textType);
   }
@@ -6178,12 +6178,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda190() throws Throwable {
+  static Object initYouthProblemsInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(YouthProblemsSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(YouthProblemsSymbol, textSymbol, "YouthProblems", textType);
   }
 
-  static Object lambda191() throws Throwable {
+  static Object initYouthProblems() throws Throwable {
     runtime.setAndCoerceProperty$Ex(YouthProblemsSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(YouthProblemsSymbol, textSymbol, "YouthProblems", textType);
   }
@@ -6195,12 +6195,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda192() throws Throwable {
+  static Object initUthaymeenIslamicInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(uthaymeenIslamicSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(uthaymeenIslamicSymbol, textSymbol, "uthaymeenIslamic", textType);
   }
 
-  static Object lambda193() throws Throwable {
+  static Object initUthaymeenIslamic() throws Throwable {
     runtime.setAndCoerceProperty$Ex(uthaymeenIslamicSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(uthaymeenIslamicSymbol, textSymbol, "uthaymeenIslamic", textType);
   }
@@ -6212,22 +6212,22 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda194() throws Throwable {
+  static Object initVerticalArrangement6InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VerticalArrangement6Symbol, heightSymbol, number20, numberType);
     return runtime.setAndCoerceProperty$Ex(VerticalArrangement6Symbol, widthSymbol, fillParentLength, numberType);
   }
 
-  static Object lambda195() throws Throwable {
+  static Object initVerticalArrangement6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VerticalArrangement6Symbol, heightSymbol, number20, numberType);
     return runtime.setAndCoerceProperty$Ex(VerticalArrangement6Symbol, widthSymbol, fillParentLength, numberType);
   }
 
-  static Object lambda196() throws Throwable {
+  static Object initVo1InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(vo1Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(vo1Symbol, textSymbol, "vo1", textType);
   }
 
-  static Object lambda197() throws Throwable {
+  static Object initVo1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(vo1Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(vo1Symbol, textSymbol, "vo1", textType);
   }
@@ -6239,12 +6239,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda198() throws Throwable {
+  static Object initVo2InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(vo2Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(vo2Symbol, textSymbol, "vo2", textType);
   }
 
-  static Object lambda199() throws Throwable {
+  static Object initVo2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(vo2Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(vo2Symbol, textSymbol, "vo2", textType);
   }
@@ -6256,12 +6256,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda200() throws Throwable {
+  static Object initUthaymeen_OpinonsInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Uthaymeen_OpinonsSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(Uthaymeen_OpinonsSymbol, textSymbol, "Uthaymeen_Opinons", textType);
   }
 
-  static Object lambda201() throws Throwable {
+  static Object initUthaymeen_Opinons() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Uthaymeen_OpinonsSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(Uthaymeen_OpinonsSymbol, textSymbol, "Uthaymeen_Opinons", textType);
   }
@@ -6273,12 +6273,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda202() throws Throwable {
+  static Object initUthaymeenexplainInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(uthaymeenexplainSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(uthaymeenexplainSymbol, textSymbol, "uthaymeenexplain", textType);
   }
 
-  static Object lambda203() throws Throwable {
+  static Object initUthaymeenexplain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(uthaymeenexplainSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(uthaymeenexplainSymbol, textSymbol, "uthaymeenexplain", textType);
   }
@@ -6290,12 +6290,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda204() throws Throwable {
+  static Object initUthaymeenWomenInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(uthaymeenWomenSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(uthaymeenWomenSymbol, textSymbol, "uthaymeenWomen", textType);
   }
 
-  static Object lambda205() throws Throwable {
+  static Object initUthaymeenWomen() throws Throwable {
     runtime.setAndCoerceProperty$Ex(uthaymeenWomenSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(uthaymeenWomenSymbol, textSymbol, "uthaymeenWomen", textType);
   }
@@ -6307,12 +6307,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda206() throws Throwable {
+  static Object initUthaymeenFundInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(uthaymeenFundSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(uthaymeenFundSymbol, textSymbol, "uthaymeenFund", textType);
   }
 
-  static Object lambda207() throws Throwable {
+  static Object initUthaymeenFund() throws Throwable {
     runtime.setAndCoerceProperty$Ex(uthaymeenFundSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(uthaymeenFundSymbol, textSymbol, "uthaymeenFund", textType);
   }
@@ -6324,12 +6324,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda208() throws Throwable {
+  static Object initUthaymeenfoundInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(uthaymeenfoundSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(uthaymeenfoundSymbol, textSymbol, "uthaymeenfound", textType);
   }
 
-  static Object lambda209() throws Throwable {
+  static Object initUthaymeenfound() throws Throwable {
     runtime.setAndCoerceProperty$Ex(uthaymeenfoundSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(uthaymeenfoundSymbol, textSymbol, "uthaymeenfound", textType);
   }
@@ -6341,12 +6341,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda210() throws Throwable {
+  static Object initButton3InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button3Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(Button3Symbol, textSymbol, "Button3", textType);
   }
 
-  static Object lambda211() throws Throwable {
+  static Object initButton3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button3Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(Button3Symbol, textSymbol, "Button3", textType);
   }
@@ -6358,12 +6358,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda212() throws Throwable {
+  static Object initButton6InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button6Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(Button6Symbol, textSymbol, "Button6", textType);
   }
 
-  static Object lambda213() throws Throwable {
+  static Object initButton6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button6Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(Button6Symbol, textSymbol, "Button6", textType);
   }
@@ -6375,12 +6375,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda214() throws Throwable {
+  static Object initTamiyaJesusInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TamiyaJesusSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(TamiyaJesusSymbol, textSymbol, "TamiyaJesus", textType);
   }
 
-  static Object lambda215() throws Throwable {
+  static Object initTamiyaJesus() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TamiyaJesusSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(TamiyaJesusSymbol, textSymbol, "TamiyaJesus", textType);
   }
@@ -6392,12 +6392,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda216() throws Throwable {
+  static Object initTamiyaArabInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TamiyaArabSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(TamiyaArabSymbol, textSymbol, "TamiyaArab", textType);
   }
 
-  static Object lambda217() throws Throwable {
+  static Object initTamiyaArab() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TamiyaArabSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(TamiyaArabSymbol, textSymbol, "TamiyaArab", textType);
   }
@@ -6409,12 +6409,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda218() throws Throwable {
+  static Object initTamiyafriendsInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tamiyafriendsSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(tamiyafriendsSymbol, textSymbol, "tamiyafriends", textType);
   }
 
-  static Object lambda219() throws Throwable {
+  static Object initTamiyafriends() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tamiyafriendsSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(tamiyafriendsSymbol, textSymbol, "tamiyafriends", textType);
   }
@@ -6426,12 +6426,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda220() throws Throwable {
+  static Object initTamiyadiseasesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tamiyadiseasesSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(tamiyadiseasesSymbol, textSymbol, "tamiyadiseases", textType);
   }
 
-  static Object lambda221() throws Throwable {
+  static Object initTamiyadiseases() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tamiyadiseasesSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(tamiyadiseasesSymbol, textSymbol, "tamiyadiseases", textType);
   }
@@ -6443,12 +6443,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda222() throws Throwable {
+  static Object initTamiyauboodiyaInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tamiyauboodiyaSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(tamiyauboodiyaSymbol, textSymbol, "tamiyauboodiya", textType);
   }
 
-  static Object lambda223() throws Throwable {
+  static Object initTamiyauboodiya() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tamiyauboodiyaSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(tamiyauboodiyaSymbol, textSymbol, "tamiyauboodiya", textType);
   }
@@ -6460,12 +6460,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda224() throws Throwable {
+  static Object initTamiyawomenInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tamiyawomenSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(tamiyawomenSymbol, textSymbol, "tamiyawomen", textType);
   }
 
-  static Object lambda225() throws Throwable {
+  static Object initTamiyawomen() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tamiyawomenSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(tamiyawomenSymbol, textSymbol, "tamiyawomen", textType);
   }
@@ -6477,12 +6477,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda226() throws Throwable {
+  static Object initTamiyafastingInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tamiyafastingSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(tamiyafastingSymbol, textSymbol, "tamiyafasting", textType);
   }
 
-  static Object lambda227() throws Throwable {
+  static Object initTamiyafasting() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tamiyafastingSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(tamiyafastingSymbol, textSymbol, "tamiyafasting", textType);
   }
@@ -6494,12 +6494,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda228() throws Throwable {
+  static Object initTamiyaaqeedaInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tamiyaaqeedaSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(tamiyaaqeedaSymbol, textSymbol, "tamiyaaqeeda", textType);
   }
 
-  static Object lambda229() throws Throwable {
+  static Object initTamiyaaqeeda() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tamiyaaqeedaSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(tamiyaaqeedaSymbol, textSymbol, "tamiyaaqeeda", textType);
   }
@@ -6511,12 +6511,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda230() throws Throwable {
+  static Object initTamiya_hamaInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tamiya_hamaSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(tamiya_hamaSymbol, textSymbol, "tamiya_hama", textType);
   }
 
-  static Object lambda231() throws Throwable {
+  static Object initTamiya_hama() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tamiya_hamaSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(tamiya_hamaSymbol, textSymbol, "tamiya_hama", textType);
   }
@@ -6528,12 +6528,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda232() throws Throwable {
+  static Object initTamiyaemanInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tamiyaemanSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(tamiyaemanSymbol, textSymbol, "tamiyaeman", textType);
   }
 
-  static Object lambda233() throws Throwable {
+  static Object initTamiyaeman() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tamiyaemanSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(tamiyaemanSymbol, textSymbol, "tamiyaeman", textType);
   }
@@ -6545,12 +6545,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda234() throws Throwable {
+  static Object initTamiya_expoundsInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tamiya_expoundsSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(tamiya_expoundsSymbol, textSymbol, "tamiya_expounds", textType);
   }
 
-  static Object lambda235() throws Throwable {
+  static Object initTamiya_expounds() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tamiya_expoundsSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(tamiya_expoundsSymbol, textSymbol, "tamiya_expounds", textType);
   }
@@ -6562,12 +6562,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda236() throws Throwable {
+  static Object initButton7InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button7Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(Button7Symbol, textSymbol, "Button7", textType);
   }
 
-  static Object lambda237() throws Throwable {
+  static Object initButton7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button7Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(Button7Symbol, textSymbol, "Button7", textType);
   }
@@ -6579,12 +6579,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda238() throws Throwable {
+  static Object initButton8InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button8Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(Button8Symbol, textSymbol, "Button8", textType);
   }
 
-  static Object lambda239() throws Throwable {
+  static Object initButton8() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button8Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(Button8Symbol, textSymbol, "Button8", textType);
   }
@@ -6596,12 +6596,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda240() throws Throwable {
+  static Object initButton9InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button9Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(Button9Symbol, textSymbol, "Button9", textType);
   }
 
-  static Object lambda241() throws Throwable {
+  static Object initButton9() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button9Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(Button9Symbol, textSymbol, "Button9", textType);
   }
@@ -6613,12 +6613,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda242() throws Throwable {
+  static Object initButton10InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button10Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(Button10Symbol, textSymbol, "Button10", textType);
   }
 
-  static Object lambda243() throws Throwable {
+  static Object initButton10() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button10Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(Button10Symbol, textSymbol, "Button10", textType);
   }
@@ -6630,12 +6630,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda244() throws Throwable {
+  static Object initAlbanifatwaInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(albanifatwaSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(albanifatwaSymbol, textSymbol, "albanifatwa", textType);
   }
 
-  static Object lambda245() throws Throwable {
+  static Object initAlbanifatwa() throws Throwable {
     runtime.setAndCoerceProperty$Ex(albanifatwaSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(albanifatwaSymbol, textSymbol, "albanifatwa", textType);
   }
@@ -6647,12 +6647,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda246() throws Throwable {
+  static Object initAlbaninightInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(albaninightSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(albaninightSymbol, textSymbol, "albaninight", textType);
   }
 
-  static Object lambda247() throws Throwable {
+  static Object initAlbaninight() throws Throwable {
     runtime.setAndCoerceProperty$Ex(albaninightSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(albaninightSymbol, textSymbol, "albaninight", textType);
   }
@@ -6664,12 +6664,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda248() throws Throwable {
+  static Object initAlbanihajjInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(albanihajjSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(albanihajjSymbol, textSymbol, "albanihajj", textType);
   }
 
-  static Object lambda249() throws Throwable {
+  static Object initAlbanihajj() throws Throwable {
     runtime.setAndCoerceProperty$Ex(albanihajjSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(albanihajjSymbol, textSymbol, "albanihajj", textType);
   }
@@ -6681,12 +6681,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda250() throws Throwable {
+  static Object initAlbanimarriageInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(albanimarriageSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(albanimarriageSymbol, textSymbol, "albanimarriage", textType);
   }
 
-  static Object lambda251() throws Throwable {
+  static Object initAlbanimarriage() throws Throwable {
     runtime.setAndCoerceProperty$Ex(albanimarriageSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(albanimarriageSymbol, textSymbol, "albanimarriage", textType);
   }
@@ -6698,12 +6698,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda252() throws Throwable {
+  static Object initAlbaniStatusInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(albaniStatusSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(albaniStatusSymbol, textSymbol, "albaniStatus", textType);
   }
 
-  static Object lambda253() throws Throwable {
+  static Object initAlbaniStatus() throws Throwable {
     runtime.setAndCoerceProperty$Ex(albaniStatusSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(albaniStatusSymbol, textSymbol, "albaniStatus", textType);
   }
@@ -6715,12 +6715,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda254() throws Throwable {
+  static Object initQiyyamUnivInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(QiyyamUnivSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(QiyyamUnivSymbol, textSymbol, "QiyyamUniv", textType);
   }
 
-  static Object lambda255() throws Throwable {
+  static Object initQiyyamUniv() throws Throwable {
     runtime.setAndCoerceProperty$Ex(QiyyamUnivSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(QiyyamUnivSymbol, textSymbol, "QiyyamUniv", textType);
   }
@@ -6732,12 +6732,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda256() throws Throwable {
+  static Object initQiyamhereInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(QiyamhereSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(QiyamhereSymbol, textSymbol, "Qiyamhere", textType);
   }
 
-  static Object lambda257() throws Throwable {
+  static Object initQiyamhere() throws Throwable {
     runtime.setAndCoerceProperty$Ex(QiyamhereSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(QiyamhereSymbol, textSymbol, "Qiyamhere", textType);
   }
@@ -6749,12 +6749,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda258() throws Throwable {
+  static Object initQiyamMedicineInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(qiyamMedicineSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(qiyamMedicineSymbol, textSymbol, "qiyamMedicine", textType);
   }
 
-  static Object lambda259() throws Throwable {
+  static Object initQiyamMedicine() throws Throwable {
     runtime.setAndCoerceProperty$Ex(qiyamMedicineSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(qiyamMedicineSymbol, textSymbol, "qiyamMedicine", textType);
   }
@@ -6766,12 +6766,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda260() throws Throwable {
+  static Object initButton11InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button11Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(Button11Symbol, textSymbol, "Button11", textType);
   }
 
-  static Object lambda261() throws Throwable {
+  static Object initButton11() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button11Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(Button11Symbol, textSymbol, "Button11", textType);
   }
@@ -6783,12 +6783,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda262() throws Throwable {
+  static Object initButton12InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button12Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(Button12Symbol, textSymbol, "Button12", textType);
   }
 
-  static Object lambda263() throws Throwable {
+  static Object initButton12() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button12Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(Button12Symbol, textSymbol, "Button12", textType);
   }
@@ -6800,12 +6800,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda264() throws Throwable {
+  static Object initQiyamfawaidInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(qiyamfawaidSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(qiyamfawaidSymbol, textSymbol, "qiyamfawaid", textType);
   }
 
-  static Object lambda265() throws Throwable {
+  static Object initQiyamfawaid() throws Throwable {
     runtime.setAndCoerceProperty$Ex(qiyamfawaidSymbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(qiyamfawaidSymbol, textSymbol, "qiyamfawaid", textType);
   }
@@ -6817,12 +6817,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda266() throws Throwable {
+  static Object initButton13InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button13Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(Button13Symbol, textSymbol, "Button13", textType);
   }
 
-  static Object lambda267() throws Throwable {
+  static Object initButton13() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button13Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(Button13Symbol, textSymbol, "Button13", textType);
   }
@@ -6834,12 +6834,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda268() throws Throwable {
+  static Object initButton14InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button14Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(Button14Symbol, textSymbol, "Button14", textType);
   }
 
-  static Object lambda269() throws Throwable {
+  static Object initButton14() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button14Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(Button14Symbol, textSymbol, "Button14", textType);
   }
@@ -6851,12 +6851,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda270() throws Throwable {
+  static Object initButton15InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button15Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(Button15Symbol, textSymbol, "Button15", textType);
   }
 
-  static Object lambda271() throws Throwable {
+  static Object initButton15() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button15Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(Button15Symbol, textSymbol, "Button15", textType);
   }
@@ -6868,12 +6868,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda272() throws Throwable {
+  static Object initButton16InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button16Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(Button16Symbol, textSymbol, "Button16", textType);
   }
 
-  static Object lambda273() throws Throwable {
+  static Object initButton16() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button16Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(Button16Symbol, textSymbol, "Button16", textType);
   }
@@ -6885,12 +6885,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda274() throws Throwable {
+  static Object initButton17InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button17Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(Button17Symbol, textSymbol, "Button17", textType);
   }
 
-  static Object lambda275() throws Throwable {
+  static Object initButton17() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button17Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(Button17Symbol, textSymbol, "Button17", textType);
   }
@@ -6902,12 +6902,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda276() throws Throwable {
+  static Object initButton20InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button20Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(Button20Symbol, textSymbol, "Button20", textType);
   }
 
-  static Object lambda277() throws Throwable {
+  static Object initButton20() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button20Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(Button20Symbol, textSymbol, "Button20", textType);
   }
@@ -6919,12 +6919,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(ActivityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda278() throws Throwable {
+  static Object initButton19InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button19Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(Button19Symbol, textSymbol, "Button19", textType);
   }
 
-  static Object lambda279() throws Throwable {
+  static Object initButton19() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Button19Symbol, widthSymbol, fillParentLength, numberType);
     return runtime.setAndCoerceProperty$Ex(Button19Symbol, textSymbol, "Button19", textType);
   }
