@@ -48,9 +48,10 @@ import kawa.standard.require;
  * to supply a public run().
  *
  * Constants for Screen2, built once when the class loads. Each button here gets the same set of
- * fields: a "Name$Click" symbol, a symbol for its own name, two FString type names with equal
- * text, and a red and an amber color. The values repeat from button to button, but each button has
- * its own fields, so changing one button's entry in the static block leaves the others alone.
+ * fields: a "Name$Click" symbol (except Button1, which has no click handler), a symbol for its own
+ * name, two FString type names with equal text, and a red and an amber color. The values repeat
+ * from button to button, but each button has its own fields, so changing one button's entry in
+ * the static block leaves the others alone.
  *
  * Screen2 builds its whole screen in run(CallContext). It sets the form properties, then adds
  * Button115 and Button1 directly on the form, then VerticalArrangement1 with 115 child buttons,
@@ -58,47 +59,23 @@ import kawa.standard.require;
  * runtime.$Stthis$Mnis$Mnthe$Mnrepl$St: it is either applied at once, or recorded to be created
  * with the form.
  *
- * One screen of a book list. It has a title, a spacer, a "Back" button and one label per chapter.
- * Each chapter has a click handler that points a single shared intent component at a PDF web
- * address and starts it. Button115 switches to another screen by name.
+ * One screen of a book list. It has a title, a "Back" button and 115 surah buttons. Each surah
+ * button has a click handler that points a single shared intent component at a PDF web address
+ * and starts it. Button115 switches to another screen by name.
  *
  * Screen of surah buttons. Each surah has setup methods that style its button and a click handler
  * that points the shared activity starter at that surah's tafsir PDF.
  *
- * This screen lists chapters as styled buttons, and each click handler opens one PDF through the
- * shared activity starter.
- *
- * Screen whose click handlers each open one PDF through a single shared activity starter, and
- * whose label routines give every label the same style with its own text and position.
- *
- * The class representing Screen2.
- *
- * Screen listing nine labelled entries, each styled identically from the shared static values,
- * with one click handler per entry that opens a PDF through a single shared activity starter.
- * Button numbers count down as file numbers count up: Button78 opens file 041 and Button70 opens
- * file 049, so button number plus file number is 119 for every handler here.
- *
- * Screen with nine styled buttons and nine click handlers, each handler opening one PDF through a
- * VIEW intent. The system chooses which app shows the document.
- *
- * Screen that lists surah labels and opens one PDF per button. Each ButtonNN$Click handler points
- * the shared activityStarter1Symbol component at a fixed URL and starts it. Each label setter applies one
- * shared style, so all labels look alike.
- *
- * Screen listing nine surahs. Each one has a label setup method that styles a single label
- * component. Each also has a click handler that points the shared activity starter at that surah's
- * PDF and launches it.
+ * Button numbers mostly count down as file numbers count up: Button78 opens file 041 and Button70
+ * opens file 049.
  *
  * Components and properties here are named by symbols that the runtime looks up when called, not
  * by Java references. A symbol that names no component on this screen fails only when its setter
  * or handler runs.
  *
- * The second screen. Each sura has a styled button whose click handler points one shared activity
- * starter at that sura's PDF and starts it.
- *
- * This screen holds nine buttons that all share the same bold and italic styling, colours and font
- * size. Each click handler opens one PDF by setting the shared activity starter's Action to VIEW
- * and its DataUri to that file.
+ * The surah buttons all share the same colours and font size, and all but Button82 are bold and
+ * italic. Each of their click handlers opens one PDF by setting the shared activity starter's
+ * Action to VIEW and its DataUri to that file. The system chooses which app shows the document.
  *
  * The class implementing the Screen2 form.
  * 
@@ -166,8 +143,8 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol button10ClickSymbol;
     static final FString button10TypeName;
     /**
-     * Each button has a Left number, a Top number and a symbol naming it. The setters pass these
-     * symbols rather than component objects.
+     * Each button has a symbol naming it. The setters pass these symbols rather than component
+     * objects.
      */
     static final IntNum button10RedColor;
     static final IntNum button10AmberColor;
@@ -279,8 +256,7 @@ public class Screen2 extends Form implements Runnable {
 	static final IntNum button27RedColor;
 	static final IntNum button27AmberColor;
 	/**
-	 * Each surah label has a component symbol plus its own top and left values. Only position and
-	 * text differ between the eight page setters.
+	 * Each surah label has a component symbol plus its own red and amber colours.
 	 */
 	static final SimpleSymbol button27Symbol;
     static final FString button27ReplTypeName;
@@ -451,10 +427,6 @@ public class Screen2 extends Form implements Runnable {
      * IntNum is Kawa's arbitrary-precision integer. These values cannot overflow while they stay
      * IntNum, but narrowing one to a Java int keeps only its low bits when it is out of range.
      */
-   /**
-    * Each label has a Top/Left IntNum pair. They are coerced to int when applied, so they must fit
-    * in an int.
-    */
     static final IntNum button52RedColor;
     static final IntNum button52AmberColor;
     static final SimpleSymbol button52Symbol;
@@ -511,77 +483,55 @@ public class Screen2 extends Form implements Runnable {
     static final FString button61TypeName;
     static final IntNum button61RedColor;
 
-  /**
-   * Top and left are read by both init and reset, so a button returns to the same place when it is
-   * reset.
-   */
     static final IntNum button61AmberColor;
-
-  // ##### BUTTON MUJADILAH #####
     static final SimpleSymbol button61Symbol;
     static final FString button61ReplTypeName;
     static final SimpleSymbol button62ClickSymbol;
     static final FString button62TypeName;
     static final IntNum button62RedColor;
     static final IntNum button62AmberColor;
-
-  // ##### BUTTON HADID #####
     static final SimpleSymbol button62Symbol;
     static final FString button62ReplTypeName;
     static final SimpleSymbol button63ClickSymbol;
     static final FString button63TypeName;
     static final IntNum button63RedColor;
     static final IntNum button63AmberColor;
-
-  // ##### BUTTON WAQIYAH #####
     static final SimpleSymbol button63Symbol;
     static final FString button63ReplTypeName;
     static final SimpleSymbol button64ClickSymbol;
     static final FString button64TypeName;
     static final IntNum button64RedColor;
     static final IntNum button64AmberColor;
-
-  // ##### BUTTON RAHMAN #####
     static final SimpleSymbol button64Symbol;
     static final FString button64ReplTypeName;
     static final SimpleSymbol button65ClickSymbol;
     static final FString button65TypeName;
     static final IntNum button65RedColor;
     static final IntNum button65AmberColor;
-
-  // ##### BUTTON QAMAR #####
     static final SimpleSymbol button65Symbol;
     static final FString button65ReplTypeName;
     static final SimpleSymbol button66ClickSymbol;
     static final FString button66TypeName;
     static final IntNum button66RedColor;
     static final IntNum button66AmberColor;
-
-  // ##### BUTTON NAJM #####
     static final SimpleSymbol button66Symbol;
     static final FString button66ReplTypeName;
     static final SimpleSymbol button68ClickSymbol;
     static final FString button68TypeName;
     static final IntNum button68RedColor;
     static final IntNum button68AmberColor;
-
-  // ##### BUTTON TUR #####
     static final SimpleSymbol button68Symbol;
     static final FString button68ReplTypeName;
     static final SimpleSymbol button67ClickSymbol;
     static final FString button67TypeName;
     static final IntNum button67RedColor;
     static final IntNum button67AmberColor;
-
-  // ##### BUTTON DHARIYAT #####
     static final SimpleSymbol button67Symbol;
     static final FString button67ReplTypeName;
     static final SimpleSymbol button69ClickSymbol;
     static final FString button69TypeName;
     static final IntNum button69RedColor;
     static final IntNum button69AmberColor;
-
-  // ##### BUTTON QAF #####
     static final SimpleSymbol button69Symbol;
     static final FString button69ReplTypeName;
     static final SimpleSymbol button70ClickSymbol;
@@ -631,18 +581,14 @@ public class Screen2 extends Form implements Runnable {
     static final IntNum button77RedColor;
     static final IntNum button77AmberColor;
     /**
-     * Each entry has a component symbol plus its own Top and Left. These are the only per-entry
-     * numbers, and the initX and applyX methods for that entry read all three.
+     * Each entry has a component symbol plus its own red and amber colours. These are the only
+     * per-entry numbers, and the initX and initXInRepl methods for that entry read all three.
      */
     static final SimpleSymbol button77Symbol;
     static final FString button77ReplTypeName;
     static final SimpleSymbol button78ClickSymbol;
     static final FString button78TypeName;
 
-  /**
-   * Each label has its own Top and Left constants. Apart from text, position is the only thing
-   * that differs from label to label.
-   */
     static final IntNum button78RedColor;
     static final IntNum button78AmberColor;
     static final SimpleSymbol button78Symbol;
@@ -697,10 +643,6 @@ public class Screen2 extends Form implements Runnable {
     static final FString button86ReplTypeName;
     static final SimpleSymbol button87ClickSymbol;
     static final FString button87TypeName;
-  /**
-   * Each label has its own top and left values. Only these two values and the label text differ
-   * from one label routine to the next.
-   */
     static final IntNum button87RedColor;
     static final IntNum button87AmberColor;
     static final SimpleSymbol button87Symbol;
@@ -757,9 +699,9 @@ public class Screen2 extends Form implements Runnable {
     static final FString button96TypeName;
 
     /**
-     * Each button has its own Left and Top pair and its own component symbol. The setup methods
-     * read them by name, so renaming a button means updating all three fields and both of its
-     * setup methods.
+     * Each button has its own red and amber colour pair and its own component symbol. The setup
+     * methods read them by name, so renaming a button means updating all three fields and both of
+     * its setup methods.
      */
     static final IntNum button96RedColor;
     static final IntNum button96AmberColor;
@@ -944,48 +886,48 @@ public class Screen2 extends Form implements Runnable {
    * reuse what the previous click left.
    */
   /**
-   * The single activity starter that all nine click handlers reconfigure and launch.
+   * The single activity starter that all click handlers reconfigure and launch.
    */
     /**
-     * One activity starter serves all nine click handlers. Its Action and DataUri keep their
+     * One activity starter serves all click handlers. Its Action and DataUri keep their
      * values between clicks, so every handler must set both before starting it; otherwise it
      * reopens whatever the previous click left behind.
      */
   /**
-   * One starter is shared by all nine click handlers, so the action and data URI it holds are
+   * One starter is shared by all click handlers, so the action and data URI it holds are
    * whatever the most recent click wrote.
    */
     static final SimpleSymbol activityStarter1Symbol;
     static final FString fatihaTypeName;
     static final IntNum fatihaRedColor;
     /**
-     * Shared by every surah button, so changing one of these resizes all nine buttons at once.
+     * Shared by every surah button, so changing one of these resizes all the buttons at once.
      */
     /**
-     * These three values are shared by every button's setup. Changing one restyles all nine
+     * These three values are shared by every button's setup. Changing one restyles all the
      * buttons at once.
      */
   
   /**
-   * The font size, background color and text color values are shared by all nine labels. Changing
+   * The font size, background color and text color values are shared by all the labels. Changing
    * one of them restyles every label at once.
    */
   /**
-   * Shared by all nine labels, together with the text and background colour values below.
+   * Shared by all the labels, together with the text and background colour values below.
    */
     /**
      * Font size, text colour and background colour are shared by every entry label, so changing
-     * one of these values restyles all nine at once.
+     * one of these values restyles all of them at once.
      */
   /**
-   * Also shared by every button, so a new size applies to all nine labels.
+   * Also shared by every button, so a new size applies to all the labels.
    */
    /**
-    * These three values are shared by every label setter. Changing one restyles all nine labels at
+    * These three values are shared by every label setter. Changing one restyles all the labels at
     * once.
     */
    /**
-    * These three values are shared by every label setup, so changing one restyles all nine labels
+    * These three values are shared by every label setup, so changing one restyles all the labels
     * at once.
     */
     /**
@@ -993,7 +935,7 @@ public class Screen2 extends Form implements Runnable {
      */
     /**
      * number70, fillParentLength and number20 are passed to every button, so
-     * changing one of them restyles all nine buttons at once.
+     * changing one of them restyles all the buttons at once.
      */
     static final IntNum number70;
     static final IntNum fatihaAmberColor;
@@ -1011,13 +953,13 @@ public class Screen2 extends Form implements Runnable {
      * names.
      */
   /**
-   * Also shared by every button, in both init and reset.
+   * Also shared by every button, in both of its set-up methods.
    */
     static final IntNum fillParentLength;
 
   /**
-   * Shared by all nine buttons, in both init and reset. Changing it recolors every button's text
-   * at once.
+   * Shared by all the buttons, in both of their set-up methods. Changing it resizes every button's
+   * text at once.
    */
     static final IntNum number20;
     /**
@@ -1089,7 +1031,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol closeScreenAnimationSymbol;
 
   /**
-   * Coercion target for Top, Left, the two colours and font size.
+   * Coercion target for Height, Width, the two colours and font size.
    */
     static final SimpleSymbol numberType;
     static final IntNum yellowColor;
@@ -5324,9 +5266,9 @@ public class Screen2 extends Form implements Runnable {
     }
     
     /**
-     * Sets the screen's own properties: app name, top offset, fade animations for opening and
-     * closing, and a visible title. Each value is converted to the named type (text, number or
-     * boolean) before it is assigned. The result of the last assignment is returned.
+     * Sets the screen's own properties: app name, background colour, fade animations for opening
+     * and closing, scrolling, and a visible title. Each value is converted to the named type (text,
+     * number or boolean) before it is assigned. The result of the last assignment is returned.
      */
     static Object initFormProperties() 
             throws Throwable
@@ -5340,8 +5282,9 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(screen2Symbol, titleSymbol, "Ibn Kathir Tafsir", textType); } 
     
     /**
-     * Sets up the back button: position, bold italic text, font size, colour and caption. initButton115
-     * applies exactly the same settings, so a change made here is not picked up there.
+     * Sets up the back button: background colour, bold italic text, height, width, caption and text
+     * colour. initButton115 applies exactly the same settings, so a change made here is not picked
+     * up there.
      */
     static Object initButton115InRepl() 
             throws Throwable
@@ -5376,8 +5319,8 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), textArgTypes, "open another screen"); } 
     
     /**
-     * Sets up the heading label: bold italic, text colour, background colour, font size, caption
-     * and position. initButton1 repeats these settings unchanged.
+     * Sets up the heading label: bold italic, text colour, background colour, font size, height,
+     * width and caption. initButton1 repeats these settings unchanged.
      */
     static Object initButton1InRepl() 
             throws Throwable
@@ -5405,7 +5348,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button1Symbol, textColorSymbol, button1RedColor, numberType); } 
     
     /**
-     * Sets only width, font size and background colour on the spacer label. It gets no text.
+     * Sets only horizontal alignment, height and width on the arrangement.
      * initVerticalArrangement1 repeats it.
      */
     static Object initVerticalArrangement1InRepl() 
@@ -5425,8 +5368,8 @@ public class Screen2 extends Form implements Runnable {
     
     /**
      * Sets up a chapter label. All chapter labels share the same text colour, background colour
-     * and font size. Only their top, left and caption differ, so restyling every chapter means
-     * changing the shared values, not each label. initFatiha repeats these settings.
+     * and font size. Only their caption differs, so restyling every chapter means changing the
+     * shared values, not each label. initFatiha repeats these settings.
      */
     static Object initFatihaInRepl() 
             throws Throwable
@@ -5658,8 +5601,8 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty); } 
     
     /**
-     * Sets up the label for the next chapter, styled like the others. Unlike them, it is set up by
-     * only this one method, and no click handler in this class opens a PDF for it.
+     * Sets up the label for the next chapter, styled like the others. initAnam repeats these
+     * settings.
      */
     static Object initAnamInRepl() 
             throws Throwable
@@ -5693,7 +5636,7 @@ public class Screen2 extends Form implements Runnable {
         // Must run before any property is set, so that the component symbols below are looked up
         // on this screen rather than on whichever form ran last.
         runtime.setThisForm();
-        // All nine click handlers share one activity starter. Each click therefore sets both the
+        // All click handlers share one activity starter. Each click therefore sets both the
         // action and the data URI again, because otherwise the value left by the previous button
         // would be reused.
         runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
@@ -6022,9 +5965,10 @@ public class Screen2 extends Form implements Runnable {
 
     // Each button has two setup variants that apply the same initial properties.
     static Object initButton104InRepl() throws Throwable {
-        // The properties are applied in a fixed order: position top first, then bold, italic,
-        // colour, size, background and text, and left last. Each value is coerced to the listed
-        // type, so colours and sizes are passed as integers and the font flags as booleans.
+        // The properties are applied in a fixed order: background colour first, then bold,
+        // italic, font size, height, width and text, and text colour last. Each value is coerced
+        // to the listed type, so colours and sizes are passed as integers and the font flags as
+        // booleans.
         runtime.setAndCoerceProperty$Ex(button104Symbol, backgroundColorSymbol, button104AmberColor, numberType);
         runtime.setAndCoerceProperty$Ex(button104Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button104Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -6032,13 +5976,13 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button104Symbol, heightSymbol, number70, numberType);
         runtime.setAndCoerceProperty$Ex(button104Symbol, widthSymbol, fillParentLength, numberType);
         runtime.setAndCoerceProperty$Ex(button104Symbol, textSymbol, "Al-Hijr (The Rocky Tract)", textType);
-        // The method's return value is only the result of setting the last property, Left. Moving
-        // another line to the end changes what callers receive.
+        // The method's return value is only the result of setting the last property, TextColor.
+        // Moving another line to the end changes what callers receive.
         return runtime.setAndCoerceProperty$Ex(button104Symbol, textColorSymbol, button104RedColor, numberType);
     }
 
     /**
-     * This repeats initButton104InRepl line for line. Any change to position, style or text must be
+     * This repeats initButton104InRepl line for line. Any change to size, style or text must be
      * made in both methods. Otherwise the button looks different depending on which variant ran.
      */
     static Object initButton104() throws Throwable {
@@ -6078,7 +6022,7 @@ public class Screen2 extends Form implements Runnable {
 
     /**
      * The setup follows the same order and shared style values as the other buttons. Only the
-     * position fields and the label text differ.
+     * label text differs.
      */
     static Object initButton103InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button103Symbol, backgroundColorSymbol, button103AmberColor, numberType);
@@ -6313,7 +6257,7 @@ public class Screen2 extends Form implements Runnable {
 
     /**
      * The setup uses the same property order and shared style values as the other buttons. It ends
-     * with Left, whose result is returned.
+     * with TextColor, whose result is returned.
      */
     static Object initButton96InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button96Symbol, backgroundColorSymbol, button96AmberColor, numberType);
@@ -6359,8 +6303,8 @@ public class Screen2 extends Form implements Runnable {
   
   // Each label has two identical setup routines that apply the same designer properties.
   static Object initButton95InRepl() throws Throwable {
-    // Only the top, text and left values are specific to this label. The four style lines in
-    // between are the same in every label routine.
+    // Only the text value is specific to this label. The other lines pass the same values in
+    // every surah label routine.
     runtime.setAndCoerceProperty$Ex(button95Symbol, backgroundColorSymbol, button95AmberColor, numberType);
     runtime.setAndCoerceProperty$Ex(button95Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button95Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -6368,7 +6312,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button95Symbol, heightSymbol, number70, numberType);
     runtime.setAndCoerceProperty$Ex(button95Symbol, widthSymbol, fillParentLength, numberType);
     runtime.setAndCoerceProperty$Ex(button95Symbol, textSymbol, "Al Nur (The Light)", textType);
-    // The routine returns the result of this final left-position setter.
+    // The routine returns the result of this final TextColor setter.
     return runtime.setAndCoerceProperty$Ex(button95Symbol, textColorSymbol, button95RedColor, numberType);
   }
   
@@ -6398,7 +6342,7 @@ public class Screen2 extends Form implements Runnable {
   }
   
   /**
-   * Uses the same property order as initButton95InRepl. Only the top, text and left values differ.
+   * Uses the same property order as initButton95InRepl. Only the text value differs.
    */
   static Object initButton94InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button94Symbol, backgroundColorSymbol, button94AmberColor, numberType);
@@ -6436,7 +6380,7 @@ public class Screen2 extends Form implements Runnable {
   }
   
   /**
-   * Uses the same property order as initButton95InRepl. Only the top, text and left values differ.
+   * Uses the same property order as initButton95InRepl. Only the text value differs.
    */
   static Object initButton93InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button93Symbol, backgroundColorSymbol, button93AmberColor, numberType);
@@ -6474,7 +6418,7 @@ public class Screen2 extends Form implements Runnable {
   }
   
   /**
-   * Uses the same property order as initButton95InRepl. Only the top, text and left values differ.
+   * Uses the same property order as initButton95InRepl. Only the text value differs.
    */
   static Object initButton92InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button92Symbol, backgroundColorSymbol, button92AmberColor, numberType);
@@ -6512,7 +6456,7 @@ public class Screen2 extends Form implements Runnable {
   }
   
   /**
-   * Uses the same property order as initButton95InRepl. Only the top, text and left values differ.
+   * Uses the same property order as initButton95InRepl. Only the text value differs.
    */
   static Object initButton91InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button91Symbol, backgroundColorSymbol, button91AmberColor, numberType);
@@ -6550,7 +6494,7 @@ public class Screen2 extends Form implements Runnable {
   }
   
   /**
-   * Uses the same property order as initButton95InRepl. Only the top, text and left values differ.
+   * Uses the same property order as initButton95InRepl. Only the text value differs.
    */
   static Object initButton90InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button90Symbol, backgroundColorSymbol, button90AmberColor, numberType);
@@ -6588,7 +6532,7 @@ public class Screen2 extends Form implements Runnable {
   }
   
   /**
-   * Uses the same property order as initButton95InRepl. Only the top, text and left values differ.
+   * Uses the same property order as initButton95InRepl. Only the text value differs.
    */
   static Object initButton89InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button89Symbol, backgroundColorSymbol, button89AmberColor, numberType);
@@ -6626,7 +6570,7 @@ public class Screen2 extends Form implements Runnable {
   }
   
   /**
-   * Uses the same property order as initButton95InRepl. Only the top, text and left values differ.
+   * Uses the same property order as initButton95InRepl. Only the text value differs.
    */
   static Object initButton88InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button88Symbol, backgroundColorSymbol, button88AmberColor, numberType);
@@ -6664,7 +6608,7 @@ public class Screen2 extends Form implements Runnable {
   }
   
   /**
-   * Uses the same property order as initButton95InRepl. Only the top, text and left values differ.
+   * Uses the same property order as initButton95InRepl. Only the text value differs.
    */
   static Object initButton87InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button87Symbol, backgroundColorSymbol, button87AmberColor, numberType);
@@ -6723,8 +6667,8 @@ public class Screen2 extends Form implements Runnable {
    * Sets the display properties of the Al Ahzab label.
    */
   static Object initButton86InRepl() throws Throwable {
-    // Top is set first and Left last, with the styling properties and text in between. The
-    // initButton86 copy follows the same order.
+    // BackgroundColor is set first and TextColor last, with the other styling properties and
+    // text in between. The initButton86 copy follows the same order.
     runtime.setAndCoerceProperty$Ex(button86Symbol,
         backgroundColorSymbol,
         button86AmberColor,
@@ -6738,7 +6682,7 @@ public class Screen2 extends Form implements Runnable {
         (Boolean.TRUE),
         booleanType);
     // Colours and font size are coerced as integers. The same three shared constants style every
-    // label, so changing one restyles all nine.
+    // label, so changing one restyles all of them.
     runtime.setAndCoerceProperty$Ex(button86Symbol,
         fontSizeSymbol,
         number20,
@@ -6755,8 +6699,8 @@ public class Screen2 extends Form implements Runnable {
         textSymbol,
         "Al Ahzab (The Confederates)",
         textType);
-    // Left is set last, and its result becomes the return value. Every set before it runs only for
-    // its side effect.
+    // TextColor is set last, and its result becomes the return value. Every set before it runs
+    // only for its side effect.
     return runtime.setAndCoerceProperty$Ex(button86Symbol,
         textColorSymbol,
         button86RedColor,
@@ -6829,7 +6773,7 @@ public class Screen2 extends Form implements Runnable {
    * Sets the display properties of the Saba label.
    */
   static Object initButton85InRepl() throws Throwable {
-    // Same eight sets, in the same order, as the Ahzab label. Only the text, Top and Left differ.
+    // Same eight sets, in the same order, as the Ahzab label. Only the text differs.
     runtime.setAndCoerceProperty$Ex(button85Symbol,
         backgroundColorSymbol,
         button85AmberColor,
@@ -6928,8 +6872,7 @@ public class Screen2 extends Form implements Runnable {
    * Sets the display properties of the Fatir label.
    */
   static Object initButton84InRepl() throws Throwable {
-    // Same eight sets, in the same order, as the other bold italic labels. Only the text, Top and
-    // Left differ.
+    // Same eight sets, in the same order, as the other bold italic labels. Only the text differs.
     runtime.setAndCoerceProperty$Ex(button84Symbol,
         backgroundColorSymbol,
         button84AmberColor,
@@ -7027,8 +6970,7 @@ public class Screen2 extends Form implements Runnable {
    * Sets the display properties of the Yasin label.
    */
   static Object initButton83InRepl() throws Throwable {
-    // Same eight sets, in the same order, as the other bold italic labels. Only the text, Top and
-    // Left differ.
+    // Same eight sets, in the same order, as the other bold italic labels. Only the text differs.
     runtime.setAndCoerceProperty$Ex(button83Symbol,
         backgroundColorSymbol,
         button83AmberColor,
@@ -7131,7 +7073,7 @@ public class Screen2 extends Form implements Runnable {
         backgroundColorSymbol,
         button82AmberColor,
         numberType);
-    // Unlike the other eight labels, this one never sets FontBold or FontItalic, so it keeps
+    // Unlike the other labels, this one never sets FontBold or FontItalic, so it keeps
     // whatever font style the label already has.
     runtime.setAndCoerceProperty$Ex(button82Symbol,
         fontSizeSymbol,
@@ -7211,8 +7153,7 @@ public class Screen2 extends Form implements Runnable {
    * Sets the display properties of the Saad label.
    */
   static Object initButton81InRepl() throws Throwable {
-    // Same eight sets, in the same order, as the other bold italic labels. Only the text, Top and
-    // Left differ.
+    // Same eight sets, in the same order, as the other bold italic labels. Only the text differs.
     runtime.setAndCoerceProperty$Ex(button81Symbol,
         backgroundColorSymbol,
         button81AmberColor,
@@ -7310,8 +7251,7 @@ public class Screen2 extends Form implements Runnable {
    * Sets the display properties of the Az-Zumar label.
    */
   static Object initButton80InRepl() throws Throwable {
-    // Same eight sets, in the same order, as the other bold italic labels. Only the text, Top and
-    // Left differ.
+    // Same eight sets, in the same order, as the other bold italic labels. Only the text differs.
     runtime.setAndCoerceProperty$Ex(button80Symbol,
         backgroundColorSymbol,
         button80AmberColor,
@@ -7409,8 +7349,7 @@ public class Screen2 extends Form implements Runnable {
    * Sets the display properties of the Al-Muminoon label.
    */
   static Object initButton79InRepl() throws Throwable {
-    // Same eight sets, in the same order, as the other bold italic labels. Only the text, Top and
-    // Left differ.
+    // Same eight sets, in the same order, as the other bold italic labels. Only the text differs.
     runtime.setAndCoerceProperty$Ex(button79Symbol,
         backgroundColorSymbol,
         button79AmberColor,
@@ -7508,8 +7447,7 @@ public class Screen2 extends Form implements Runnable {
    * Sets the display properties of the Fussilat label.
    */
   static Object initButton78InRepl() throws Throwable {
-    // Same eight sets, in the same order, as the other bold italic labels. Only the text, Top and
-    // Left differ.
+    // Same eight sets, in the same order, as the other bold italic labels. Only the text differs.
     runtime.setAndCoerceProperty$Ex(button78Symbol,
         backgroundColorSymbol,
         button78AmberColor,
@@ -7602,9 +7540,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Applies the eight fixed properties of the Shura label. Top is set first and Left last, and
-     * the method returns the result of the Left setter. Every initX and applyX method below
-     * follows this same order.
+     * Applies the eight fixed properties of the Shura label. BackgroundColor is set first and
+     * TextColor last, and the method returns the result of the TextColor setter. Every initX
+     * method below follows this same order.
      */
     static Object initButton77InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button77Symbol, backgroundColorSymbol, button77AmberColor, numberType);
@@ -7905,13 +7843,13 @@ public class Screen2 extends Form implements Runnable {
     }
 
   /**
-   * Sets the Qaf button's position, bold italic font, shared colors and size, and label.
+   * Sets the Qaf button's bold italic font, shared colors and size, and label.
    */
   static Object initButton69()
       throws Throwable {
     // Each call coerces the value to the type named by the last symbol before setting it. The type
-    // must match the property: numberType for positions, sizes and colors, booleanType for the font
-    // flags, textType for the label.
+    // must match the property: numberType for sizes and colors, booleanType for the font flags,
+    // textType for the label.
     runtime.setAndCoerceProperty$Ex(button69Symbol, backgroundColorSymbol,
         button69AmberColor, numberType);
 
@@ -7933,8 +7871,8 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button69Symbol,
         textSymbol, "Qaf", textType);
 
-    // Left is set last, and the method returns the result of this final call; the results of the
-    // earlier calls are discarded.
+    // TextColor is set last, and the method returns the result of this final call; the results
+    // of the earlier calls are discarded.
     return runtime.setAndCoerceProperty$Ex(button69Symbol,
         textColorSymbol, button69RedColor, numberType);
   }
@@ -7999,8 +7937,8 @@ public class Screen2 extends Form implements Runnable {
 
   /**
    * Must set exactly the same properties and values as initButton67InRepl. If the two drift apart,
-   * the button looks different after a reset than at start-up. Every reset/init pair below follows
-   * the same rule.
+   * the button looks different in the REPL than in the built app. Every pair below follows the
+   * same rule.
    */
   static Object initButton67()
       throws Throwable {
@@ -8594,12 +8532,11 @@ public class Screen2 extends Form implements Runnable {
   }
 
    /**
-    * Styles button60Symbol: position, bold italic font, shared colors and size, then its title. It
-    * returns the result of the last assignment, so Left is set last.
+    * Styles button60Symbol: bold italic font, shared colors and size, and its title. It returns
+    * the result of the last assignment, which sets TextColor.
     */
    static Object initButton60InRepl() throws Throwable {
-      // Top is set before Left. Left is the final call because its result becomes the return
-      // value.
+      // TextColor is the final call, and its result becomes the return value.
       runtime.setAndCoerceProperty$Ex(button60Symbol, backgroundColorSymbol, button60AmberColor, numberType);
       runtime.setAndCoerceProperty$Ex(button60Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(button60Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
@@ -8645,7 +8582,7 @@ public class Screen2 extends Form implements Runnable {
    }
 
    /**
-    * Styles button59Symbol the same way as the other labels, using its own Top/Left pair.
+    * Styles button59Symbol the same way as the other labels.
     */
    static Object initButton59InRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button59Symbol, backgroundColorSymbol, button59AmberColor, numberType);
@@ -8683,7 +8620,7 @@ public class Screen2 extends Form implements Runnable {
    }
 
    /**
-    * Styles button58Symbol with the shared font, colors and size, using its own Top/Left pair.
+    * Styles button58Symbol with the shared font, colors and size.
     */
    static Object initButton58InRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button58Symbol, backgroundColorSymbol, button58AmberColor, numberType);
@@ -8759,7 +8696,7 @@ public class Screen2 extends Form implements Runnable {
    }
 
    /**
-    * Styles button56Symbol with the shared style and its own position.
+    * Styles button56Symbol with the shared style and its own title.
     */
    static Object initButton56InRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button56Symbol, backgroundColorSymbol, button56AmberColor, numberType);
@@ -8797,7 +8734,7 @@ public class Screen2 extends Form implements Runnable {
    }
 
    /**
-    * Styles button55Symbol with the shared style and its own position.
+    * Styles button55Symbol with the shared style and its own title.
     */
    static Object initButton55InRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button55Symbol, backgroundColorSymbol, button55AmberColor, numberType);
@@ -8835,7 +8772,7 @@ public class Screen2 extends Form implements Runnable {
    }
 
    /**
-    * Styles button54Symbol with the shared style and its own position.
+    * Styles button54Symbol with the shared style and its own title.
     */
    static Object initButton54InRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button54Symbol, backgroundColorSymbol, button54AmberColor, numberType);
@@ -8873,7 +8810,7 @@ public class Screen2 extends Form implements Runnable {
    }
 
    /**
-    * Styles button53Symbol with the shared style and its own position.
+    * Styles button53Symbol with the shared style and its own title.
     */
    static Object initButton53InRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button53Symbol, backgroundColorSymbol, button53AmberColor, numberType);
@@ -8912,7 +8849,7 @@ public class Screen2 extends Form implements Runnable {
    }
 
    /**
-    * Styles button52Symbol with the shared style and its own position.
+    * Styles button52Symbol with the shared style and its own title.
     */
    static Object initButton52InRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button52Symbol, backgroundColorSymbol, button52AmberColor, numberType);
@@ -9191,8 +9128,8 @@ public class Screen2 extends Form implements Runnable {
 
    /**
     * Applies the fixed style and title to the Dahr label. Each value is coerced to the type symbol
-    * passed with it: position, colours and font size as integers, and the two font flags as
-    * booleans. Left is set last, and the result of that call is what the method returns.
+    * passed with it: colours, font size, height and width as integers, and the two font flags as
+    * booleans. TextColor is set last, and the result of that call is what the method returns.
     */
    static Object initButton44() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button44Symbol, backgroundColorSymbol, button44AmberColor, numberType);
@@ -9213,7 +9150,7 @@ public class Screen2 extends Form implements Runnable {
       // Makes this form the current one before any component symbol is used.
       runtime.setThisForm();
       // The action and the data URI must both be set before the start call. The activity starter
-      // is shared by all nine handlers, so a handler that skipped either one would launch with
+      // is shared by all handlers, so a handler that skipped either one would launch with
       // whatever the previous click left there.
       runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
       // Spaces in the path are written as %20 so the string stays a valid URI. Keep that encoding
@@ -9225,7 +9162,7 @@ public class Screen2 extends Form implements Runnable {
    }
 
    /**
-    * Same property order and shared style as initButton44, with the Mursalat title and position.
+    * Same property order and shared style as initButton44, with the Mursalat title.
     */
    static Object initButton43InRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(button43Symbol, backgroundColorSymbol, button43AmberColor, numberType);
@@ -9500,7 +9437,7 @@ public class Screen2 extends Form implements Runnable {
    }
 
    /**
-    * Opens Inshiqaq, file 084, the last of the nine. As in every handler, both starter properties
+    * Opens Inshiqaq, file 084. As in every handler, both starter properties
     * are reset first so no earlier click's URI carries over.
     */
    public Object Button34$Click() throws Throwable {
@@ -9511,13 +9448,13 @@ public class Screen2 extends Form implements Runnable {
    }
 
 	/**
-	 * This styles the Al Buruj label and places it on screen. Any error from a property set
-	 * propagates as Throwable and leaves the later properties unset.
+	 * This styles the Al Buruj label. Any error from a property set propagates as Throwable and
+	 * leaves the later properties unset.
 	 */
 	static Object initButton35InRepl() throws Throwable {
 		// Every page setter applies the same shared number20, number70 and
-		// fillParentLength. Changing one of those constants restyles all eight labels at once.
-		// Top, left and text are the only per-component values.
+		// fillParentLength. Changing one of those constants restyles every surah label at once.
+		// The two colours and the text are the only per-component values.
 		runtime.setAndCoerceProperty$Ex(button35Symbol, backgroundColorSymbol, button35AmberColor, numberType);
 		// Boolean.TRUE is coerced through booleanType, and the IntNum values through numberType.
 		// Passing a value whose type does not match its coercion symbol can fail inside the
@@ -9528,8 +9465,8 @@ public class Screen2 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(button35Symbol, heightSymbol, number70, numberType);
 		runtime.setAndCoerceProperty$Ex(button35Symbol, widthSymbol, fillParentLength, numberType);
 		runtime.setAndCoerceProperty$Ex(button35Symbol, textSymbol, "Al Buruj (The Constellations)", textType);
-		// Left is set last, so this call's result is what the method returns. Callers get the
-		// outcome of the final property set, not of the whole group.
+		// TextColor is set last, so this call's result is what the method returns. Callers get
+		// the outcome of the final property set, not of the whole group.
 		return runtime.setAndCoerceProperty$Ex(button35Symbol, textColorSymbol, button35RedColor, numberType);
 	}
 
@@ -9556,7 +9493,7 @@ public class Screen2 extends Form implements Runnable {
 		// document. If no app can handle it, the failure comes from the runtime call, not from
 		// this method.
 		runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
-		// One ActivityStarter is shared by all eight buttons, so each handler sets both Action and
+		// One ActivityStarter is shared by all buttons, so each handler sets both Action and
 		// DataUri before starting. Skipping either would reuse whatever the previous click left on
 		// the component.
 		runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://www.quran4u.com/Tafsir%20Ibn%20Kathir/PDF/085%20Buruj.pdf", textType);
@@ -10170,8 +10107,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Styles the Takathur button the same way as the others. It is the only sura here with a
-     * single initializer.
+     * Styles the Takathur button the same way as the others.
      */
     static Object initButton17InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button17Symbol, backgroundColorSymbol, button17AmberColor, numberType);
@@ -10185,13 +10121,13 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * This restores every styled property of the Takathur button: position, bold, italic, text
-     * colour, font size, background colour and label.
+     * This restores every styled property of the Takathur button: height, width, bold, italic,
+     * text colour, font size, background colour and label.
      */
     static Object initButton17() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button17Symbol, backgroundColorSymbol, button17AmberColor, numberType);
-        // Bold and italic take Boolean.TRUE with booleanType, while the colour, size and position
-        // values take IntNum with numberType. A value and its type symbol must change together.
+        // Bold and italic take Boolean.TRUE with booleanType, while the colour and size values
+        // take IntNum with numberType. A value and its type symbol must change together.
         runtime.setAndCoerceProperty$Ex(button17Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button17Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(button17Symbol, fontSizeSymbol, number20, numberType);
@@ -10200,8 +10136,8 @@ public class Screen2 extends Form implements Runnable {
         // This label is not tied to the URL in the matching click handler, so changing it does not
         // change which file opens.
         runtime.setAndCoerceProperty$Ex(button17Symbol, textSymbol, "Al Takathur (The Piling Up)", textType);
-        // Left is written last, and its result is what the method returns. The results of the
-        // earlier setters are dropped.
+        // TextColor is written last, and its result is what the method returns. The results of
+        // the earlier setters are dropped.
         return runtime.setAndCoerceProperty$Ex(button17Symbol, textColorSymbol, button17RedColor, numberType);
     }
 
@@ -10215,7 +10151,7 @@ public class Screen2 extends Form implements Runnable {
         // Every handler runs this before its property writes, which makes this form the current
         // one for them.
         runtime.setThisForm();
-        // activityStarter1Symbol is one component shared by all nine click handlers, so each handler
+        // activityStarter1Symbol is one component shared by all click handlers, so each handler
         // writes both Action and DataUri before starting. Dropping either write would launch with
         // whatever the previous click left there.
         runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
@@ -10269,8 +10205,8 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * This sets up the Humazah button, with Top first and Left last, like every other setup method
-     * here.
+     * This sets up the Humazah button, with BackgroundColor first and TextColor last, like every
+     * other surah button's setup method here.
      */
     static Object initButton15InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button15Symbol, backgroundColorSymbol, button15AmberColor, numberType);
@@ -10534,7 +10470,7 @@ public class Screen2 extends Form implements Runnable {
 
     /**
      * Sets every display property of the Al Masad label. The font size, height and width come from
-     * constants that all four labels share.
+     * constants that all the labels share.
      */
     static Object initButton9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(button9Symbol, backgroundColorSymbol, button9AmberColor, numberType);
