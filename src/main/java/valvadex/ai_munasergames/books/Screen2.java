@@ -5367,9 +5367,9 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParentLength, numberType); } 
     
     /**
-     * Sets up a chapter label. All chapter labels share the same text colour, background colour
-     * and font size. Only their caption differs, so restyling every chapter means changing the
-     * shared values, not each label. initFatiha repeats these settings.
+     * Sets up a chapter label. All chapter labels share the font size, height and width values,
+     * so changing one of those restyles every chapter; each label has its own colour fields, with
+     * equal values. Only their caption differs. initFatiha repeats these settings.
      */
     static Object initFatihaInRepl() 
             throws Throwable
